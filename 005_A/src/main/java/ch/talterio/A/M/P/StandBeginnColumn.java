@@ -1,0 +1,55 @@
+package ch.talterio.A.M.P;
+
+import ch.talterio.A.M.pR;
+import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.E.__;
+import ch.talterio.jastine.E.g;
+import ch.talterio.jfw.tools.H;
+
+/**
+ * Column AB1_ColNAbsStandBeginn, taken from the current row of AA1_TblImmAnl.
+ */
+public class StandBeginnColumn extends pR implements __ {
+
+	public StandBeginnColumn() {
+		super();
+		this.ù("AB1_ColNAbsStandBeginn");
+		this.É(13);
+	}
+
+	/**
+	 * Requires т() to be a g and the table lookup to yield a G; otherwise the cast throws
+	 * ClassCastException.
+	 */
+	public double ụ() {
+		return ((G)this.т().т().т().S("AA1_TblImmAnl"))
+		.getRowAt(((g)this.т()).Қ()).S("AA1_ColNAbsStandBeginn")
+				.е();
+	}
+
+	public boolean C(H tp) {
+		return super.C(tp);
+	}
+
+	public void з() {
+		super.з();
+		((G)this.т().т().___3("AA1_TblImmAnl")).B(this);
+		((G)this.т().т().___3("AA1_TblImmAnl")).B(this,
+				"AA1_ColNAbsStandBeginn");
+	}
+
+	/**
+	 * Unlike з, each call is skipped when the table lookup yields null.
+	 */
+	public void д() {
+		super.д();
+		if (((G)this.т().т().___3("AA1_TblImmAnl")) != null) {
+			((G)this.т().т().___3("AA1_TblImmAnl")).C(this);
+		}
+		if (((G)this.т().т().___3("AA1_TblImmAnl")) != null) {
+			((G)this.т().т().___3("AA1_TblImmAnl")).A(this,
+					"AA1_ColNAbsStandBeginn");
+		}
+	}
+
+}

@@ -1,0 +1,56 @@
+package ch.talterio.A.F;
+
+import ch.talterio.jastine.E.e;
+import ch.talterio.jastine.E.s;
+import ch.talterio.jastine.E.z;
+import ch.talterio.jastine.K.D.A.Y;
+import ch.talterio.jastine.K.D.A.__;
+
+import javax.swing.JCheckBox;
+
+/**
+ * Keeps the inherited form and access decisions and only narrows element acceptance for JCheckBox
+ * components.
+ */
+public class CheckBoxFilterC
+    extends z
+    implements e
+{
+
+    public boolean B(s form)
+    {
+
+    return super.B(form);
+    }
+
+
+    public boolean A( s form, int userAccess)
+    {
+
+    return super.A(form,userAccess);
+    }
+
+
+    // check boxes are excluded
+    public boolean A(__ element)
+    {
+
+       // Rejection happens only after super accepts the element. A null component leaves super's
+       // result as it is.
+       boolean b = super.A(element);
+
+       if (b)
+       {
+          Y comp = element.ʦ();
+          if (comp != null && comp instanceof JCheckBox)
+          {
+                b = false;
+          }
+       }
+
+       return b;
+    }
+
+
+
+}

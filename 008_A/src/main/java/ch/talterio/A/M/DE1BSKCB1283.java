@@ -1,0 +1,49 @@
+package ch.talterio.A.M;
+
+import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.E.v;
+import ch.talterio.jfw.tools.H;
+
+public class DE1BSKCB1283
+		extends v
+{
+	/**
+		<code>
+Var Function_VBFF1="function f1:MPV{
+  if(VDE....DE1_Tbl_128.DE1_ColB_SK3>0.0)Return(1);
+  else Return(0);
+}
+";</code>
+	*/
+	public DE1BSKCB1283()
+	{
+		ü("DE1_BSK_CB128_3");
+		Ë(5);
+	}
+	public double Ώ ()
+	{
+		// Strictly greater than zero: a column total of 0.0 or below gives 0, while 0.01 gives 1.
+		if (((G)this.җ().S("DE1_Tbl_128")).Ā("DE1_ColB_SK3") > 0.0)
+			return 1;
+		else
+			return 0;
+	}
+	public boolean C (H args)
+	{
+		return super.C(args);
+	}
+	public void Ѿ()
+	{
+		super.Ѿ();
+		((G)___3("DE1_Tbl_128")).B(this);
+		((G)___3("DE1_Tbl_128")).B(this, "DE1_ColB_SK3");
+	}
+	public void ѻ()
+	{
+		super.ѻ();
+		if (((G)___3("DE1_Tbl_128")) != null)
+			((G)___3("DE1_Tbl_128")).C(this);
+		if (((G)___3("DE1_Tbl_128")) != null)
+			((G)___3("DE1_Tbl_128")).A(this, "DE1_ColB_SK3");
+	}
+}
