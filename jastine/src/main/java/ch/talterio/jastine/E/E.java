@@ -1,0 +1,236 @@
+package ch.talterio.jastine.E;
+
+import ch.talterio.jfw.tools.H;
+
+import java.math.BigDecimal;
+
+/**
+ * Field: an element that holds a value (a number or a text; null = empty), can be enabled or
+ * disabled, and may be computed. The compute hook chain is Ώ - calculate - getValue; the engine
+ * calls {@link #Ώ()} when an input changed, stores the result and notifies onward when it changed.
+ */
+public class E extends K {
+
+  private Object value;
+
+  private boolean enabled = true;
+
+  /** Guard against cycles: set while this field computes and passes its change on. */
+  private boolean calculating;
+
+  private String format;
+
+  private int scale;
+
+  private int roundingMode = BigDecimal.ROUND_HALF_UP;
+
+  private boolean rounded;
+
+  private String valueListName;
+
+  // ---------------------------------------------------------------- value
+
+  @Override
+  public double Ѽ() {
+    if (value instanceof Number) {
+      return ((Number) value).doubleValue();
+    }
+    if (value instanceof String) {
+      try {
+        return Double.parseDouble(((String) value).trim());
+      } catch (NumberFormatException notANumber) {
+        return 0;
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public Object Ѵ() {
+    return value;
+  }
+
+  /** The value as text ("" when empty). */
+  public String getText() {
+    return value == null ? "" : value.toString();
+  }
+
+  @Override
+  public boolean ѽ() {
+    if (value instanceof String) {
+      return !((String) value).isEmpty();
+    }
+    return Ѽ() != 0;
+  }
+
+  public boolean isEmpty() {
+    return value == null || "".equals(value);
+  }
+
+  /** Sets a number value and notifies the dependents when it changed. */
+  public void d(double number) {
+    setValue(Double.valueOf(number));
+  }
+
+  public void setValue(double number) {
+    d(number);
+  }
+
+  /**
+   * Sets the value (Double, String, or null for empty) and notifies the dependents and the view when
+   * it changed.
+   */
+  public void setValue(Object newValue) {
+    if (newValue instanceof Number && !(newValue instanceof Double)) {
+      newValue = Double.valueOf(((Number) newValue).doubleValue());
+    }
+    if (newValue == null ? value == null : newValue.equals(value)) {
+      return;
+    }
+    value = newValue;
+    fireChanged();
+  }
+
+  /** Sets a text value ("" or null = empty) and notifies when it changed. */
+  public void setText(String text) {
+    setValue((Object) (text == null || text.isEmpty() ? null : text));
+  }
+
+  // ---------------------------------------------------------------- enabled state
+
+  /** Enables the field (the argument is 1 in the calls). */
+  public void Ê(int flag) {
+    setEnabledState(true);
+  }
+
+  /** Disables the field (the argument is 1 in the calls). */
+  public void Í(int flag) {
+    setEnabledState(false);
+  }
+
+  public void setEnabled(boolean enable) {
+    Ê(enable ? 1 : 0);
+  }
+
+  public void setDisabled(boolean disable) {
+    Í(disable ? 1 : 0);
+  }
+
+  public boolean isEnabled() {
+    return enabled;
+  }
+
+  private void setEnabledState(boolean enable) {
+    if (enabled != enable) {
+      enabled = enable;
+      fireStateChanged();
+    }
+  }
+
+  // ---------------------------------------------------------------- number settings
+
+  /** Display format, a DecimalFormat pattern ("###0.0"). */
+  public void č(String pattern) {
+    format = pattern;
+  }
+
+  public String getFormat() {
+    return format;
+  }
+
+  /** Scale: decimals a rounded value keeps; negative rounds to tens, hundreds ... */
+  public void é(int decimals) {
+    scale = decimals;
+  }
+
+  public void setScale(int decimals) {
+    é(decimals);
+  }
+
+  public int getScale() {
+    return scale;
+  }
+
+  /** Rounding mode used when the value is rounded (a BigDecimal.ROUND_* constant; 3 = floor). */
+  public void è(int mode) {
+    roundingMode = mode;
+  }
+
+  public void setPrecision(int mode) {
+    è(mode);
+  }
+
+  /** Whether a computed value is rounded to the scale. */
+  public void á(boolean round) {
+    rounded = round;
+  }
+
+  public void setRounded(boolean round) {
+    á(round);
+  }
+
+  /** Name of the value list (code list) the value is taken from, e.g. "Abschreibungsart". */
+  public void Č(String listName) {
+    valueListName = listName;
+  }
+
+  public void setLabel(String listName) {
+    Č(listName);
+  }
+
+  public String getValueListName() {
+    return valueListName;
+  }
+
+  // ---------------------------------------------------------------- computing
+
+  /**
+   * Compute hook: returns the field's value. The default returns the stored value, so a field of
+   * type 7 keeps what the user entered. Chain of spellings: Ώ - calculate - getValue.
+   */
+  public double Ώ() {
+    return calculate();
+  }
+
+  public double calculate() {
+    return getValue();
+  }
+
+  /** Runs the compute hook, stores the result and notifies onward when it changed. */
+  public boolean recalculate() {
+    if (calculating) {
+      return false;
+    }
+    calculating = true;
+    try {
+      double result = Ώ();
+      if (rounded) {
+        result = BigDecimal.valueOf(result).setScale(scale, roundingMode).doubleValue();
+      }
+      if (result == Ѽ()) {
+        // unchanged (an empty field or a text counts as 0 and stays as it is)
+        return false;
+      }
+      value = Double.valueOf(result);
+      fireChanged();
+      return true;
+    } finally {
+      calculating = false;
+    }
+  }
+
+  /** Tells the dependents, the view and, for a cell of a table row, the table's column. */
+  @Override
+  protected void fireChanged(H event) {
+    super.fireChanged(event);
+    K row = җ();
+    if (row instanceof g && row.җ() instanceof G) {
+      ((G) row.җ()).cellChanged(this);
+    }
+  }
+
+  @Override
+  protected boolean update(H event) {
+    return recalculate();
+  }
+}

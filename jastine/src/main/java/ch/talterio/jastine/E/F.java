@@ -1,0 +1,136 @@
+package ch.talterio.jastine.E;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Form definition of a model: its pages (as a tree of main pages and supplements), the page
+ * sequences (navigation, print order), table definitions and value lists.
+ */
+public class F {
+
+  /** Name of the sequence the main window navigates. */
+  public static final String NAVIGATION = "Navigationssequenz";
+
+  private final List<M> pages = new ArrayList<>();
+
+  private final Map<String, i> sequences = new LinkedHashMap<>();
+
+  private final Map<String, d> tables = new LinkedHashMap<>();
+
+  private Locale resourceLocale;
+
+  private Locale locale;
+
+  private URL guide;
+
+  private URL inconsistencyReport;
+
+  /** Sets the locale the model's resources are read in. */
+  public void C(Locale locale) {
+    resourceLocale = locale;
+  }
+
+  /** Sets the locale of the form texts. */
+  public void A(Locale locale) {
+    this.locale = locale;
+  }
+
+  /** Sets the guide (Wegleitung) PDF. */
+  public void A(URL url) {
+    guide = url;
+  }
+
+  /** Sets the PDF shown for inconsistent declarations. */
+  public void B(URL url) {
+    inconsistencyReport = url;
+  }
+
+  /** Adds a page, a main page when parent is null, else a supplement of parent. */
+  public void A(M page, M parent) {
+    page.setParent(parent);
+    pages.add(page);
+  }
+
+  /** Adds a page at the top level of the named sequence (parent is null in the calls). */
+  public void A(M page, i parent, String sequence) {
+    A(page, (M) null, sequence);
+  }
+
+  /** Adds a page to the named sequence, below parent (top level when parent is null). */
+  public void A(M page, M parent, String sequence) {
+    sequences.computeIfAbsent(sequence, i::new).add(page, parent);
+  }
+
+  /** Adds a table definition. */
+  public void A(d table) {
+    tables.put(table.getCode(), table);
+  }
+
+  /** All pages, in the order they were added. */
+  public List<M> getPages() {
+    return pages;
+  }
+
+  /** The main pages (those without a parent page). */
+  public List<M> getMainPages() {
+    List<M> main = new ArrayList<>();
+    for (M page : pages) {
+      if (page.getParent() == null) {
+        main.add(page);
+      }
+    }
+    return main;
+  }
+
+  /** The supplements of a page. */
+  public List<M> getSupplements(M parent) {
+    List<M> list = new ArrayList<>();
+    for (M page : pages) {
+      if (page.getParent() == parent) {
+        list.add(page);
+      }
+    }
+    return list;
+  }
+
+  /** Page by id, or null. */
+  public M getPage(String id) {
+    for (M page : pages) {
+      if (page.getId().equals(id)) {
+        return page;
+      }
+    }
+    return null;
+  }
+
+  /** The named sequence, or null. */
+  public i getSequence(String name) {
+    return sequences.get(name);
+  }
+
+  /** Table definition by code, or null. */
+  public d getTableDefinition(String code) {
+    return tables.get(code);
+  }
+
+  public Locale getResourceLocale() {
+    return resourceLocale;
+  }
+
+  public Locale getLocale() {
+    return locale;
+  }
+
+  public URL getGuide() {
+    return guide;
+  }
+
+  public URL getInconsistencyReport() {
+    return inconsistencyReport;
+  }
+}

@@ -1,0 +1,222 @@
+package ch.talterio.jastine.E;
+
+import ch.talterio.jfw.tools.H;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Table element: rows of cells. Dependents registered with {@link #B(K)} are told when a row is
+ * added or deleted; those registered for a column ({@link #B(K, String)}) when a cell of that
+ * column changed. Column sums feed the totals.
+ */
+public class G extends K {
+
+  private final List<g> rows = new ArrayList<>();
+
+  private final Map<String, List<K>> columnDependents = new HashMap<>();
+
+  /** Code of the table definition ({@link d}) that gives the columns, e.g. "DE_HR_148". */
+  private String code;
+
+  private List<String> columnNames = Collections.emptyList();
+
+  /** Rows the form page has room for. */
+  private int formRows;
+
+  /** Rows shown on the form page itself (the others go to the supplement). */
+  private int shownRows;
+
+  private final List<Runnable> rowChangeHooks = new ArrayList<>();
+
+  // ---------------------------------------------------------------- definition
+
+  /** Sets the code of the table definition ("DE_HR_148"). */
+  public void ă(String code) {
+    this.code = code;
+  }
+
+  public String getCode() {
+    return code;
+  }
+
+  /** Sets the column names (the cells each row gets). */
+  public void setColumnNames(List<String> names) {
+    columnNames = new ArrayList<>(names);
+  }
+
+  /** Column names: the ones set, else those of the table definition with this table's code. */
+  public List<String> getColumnNames() {
+    if (columnNames.isEmpty() && code != null && top() instanceof P) {
+      d definition = ((P) top()).getTableDefinition(code);
+      if (definition != null) {
+        columnNames = definition.getColumnNames();
+      }
+    }
+    return columnNames;
+  }
+
+  /** Sets the number of rows the form page has room for. */
+  public void Ò(int count) {
+    formRows = count;
+  }
+
+  /** Rows the form page has room for. */
+  public int Ҟ() {
+    return formRows;
+  }
+
+  /** Sets the number of rows shown on the form page itself. */
+  public void Ø(int count) {
+    shownRows = count;
+    fireStateChanged();
+  }
+
+  public void selectRow(int count) {
+    Ø(count);
+  }
+
+  public int getShownRows() {
+    return shownRows;
+  }
+
+  // ---------------------------------------------------------------- rows
+
+  public int getRowCount() {
+    return rows.size();
+  }
+
+  public g getRowAt(int index) {
+    return rows.get(index);
+  }
+
+  public int indexOf(g row) {
+    return rows.indexOf(row);
+  }
+
+  /**
+   * Creates a row with the table's row factory. Chain of spellings: Ă(String), then the generic
+   * row of the table definition's columns.
+   */
+  public g Ă(String rowName) {
+    g row = new g();
+    row.ü(rowName);
+    row.ച(this);
+    row.Ҩ();
+    return row;
+  }
+
+  /** Appends a new row, links its cells and tells the table's dependents. */
+  public g addRow() {
+    return insertRow(rows.size());
+  }
+
+  /** Inserts a new row at the index, links its cells and tells the table's dependents. */
+  public g insertRow(int index) {
+    g row = Ă(getName() + "_Row");
+    row.setParent(this);
+    rows.add(index, row);
+    for (K cell : row.Җ().values()) {
+      cell.Ѿ();
+      if (cell instanceof E) {
+        ((E) cell).recalculate();
+      }
+    }
+    rowsChanged();
+    return row;
+  }
+
+  /** Deletes the row at the index, unlinks its cells and tells the table's dependents. */
+  public void removeRow(int index) {
+    g row = rows.remove(index);
+    for (K cell : row.Җ().values()) {
+      cell.ѻ();
+    }
+    rowsChanged();
+  }
+
+  private void rowsChanged() {
+    fireChanged(new H(this));
+  }
+
+  /** Called by a cell of a row of this table after its value changed. */
+  void cellChanged(E cell) {
+    H event = new H(this, cell.getName());
+    List<K> dependents = columnDependents.get(cell.getName());
+    if (dependents != null) {
+      for (K dependent : new ArrayList<>(dependents)) {
+        dependent.C(event);
+      }
+    }
+    fireStateChanged();
+  }
+
+  // ---------------------------------------------------------------- values
+
+  /** Sum of a column over all rows. */
+  public double Ā(String column) {
+    double sum = 0;
+    for (g row : rows) {
+      K cell = row.S(column);
+      if (cell != null) {
+        sum += cell.Ѽ();
+      }
+    }
+    return sum;
+  }
+
+  public double getSum(String column) {
+    return Ā(column);
+  }
+
+  @Override
+  public double getValue(String column) {
+    return Ā(column);
+  }
+
+  /** Value of the cell in the column and row, 0 when there is no such row. */
+  public double E(String column, int rowIndex) {
+    if (rowIndex < 0 || rowIndex >= rows.size()) {
+      return 0;
+    }
+    K cell = rows.get(rowIndex).S(column);
+    return cell == null ? 0 : cell.Ѽ();
+  }
+
+  // ---------------------------------------------------------------- column dependents
+
+  /** Registers a dependent told when a cell of the column changes. */
+  public void B(K dependent, String column) {
+    List<K> list = columnDependents.computeIfAbsent(column, key -> new ArrayList<>());
+    if (!list.contains(dependent)) {
+      list.add(dependent);
+    }
+  }
+
+  /** Removes a column dependent. */
+  public void A(K dependent, String column) {
+    List<K> list = columnDependents.get(column);
+    if (list != null) {
+      list.remove(dependent);
+    }
+  }
+
+  public void registerColumn(K dependent, String column) {
+    B(dependent, column);
+  }
+
+  public void unregisterColumn(K dependent, String column) {
+    A(dependent, column);
+  }
+
+  public void addListener(K dependent, String column) {
+    B(dependent, column);
+  }
+
+  public void removeListener(K dependent, String column) {
+    A(dependent, column);
+  }
+}

@@ -1,0 +1,249 @@
+package ch.talterio.jastine.E;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Model: the form definition, print settings and the element tree (its child "StaticElements"
+ * holds the elements). A model class overrides {@link #initialize()}, which builds all of it and
+ * ends with {@link #ғ()}.
+ */
+public abstract class P extends K {
+
+  /** Font metric files (resource paths) for printing. */
+  protected final List<String> ฟ = new ArrayList<>();
+
+  private F form;
+
+  private final FormInstances formInstances = new FormInstances(this);
+
+  private String fontName;
+
+  private int fontSize;
+
+  private int fontStyle;
+
+  private boolean fontEmbedded;
+
+  private String smallFontName;
+
+  private int smallFontSize;
+
+  private int smallFontStyle;
+
+  private boolean smallFontEmbedded;
+
+  private String fieldFontName;
+
+  private double marginTop;
+
+  private double marginBottom;
+
+  private double marginLeft;
+
+  private double marginRight;
+
+  private int printScale = 100;
+
+  private String canton;
+
+  private int taxYear;
+
+  private int taxPeriod;
+
+  /** Set-up hook: builds pages, tables, value lists and elements. */
+  public void initialize() {
+  }
+
+  /**
+   * Links every element (its link hook) and computes every field once, so that all calculated
+   * values stand when the first page shows.
+   */
+  public void ғ() {
+    List<K> all = descendants();
+    for (K element : all) {
+      element.Ѿ();
+    }
+    for (K element : all) {
+      if (element instanceof E && element.hasType(CALCULATED)) {
+        ((E) element).recalculate();
+      }
+    }
+  }
+
+  /** Sets the form definition. */
+  public void B(F form) {
+    this.form = form;
+  }
+
+  public F getFormDefinition() {
+    return form;
+  }
+
+  /** The form instances of the model. */
+  public FormInstances ӈ() {
+    return formInstances;
+  }
+
+  /** Table definition by code, or null. */
+  public d getTableDefinition(String code) {
+    return form == null ? null : form.getTableDefinition(code);
+  }
+
+  /** Main font name. */
+  public void Ĉ(String name) {
+    fontName = name;
+  }
+
+  /** Main font size. */
+  public void Ý(int size) {
+    fontSize = size;
+  }
+
+  /** Main font style. */
+  public void Ù(int style) {
+    fontStyle = style;
+  }
+
+  /** Main font embedded. */
+  public void Õ(boolean embedded) {
+    fontEmbedded = embedded;
+  }
+
+  /** Small font name. */
+  public void Ć(String name) {
+    smallFontName = name;
+  }
+
+  /** Small font size. */
+  public void Þ(int size) {
+    smallFontSize = size;
+  }
+
+  /** Small font embedded. */
+  public void Ù(boolean embedded) {
+    smallFontEmbedded = embedded;
+  }
+
+  /** Small font style. */
+  public void Ü(int style) {
+    smallFontStyle = style;
+  }
+
+  /** Top margin (mm). */
+  public void T(double margin) {
+    marginTop = margin;
+  }
+
+  /** Bottom margin (mm). */
+  public void S(double margin) {
+    marginBottom = margin;
+  }
+
+  /** Left margin (mm). */
+  public void R(double margin) {
+    marginLeft = margin;
+  }
+
+  /** Right margin (mm). */
+  public void Q(double margin) {
+    marginRight = margin;
+  }
+
+  /** Print scale (percent). */
+  public void Ú(int scale) {
+    printScale = scale;
+  }
+
+  /** Canton / country code ("FL"). */
+  public void ĉ(String code) {
+    canton = code;
+  }
+
+  /** Font of the field values. */
+  public void ć(String name) {
+    fieldFontName = name;
+  }
+
+  /** Tax year. */
+  public void â(int year) {
+    taxYear = year;
+  }
+
+  /** Tax period. */
+  public void ã(int period) {
+    taxPeriod = period;
+  }
+
+  public List<String> getFontFiles() {
+    return ฟ;
+  }
+
+  public String getFontName() {
+    return fontName;
+  }
+
+  public int getFontSize() {
+    return fontSize;
+  }
+
+  public int getFontStyle() {
+    return fontStyle;
+  }
+
+  public boolean isFontEmbedded() {
+    return fontEmbedded;
+  }
+
+  public String getSmallFontName() {
+    return smallFontName;
+  }
+
+  public int getSmallFontSize() {
+    return smallFontSize;
+  }
+
+  public int getSmallFontStyle() {
+    return smallFontStyle;
+  }
+
+  public boolean isSmallFontEmbedded() {
+    return smallFontEmbedded;
+  }
+
+  public String getFieldFontName() {
+    return fieldFontName;
+  }
+
+  public double getMarginTop() {
+    return marginTop;
+  }
+
+  public double getMarginBottom() {
+    return marginBottom;
+  }
+
+  public double getMarginLeft() {
+    return marginLeft;
+  }
+
+  public double getMarginRight() {
+    return marginRight;
+  }
+
+  public int getPrintScale() {
+    return printScale;
+  }
+
+  public String getCanton() {
+    return canton;
+  }
+
+  public int getTaxYear() {
+    return taxYear;
+  }
+
+  public int getTaxPeriod() {
+    return taxPeriod;
+  }
+}

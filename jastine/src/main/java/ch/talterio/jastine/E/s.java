@@ -1,0 +1,45 @@
+package ch.talterio.jastine.E;
+
+/**
+ * Form instance: one page of the model together with the element group it shows, keyed
+ * "PAGE|GROUP" (e.g. "CB|StaticElements"). Views are built for it; filters decide on it.
+ */
+public class s {
+
+  private final String key;
+
+  private final M page;
+
+  private final K elements;
+
+  private boolean filled;
+
+  public s(String key, M page, K elements) {
+    this.key = key;
+    this.page = page;
+    this.elements = elements;
+  }
+
+  /** Marks the form as filled in (it is printed and shown as done) or not. */
+  public void A(boolean isFilled) {
+    filled = isFilled;
+  }
+
+  public boolean isFilled() {
+    return filled;
+  }
+
+  public String getKey() {
+    return key;
+  }
+
+  /** The page definition, or null when the model has no page with the key's id. */
+  public M getPage() {
+    return page;
+  }
+
+  /** The element group the form shows ("StaticElements"). */
+  public K getElements() {
+    return elements;
+  }
+}

@@ -1,0 +1,71 @@
+package ch.talterio.jastine;
+
+import ch.talterio.jastine.E.P;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * The application: holds the current model and starts the program. {@code L <model class>}
+ * creates the model, runs its set-up and opens the main window.
+ */
+public class L {
+
+  private static final L INSTANCE = new L();
+
+  private P model;
+
+  /** The application. */
+  public static L z() {
+    return INSTANCE;
+  }
+
+  public static L y() {
+    return z();
+  }
+
+  public static L m() {
+    return z();
+  }
+
+  /** The current model. */
+  public P Ö() {
+    return model;
+  }
+
+  public P Õ() {
+    return Ö();
+  }
+
+  public P È() {
+    return Ö();
+  }
+
+  public P instance() {
+    return Ö();
+  }
+
+  public void setModel(P model) {
+    this.model = model;
+  }
+
+  /**
+   * Creates the model of the class, makes it the current model and runs its set-up (which builds
+   * its pages and elements and links them).
+   */
+  public P load(String modelClassName) throws ReflectiveOperationException {
+    P newModel = (P) Class.forName(modelClassName).getDeclaredConstructor().newInstance();
+    setModel(newModel);
+    newModel.initialize();
+    return newModel;
+  }
+
+  /** Starts the program with the model class named by the first argument. */
+  public static void main(String[] args) throws Exception {
+    if (args.length < 1) {
+      System.err.println("usage: ch.talterio.jastine.L <model class>");
+      System.exit(2);
+    }
+    P model = z().load(args[0]);
+    SwingUtilities.invokeLater(() -> new MainWindow(model).setVisible(true));
+  }
+}

@@ -1,0 +1,142 @@
+package ch.talterio.jastine;
+
+import ch.talterio.jastine.E.F;
+import ch.talterio.jastine.E.M;
+import ch.talterio.jastine.E.O;
+import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.E.i;
+import ch.talterio.jastine.E.j;
+
+import java.awt.BorderLayout;
+import java.awt.FlowLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JSplitPane;
+import javax.swing.JTree;
+import javax.swing.WindowConstants;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
+
+/**
+ * Main window: the page tree of the model (the navigation sequence, then the pages outside it),
+ * the selected page in a scroll pane and a button to the next page.
+ */
+public class MainWindow extends JFrame {
+
+  private final P model;
+
+  private final JTree pageTree;
+
+  private final JScrollPane pagePane = new JScrollPane();
+
+  /** The tree nodes in "next" order. */
+  private final List<DefaultMutableTreeNode> pageNodes = new ArrayList<>();
+
+  public MainWindow(P model) {
+    super(model.getClass().getSimpleName() + " " + model.getTaxYear());
+    this.model = model;
+    pageTree = new JTree(buildTree());
+    pageTree.setRootVisible(false);
+    for (int row = 0; row < pageTree.getRowCount(); row++) {
+      pageTree.expandRow(row);
+    }
+    pageTree.addTreeSelectionListener(event -> showSelected());
+
+    JButton next = new JButton("Weiter");
+    next.addActionListener(event -> selectNext());
+    JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+    buttons.add(next);
+
+    JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(pageTree),
+        pagePane);
+    split.setDividerLocation(280);
+    getContentPane().add(split, BorderLayout.CENTER);
+    getContentPane().add(buttons, BorderLayout.SOUTH);
+    setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+    setSize(1100, 800);
+    if (!pageNodes.isEmpty()) {
+      pageTree.setSelectionPath(new TreePath(pageNodes.get(0).getPath()));
+    }
+  }
+
+  /** The page tree: each page with its sheets (components) and its supplements. */
+  private DefaultMutableTreeNode buildTree() {
+    DefaultMutableTreeNode root = new DefaultMutableTreeNode(model);
+    F form = model.getFormDefinition();
+    if (form == null) {
+      return root;
+    }
+    List<M> shown = new ArrayList<>();
+    i navigation = form.getSequence(F.NAVIGATION);
+    if (navigation != null) {
+      for (j entry : navigation.getEntries()) {
+        root.add(entryNode(entry, shown));
+      }
+    }
+    for (M page : form.getMainPages()) {
+      if (!shown.contains(page)) {
+        root.add(pageNode(page, form, shown));
+      }
+    }
+    return root;
+  }
+
+  private DefaultMutableTreeNode entryNode(j entry, List<M> shown) {
+    DefaultMutableTreeNode node = pageNode(entry.getPage(), null, shown);
+    for (j child : entry.getChildren()) {
+      node.add(entryNode(child, shown));
+    }
+    return node;
+  }
+
+  private DefaultMutableTreeNode pageNode(M page, F form, List<M> shown) {
+    shown.add(page);
+    DefaultMutableTreeNode node = new DefaultMutableTreeNode(page);
+    pageNodes.add(node);
+    if (page.getComponents().size() > 1) {
+      for (O sheet : page.getComponents()) {
+        DefaultMutableTreeNode sheetNode = new DefaultMutableTreeNode(sheet);
+        pageNodes.add(sheetNode);
+        node.add(sheetNode);
+      }
+    }
+    if (form != null) {
+      for (M supplement : form.getSupplements(page)) {
+        node.add(pageNode(supplement, form, shown));
+      }
+    }
+    return node;
+  }
+
+  private void showSelected() {
+    Object selected = pageTree.getLastSelectedPathComponent();
+    if (!(selected instanceof DefaultMutableTreeNode)) {
+      return;
+    }
+    Object item = ((DefaultMutableTreeNode) selected).getUserObject();
+    JPanel page = new JPanel(new BorderLayout());
+    page.add(new JLabel(String.valueOf(item)), BorderLayout.NORTH);
+    pagePane.setViewportView(page);
+  }
+
+  private void selectNext() {
+    Object selected = pageTree.getLastSelectedPathComponent();
+    int index = pageNodes.indexOf(selected);
+    if (index + 1 < pageNodes.size()) {
+      TreePath path = new TreePath(pageNodes.get(index + 1).getPath());
+      pageTree.setSelectionPath(path);
+      pageTree.scrollPathToVisible(path);
+    }
+  }
+
+  /** The page tree (for tests and the view). */
+  public JTree getPageTree() {
+    return pageTree;
+  }
+}
