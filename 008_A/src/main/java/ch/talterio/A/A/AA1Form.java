@@ -43,9 +43,9 @@ public class AA1Form extends A {
   // and is then added to the form.
   @Override
   public void layoutElements() {
-    // prepare() runs before any element is created or added, and super.layoutElements() runs after
+    // Ѡ() runs before any element is created or added, and super.layoutElements() runs after
     // the last add(). New fields belong between the two so the base method sees them.
-    prepare();
+    Ѡ();
 
     // One variable is reused for all 199 elements. Each block first assigns a fresh instance to
     // dec, so nothing set on one element carries into the next. A block that left out its "new"

@@ -15,7 +15,7 @@ import java.util.Vector;
 
 /**
  * Form page made of six image frames in two columns and a block of customer-number and address
- * frames. pageCount reports 6.
+ * frames. Ѱ reports 6.
  */
 public class BC1Form extends A {
 
@@ -372,7 +372,7 @@ public class BC1Form extends A {
     /**
      * Fixed count of 6, independent of how many images were found.
      */
-    public static int pageCount()
+    public static int Ѱ()
     {
     return 6;
     }

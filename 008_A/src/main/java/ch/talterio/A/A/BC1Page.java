@@ -298,7 +298,7 @@ public class BC1Page extends A
 		super.ы();
 	}
 	
-	public static int pageCount()
+	public static int ѯ()
 	{
 		// This returns six, the same number as the image slots above, which read list indices 0 to
 		// 5.

@@ -7,7 +7,7 @@ import java.awt.Rectangle;
 import javax.swing.JComponent;
 
 public class BeiblattPage
-	extends BaseReportPage
+	extends A
 {
 
 	public BeiblattPage(s inRepConfig, Integer inPageWidth)
@@ -21,12 +21,12 @@ public class BeiblattPage
 		String aBackgroundRes = "beiblatt.pdf";
 		if (aBackgroundRes != null) {
 			// beiblatt.pdf is resolved against the class returned by loadBaseClass.
-			C(resourceUrl(aBackgroundRes));
+			C(û(aBackgroundRes));
 		} else {
 			super.т();
 		}
-		// resourceUrl(null) returns null without a class lookup, so A always receives null here.
-		A(resourceUrl(null));
+		// û(null) returns null without a class lookup, so A always receives null here.
+		A(û(null));
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class BeiblattPage
 		rowContainer.ʥ();
 		add(rowContainer);
 
-		// Called last, so BaseReportPage adds the next button after all four rows.
+		// Called last, so A adds the next button after all four rows.
 		super.ы();
 	}
 

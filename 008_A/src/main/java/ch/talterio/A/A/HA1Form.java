@@ -25,7 +25,7 @@ import java.awt.event.MouseEvent;
  * Form page for HA1. open picks the PDF; buildContent adds one group per area, each with its
  * rectangle, a k value and either an element looked up under "StaticElements" or null.
  */
-public class HA1Form extends FormPage {
+public class HA1Form extends A {
 
   /*
    * PUBLIC CONSTRUCTORS

@@ -1,0 +1,108 @@
+package ch.talterio.jastine.K.D.A;
+
+import ch.talterio.jastine.E.E;
+
+import java.awt.Color;
+import java.awt.Toolkit;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+import java.text.Format;
+import java.text.ParseException;
+
+import javax.swing.BorderFactory;
+import javax.swing.JTextField;
+
+/**
+ * Value field: shows the cell's element as a number (cells with the number style) or as text, and
+ * stores what the user enters when the element takes input (on Enter and when the focus leaves).
+ */
+public class N extends JTextField implements Y {
+
+  /** Background of a field that takes input. */
+  static final Color INPUT_BACKGROUND = new Color(232, 240, 255);
+
+  private G cell;
+
+  private Format format;
+
+  private boolean showsToolTip = true;
+
+  private String shownText = "";
+
+  public N() {
+    setBorder(BorderFactory.createEmptyBorder(0, 2, 0, 2));
+    setOpaque(false);
+    addActionListener(event -> commit());
+    addFocusListener(new FocusAdapter() {
+      @Override
+      public void focusLost(FocusEvent event) {
+        commit();
+      }
+    });
+  }
+
+  /** Sets the format of the shown and entered text (e.g. the IBAN grouping). */
+  public void A(Format format) {
+    this.format = format;
+  }
+
+  /** Whether the field shows its whole text as tool tip (the default). */
+  public void g(boolean showsToolTip) {
+    this.showsToolTip = showsToolTip;
+  }
+
+  @Override
+  public void attach(G cell) {
+    this.cell = cell;
+  }
+
+  /** Whether the field reads and shows numbers. */
+  protected boolean isNumeric() {
+    return cell != null && cell.isNumber() && format == null;
+  }
+
+  @Override
+  public void refresh() {
+    if (cell == null) {
+      return;
+    }
+    E element = cell.getElement();
+    Object value = element == null ? null : element.Ѵ();
+    if (isNumeric()) {
+      shownText = G.formatNumber(value, element == null ? null : element.getFormat());
+    } else if (value == null) {
+      shownText = "";
+    } else {
+      shownText = format == null ? value.toString() : format.format(value);
+    }
+    setText(shownText);
+    setToolTipText(showsToolTip && !shownText.isEmpty() ? shownText : null);
+    boolean input = cell.takesInput();
+    setEditable(input);
+    setFocusable(input);
+    setOpaque(input);
+    setBackground(input ? INPUT_BACKGROUND : null);
+  }
+
+  /** Stores the entered text in the element; a number that cannot be read is refused. */
+  public void commit() {
+    if (cell == null || !cell.takesInput() || getText().equals(shownText)) {
+      return;
+    }
+    Object value;
+    try {
+      if (isNumeric()) {
+        value = G.parseNumber(getText(), cell.getElement().getFormat());
+      } else if (getText().trim().isEmpty()) {
+        value = null;
+      } else {
+        value = format == null ? getText() : format.parseObject(getText());
+      }
+    } catch (ParseException unreadable) {
+      Toolkit.getDefaultToolkit().beep();
+      refresh();
+      return;
+    }
+    cell.store(value);
+  }
+}

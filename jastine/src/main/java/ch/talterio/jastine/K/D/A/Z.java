@@ -1,0 +1,44 @@
+package ch.talterio.jastine.K.D.A;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Rectangle;
+
+import javax.swing.JComponent;
+
+/**
+ * Band: one row of a list page (head, title, column header, data row, total, spacer). Its cells
+ * carry page rectangles; the band places them relative to its own cell.
+ */
+public class Z extends JComponent implements Y {
+
+  private int kind;
+
+  public Z() {
+    setLayout(null);
+  }
+
+  /** Sets the kind of row: 2 page head, 3 title, 4 column header, 5 data row, 8 total, 9 spacer. */
+  public void w(int kind) {
+    this.kind = kind;
+  }
+
+  public int getKind() {
+    return kind;
+  }
+
+  @Override
+  public void doLayout() {
+    Container parent = getParent();
+    if (!(parent instanceof G)) {
+      return;
+    }
+    Rectangle band = ((G) parent).ʐ();
+    for (Component component : getComponents()) {
+      if (component instanceof G) {
+        Rectangle cell = ((G) component).ʐ();
+        component.setBounds(cell.x - band.x, cell.y - band.y, cell.width, cell.height);
+      }
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package ch.talterio.jastine.K;
+
+/**
+ * A page view as the engine and the tax models see it: the template hook loads the form's PDF,
+ * the layout hook builds the cells, {@link #destruct()} unbinds them again.
+ */
+public interface M {
+
+  /** Template hook: sets the PDF drawn under the cells. */
+  void т();
+
+  /** Layout hook: builds and binds the cells. */
+  void ы();
+
+  /** Refresh hook: the cells show the current values of their elements. */
+  void ч();
+
+  /** Unbinds every cell from its element. */
+  void destruct();
+}

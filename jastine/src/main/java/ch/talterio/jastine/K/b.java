@@ -1,0 +1,310 @@
+package ch.talterio.jastine.K;
+
+import ch.talterio.jastine.E.E;
+import ch.talterio.jastine.E.s;
+import ch.talterio.jastine.K.D.A.G;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.Graphics;
+import java.awt.event.FocusListener;
+import java.awt.image.BufferedImage;
+import java.awt.print.PageFormat;
+import java.awt.print.Paper;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.swing.JComponent;
+import javax.swing.SortingFocusTraversalPolicy;
+import javax.swing.SwingUtilities;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+/**
+ * Engine page: the form's PDF drawn under cells placed at page pixels (A4 at 96 dpi, 794 x 1123,
+ * or 1123 x 794 landscape).
+ *
+ * <p>The engine calls the template hook {@link #т()} and then the layout hook {@link #ы()}. Each
+ * hook runs through a chain of its spellings, so a page overriding any of them takes part:
+ * template т - loadTemplate - initialize - prepare - open; layout ы - layoutElements -
+ * layoutFields - buildElements - buildContent, whose end completes the page.
+ */
+public abstract class b extends JComponent implements M {
+
+  /** Pixels per inch of the page coordinates. */
+  public static final int DPI = 96;
+
+  private static final Dimension A4_PORTRAIT = new Dimension(794, 1123);
+
+  /** Rendered PDF sheets by document, shared by every page that shows the same PDF. */
+  private static final Map<URL, List<BufferedImage>> renderedDocuments = new HashMap<>();
+
+  private final s form;
+
+  private final Integer instance;
+
+  private URL documentUrl;
+
+  private URL targetUrl;
+
+  private List<BufferedImage> sheets = new ArrayList<>();
+
+  private final List<FocusListener> pageListeners = new ArrayList<>();
+
+  public b(s form, Integer instance) {
+    this.form = form;
+    this.instance = instance;
+    setLayout(null);
+    setOpaque(true);
+    setBackground(Color.WHITE);
+    setFocusCycleRoot(true);
+    setFocusTraversalPolicy(new SortingFocusTraversalPolicy(
+        Comparator.comparingInt(b::orderOf)) {
+      @Override
+      protected boolean accept(Component component) {
+        return super.accept(component) && !(component instanceof G);
+      }
+    });
+  }
+
+  /** The form instance that owns this page. */
+  public s getOwner() {
+    return form;
+  }
+
+  /** The instance number the page was created with. */
+  public Integer getInstance() {
+    return instance;
+  }
+
+  // ---------------------------------------------------------------- documents
+
+  /** Sets the PDF drawn under the cells; false when it cannot be read. */
+  public boolean C(URL document) {
+    documentUrl = document;
+    sheets = document == null ? new ArrayList<>() : render(document);
+    revalidate();
+    repaint();
+    return !sheets.isEmpty();
+  }
+
+  public boolean setSource(URL document) {
+    return C(document);
+  }
+
+  /** The PDF drawn under the cells, or null. */
+  public URL getDocument() {
+    return documentUrl;
+  }
+
+  /** Sets where the filled-in form goes (null: nowhere set). */
+  public void A(URL target) {
+    targetUrl = target;
+  }
+
+  public void setTarget(URL target) {
+    A(target);
+  }
+
+  public void setResource(URL target) {
+    A(target);
+  }
+
+  public URL getTarget() {
+    return targetUrl;
+  }
+
+  private static List<BufferedImage> render(URL document) {
+    synchronized (renderedDocuments) {
+      List<BufferedImage> rendered = renderedDocuments.get(document);
+      if (rendered != null) {
+        return rendered;
+      }
+      rendered = new ArrayList<>();
+      try (InputStream in = document.openStream();
+          PDDocument pdf = Loader.loadPDF(in.readAllBytes())) {
+        PDFRenderer renderer = new PDFRenderer(pdf);
+        for (int sheet = 0; sheet < pdf.getNumberOfPages(); sheet++) {
+          rendered.add(renderer.renderImageWithDPI(sheet, DPI));
+        }
+      } catch (IOException unreadable) {
+        return new ArrayList<>();
+      }
+      renderedDocuments.put(document, rendered);
+      return rendered;
+    }
+  }
+
+  /** The page format of a sheet: A4, landscape when the PDF sheet is wider than high. */
+  public PageFormat Æ(int sheet) {
+    PageFormat format = new PageFormat();
+    Paper paper = new Paper();
+    paper.setSize(595.276, 841.89);
+    paper.setImageableArea(0, 0, 595.276, 841.89);
+    format.setPaper(paper);
+    BufferedImage image = sheets.isEmpty() ? null : sheets.get(Math.min(sheet, sheets.size() - 1));
+    format.setOrientation(image != null && image.getWidth() > image.getHeight()
+        ? PageFormat.LANDSCAPE : PageFormat.PORTRAIT);
+    return format;
+  }
+
+  @Override
+  protected void paintComponent(Graphics graphics) {
+    graphics.setColor(getBackground());
+    graphics.fillRect(0, 0, getWidth(), getHeight());
+    int top = 0;
+    for (BufferedImage sheet : sheets) {
+      graphics.drawImage(sheet, 0, top, null);
+      top += sheet.getHeight();
+    }
+  }
+
+  /** The sheets' size, grown to hold every cell. */
+  @Override
+  public Dimension getPreferredSize() {
+    Dimension size = new Dimension(0, 0);
+    for (BufferedImage sheet : sheets) {
+      size.width = Math.max(size.width, sheet.getWidth());
+      size.height += sheet.getHeight();
+    }
+    if (sheets.isEmpty()) {
+      size.setSize(A4_PORTRAIT);
+    }
+    for (Component component : getComponents()) {
+      size.width = Math.max(size.width, component.getX() + component.getWidth());
+      size.height = Math.max(size.height, component.getY() + component.getHeight());
+    }
+    return size;
+  }
+
+  // ---------------------------------------------------------------- template hook chain
+
+  @Override
+  public void т() {
+    loadTemplate();
+  }
+
+  public void loadTemplate() {
+    initialize();
+  }
+
+  public void initialize() {
+    prepare();
+  }
+
+  public void prepare() {
+    open();
+  }
+
+  public void open() {
+  }
+
+  // ---------------------------------------------------------------- layout hook chain
+
+  @Override
+  public void ы() {
+    layoutElements();
+  }
+
+  public void layoutElements() {
+    layoutFields();
+  }
+
+  public void layoutFields() {
+    buildElements();
+  }
+
+  public void buildElements() {
+    buildContent();
+  }
+
+  /** Last link of the layout chain: the page is complete once the cells are added. */
+  public void buildContent() {
+    for (FocusListener listener : pageListeners) {
+      listenForFocus(this, listener);
+    }
+    revalidate();
+  }
+
+  private static void listenForFocus(Container container, FocusListener listener) {
+    for (Component component : container.getComponents()) {
+      if (component.isFocusable() && !(component instanceof G)) {
+        component.addFocusListener(listener);
+      }
+      if (component instanceof Container) {
+        listenForFocus((Container) component, listener);
+      }
+    }
+  }
+
+  /** The order key of the cell that holds a component: the focus order of the page. */
+  private static int orderOf(Component component) {
+    G cell = component instanceof G ? (G) component
+        : (G) SwingUtilities.getAncestorOfClass(G.class, component);
+    return cell == null ? 0 : cell.getOrder();
+  }
+
+  // ---------------------------------------------------------------- context, listeners, pool
+
+  /** The data context of the layout: the element group of the form instance (StaticElements). */
+  public ch.talterio.jastine.E.K Ѡ() {
+    return form == null ? null : form.getElements();
+  }
+
+  public ch.talterio.jastine.E.K initLayout() {
+    return Ѡ();
+  }
+
+  /** Registers a page listener; it hears the focus of every cell once the page is complete. */
+  public void A(FocusListener listener) {
+    pageListeners.add(listener);
+  }
+
+  /** Key of this page's images in the image pool: its instance number. */
+  public Integer п() {
+    return instance;
+  }
+
+  // ---------------------------------------------------------------- refresh, dispose
+
+  @Override
+  public void ч() {
+    for (G cell : cells(this, new ArrayList<>())) {
+      cell.refresh();
+    }
+  }
+
+  @Override
+  public void destruct() {
+    for (G cell : cells(this, new ArrayList<>())) {
+      cell.A((E) null);
+    }
+  }
+
+  /** Every cell of the page, the cells inside bands included. */
+  public List<G> getCells() {
+    return cells(this, new ArrayList<>());
+  }
+
+  private static List<G> cells(Container container, List<G> found) {
+    for (Component component : container.getComponents()) {
+      if (component instanceof G) {
+        found.add((G) component);
+      }
+      if (component instanceof Container) {
+        cells((Container) component, found);
+      }
+    }
+    return found;
+  }
+}

@@ -1,0 +1,18 @@
+package ch.talterio.jastine.Q;
+
+/** Image manager: holds the program's image pool. */
+public class I {
+
+  private static final I INSTANCE = new I();
+
+  private final M pool = new M();
+
+  public static I E() {
+    return INSTANCE;
+  }
+
+  /** The image pool. */
+  public M D() {
+    return pool;
+  }
+}
