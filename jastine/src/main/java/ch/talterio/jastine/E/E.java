@@ -28,6 +28,8 @@ public class E extends K {
 
   private String valueListName;
 
+  private boolean showZero;
+
   // ---------------------------------------------------------------- value
 
   @Override
@@ -182,6 +184,15 @@ public class E extends K {
     return valueListName;
   }
 
+  /** Whether the value 0 is shown (and printed) as 0 rather than as an empty cell. */
+  public void â(boolean show) {
+    showZero = show;
+  }
+
+  public boolean isShowZero() {
+    return showZero;
+  }
+
   // ---------------------------------------------------------------- computing
 
   /**
@@ -227,6 +238,11 @@ public class E extends K {
     if (row instanceof g && row.җ() instanceof G) {
       ((G) row.җ()).cellChanged(this);
     }
+  }
+
+  @Override
+  public void ҙ() {
+    recalculate();
   }
 
   @Override

@@ -297,6 +297,10 @@ public class K {
     }
   }
 
+  /** Recomputes the element now (fields run their compute hook); a no-op for other elements. */
+  public void ҙ() {
+  }
+
   // ---------------------------------------------------------------- hooks
 
   /**

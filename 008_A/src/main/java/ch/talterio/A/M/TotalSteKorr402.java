@@ -9,8 +9,8 @@ import ch.talterio.jfw.tools.H;
  * ѻ, and the same six pairs in all three, item for item. A name added to or dropped from one list
  * has to be changed in the other two as well.
  */
-public class TotalSteKorr extends v {
-    public TotalSteKorr() {
+public class TotalSteKorr402 extends v {
+    public TotalSteKorr402() {
         super.ü("DE1_TotalSteKorr_402");
         super.Ë(5);
     }
