@@ -1,6 +1,6 @@
 package ch.talterio.A;
 
-import ch.talterio.A.A.n;
+import ch.talterio.A.A.BC1Form;
 import ch.talterio.A.F.D;
 import ch.talterio.A.F.E;
 import ch.talterio.A.F.G;
@@ -35,7 +35,7 @@ import org.apache.log4j.Logger;
 /**
  * Form model of the tax declaration: fonts, pages, tables, header and footer.
  */
-public class TaxModelForm extends P {
+public class TaxModelForm extends P implements C_2 {
 
   static final Logger LOG = Logger.getLogger(
       "ch.abrasxas.taxmodel");
@@ -169,17 +169,17 @@ public class TaxModelForm extends P {
 
     // Content classes are named by string, so a renamed or moved class is not caught by the
     // compiler.
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.l",
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HA1Form",
               "Allgemeine Angaben"));
     modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.j",
               "Datenerfassung Bilanz"));
     modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.i",
               "Datenerfassung Erfolgsrechnung"));
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.h",
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HA4Page",
               "Reinertrag"));
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.g",
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HA5Page",
               "Eigenkapital"));
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.f",
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HA6Form",
               "Erforderliche Angaben"));
 
     form.A(modelPage, null);
@@ -212,7 +212,7 @@ public class TaxModelForm extends P {
     modelPage.ô("Beiblatt (Inhaber)");
     modelPage.Â(2);
     modelPage.A(new m(STATIC_ELEMENTS_NAME));
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.C", null));
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BeiblattPage", null));
 
     form.A(modelPage, haPage);
 
@@ -227,9 +227,9 @@ public class TaxModelForm extends P {
     modelPage.ï("000|000");
     modelPage.A(new m(STATIC_ELEMENTS_NAME));
 
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.n", null));
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BC1Form", null));
 
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.m", null));
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BC1Page", null));
 
     form.A(modelPage, null);
 
@@ -241,7 +241,7 @@ public class TaxModelForm extends P {
     modelPage.ï("000");
     modelPage.A(new m(STATIC_ELEMENTS_NAME));
 
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.d", null));
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.CC1Page", null));
 
     form.A(modelPage, null);
 
@@ -251,7 +251,7 @@ public class TaxModelForm extends P {
     modelPage.ô("A - Anlagespiegel - Handelsrecht");
     modelPage.A(new m(STATIC_ELEMENTS_NAME));
 
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.Z", null));
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.AA1Form", null));
 
     form.A(modelPage, null);
 
@@ -292,7 +292,7 @@ public class TaxModelForm extends P {
     modelPage.ô("C - Beteiligungspapier - Handelsrecht");
     modelPage.A(new m(STATIC_ELEMENTS_NAME));
 
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.T", null));
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.CA1Page", null));
 
     modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.S", null));
 
@@ -315,9 +315,9 @@ public class TaxModelForm extends P {
     modelPage.ô("C - Beteiligungspapier - Steuerrecht");
     modelPage.A(new m(STATIC_ELEMENTS_NAME));
 
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.G", null));
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.CA1Form", null));
 
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.F", null));
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.Ca2Report", null));
 
     form.A(modelPage, null);
 
@@ -338,7 +338,7 @@ public class TaxModelForm extends P {
     modelPage.ô("D - Steuerteilung / Steuerausscheidung");
     modelPage.A(new m(STATIC_ELEMENTS_NAME));
 
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.P", null));
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.DD1Page", null));
 
     modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.O", null));
 
@@ -360,7 +360,7 @@ public class TaxModelForm extends P {
     modelPage.ô("F - Gruppenbesteuerung");
     modelPage.A(new m(STATIC_ELEMENTS_NAME));
 
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.U", null));
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.FF1Report", null));
 
     form.A(modelPage, null);
 
@@ -440,7 +440,7 @@ public class TaxModelForm extends P {
 
     modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.N", null));
 
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.M", null));
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HI2Page", null));
 
     form.A(modelPage, null);
 
@@ -472,7 +472,7 @@ public class TaxModelForm extends P {
     modelPage.ô("HF Stille Reserven");
     modelPage.A(new m(STATIC_ELEMENTS_NAME));
 
-    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A._", null));
+    modelPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.Stillereserven", null));
 
     form.A(modelPage, null);
 
@@ -656,13 +656,13 @@ public class TaxModelForm extends P {
     ch.talterio.jastine.Q.M qs = ch.talterio.jastine.Q.I.E().D();
 
     // The start index and step handed over here are the same two values the loop below uses.
-    qs.A(n.Ѱ(),
-        ch.talterio.A.A.m.ѯ());
+    qs.A(BC1Form.Ѱ(),
+        ch.talterio.A.A.BC1Page.ѯ());
 
     // The page is found by the id "BC" registered in createForms.
     i contPage = ch.talterio.jastine.L.z().Æ().C("BC");
     // One "n" element always comes first, followed by one "m" element per loop pass.
-    contPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.n"));
+    contPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BC1Form"));
     // The first element is built with 1 as its second argument; later ones take the value read
     // from each list entry.
     ch.talterio.jastine.K.M ra = ch.talterio.jastine.L.z().B("BC",
@@ -673,13 +673,13 @@ public class TaxModelForm extends P {
     // The loop visits start, start + step and so on while below qs.size(). For example, start 0,
     // step 3 and 7 entries give indices 0, 3 and 6, which adds three more elements. If start is
     // not below the size, only the first element is added.
-    for ( int index = n.Ѱ(); index < qs.size(); index += ch.talterio.A.A.m.ѯ() ) {
+    for ( int index = BC1Form.Ѱ(); index < qs.size(); index += ch.talterio.A.A.BC1Page.ѯ() ) {
       int c = 0;
 
       // Every visited entry must be a ch.talterio.jastine.Q.L, or the cast throws
       // ClassCastException.
       c = ((ch.talterio.jastine.Q.L) qs.get(index)).C();
-      contPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.m"));
+      contPage.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BC1Page"));
 
       ra = ch.talterio.jastine.L.z().B("BC", c);
       ra.ы();
@@ -1774,6 +1774,11 @@ public class TaxModelForm extends P {
     // 9/12 and the rest by 3/12: erlauf 0, zwei 120 and endholap 240 give 90 + 30 = 120. Type 3
     // uses 10.5, 7.5, 4.5 and 1.5 twelfths: 0, 12, 24, 36 and 48 give 10.5 + 7.5 + 4.5 + 1.5 = 24.
     return sum;
+  }
+
+  public double A(double type, double start, double end, double quarter1, double quarter2,
+      double quarter3) {
+    return weightedValue(type, start, end, quarter1, quarter2, quarter3);
   }
 
   /**

@@ -1,6 +1,7 @@
 package ch.talterio.jastine;
 
 import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.K.Navigator;
 
 import javax.swing.SwingUtilities;
 
@@ -13,6 +14,8 @@ public class L {
   private static final L INSTANCE = new L();
 
   private P model;
+
+  private final Navigator navigator = new Navigator();
 
   /** The application. */
   public static L z() {
@@ -42,6 +45,21 @@ public class L {
 
   public P instance() {
     return Ö();
+  }
+
+  /** The navigator: the page shown and the way through the navigation sequence. */
+  public Navigator Æ() {
+    return navigator;
+  }
+
+  /** The page view shown, or null. */
+  public ch.talterio.jastine.K.M Û() {
+    return Æ().getCurrentPage();
+  }
+
+  /** Builds the page view of sheet {@code instance} (from 1) of the page with the id. */
+  public ch.talterio.jastine.K.M B(String pageId, int instance) {
+    return Æ().createPage(pageId, instance);
   }
 
   public void setModel(P model) {

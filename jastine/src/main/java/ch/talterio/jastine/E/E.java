@@ -93,6 +93,18 @@ public class E extends K {
     fireChanged();
   }
 
+  /**
+   * Sets a date value; the dependents are told only when notify is true (the view always is).
+   */
+  public void A(ch.talterio.jfw.N.A.A date, boolean notify) {
+    value = date;
+    if (notify) {
+      fireChanged();
+    } else {
+      fireStateChanged();
+    }
+  }
+
   /** Sets a text value ("" or null = empty) and notifies when it changed. */
   public void setText(String text) {
     setValue((Object) (text == null || text.isEmpty() ? null : text));

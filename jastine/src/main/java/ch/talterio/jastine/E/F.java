@@ -22,6 +22,14 @@ public class F {
 
   private final Map<String, d> tables = new LinkedHashMap<>();
 
+  private final Map<String, w> valueLists = new LinkedHashMap<>();
+
+  private final Map<String, e> handlers = new LinkedHashMap<>();
+
+  private D header;
+
+  private D footer;
+
   private Locale resourceLocale;
 
   private Locale locale;
@@ -69,6 +77,49 @@ public class F {
   /** Adds a table definition. */
   public void A(d table) {
     tables.put(table.getCode(), table);
+  }
+
+  /** Adds a value list. */
+  public void A(w list) {
+    valueLists.put(list.getName(), list);
+  }
+
+  /** Registers the handler of a page (by page id). */
+  public void A(String pageId, e handler) {
+    handlers.put(pageId, handler);
+  }
+
+  /** Sets the page header. */
+  public void C(D lines) {
+    header = lines;
+  }
+
+  /** Sets the page footer. */
+  public void A(D lines) {
+    footer = lines;
+  }
+
+  /** Value list by name, or null. */
+  public w getValueList(String name) {
+    for (w list : valueLists.values()) {
+      if (list.getName().equals(name)) {
+        return list;
+      }
+    }
+    return null;
+  }
+
+  /** The handler of the page, or null. */
+  public e getHandler(String pageId) {
+    return handlers.get(pageId);
+  }
+
+  public D getHeader() {
+    return header;
+  }
+
+  public D getFooter() {
+    return footer;
   }
 
   /** All pages, in the order they were added. */

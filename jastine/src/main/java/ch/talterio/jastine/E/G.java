@@ -24,6 +24,10 @@ public class G extends K {
 
   private List<String> columnNames = Collections.emptyList();
 
+  private final Map<String, String> columnValueLists = new HashMap<>();
+
+  private final Map<String, Integer> columnFlags = new HashMap<>();
+
   /** Rows the form page has room for. */
   private int formRows;
 
@@ -57,6 +61,16 @@ public class G extends K {
       }
     }
     return columnNames;
+  }
+
+  /** Names the value list the cells of the column take their value from. */
+  public void setColumnValueList(String column, String listName) {
+    columnValueLists.put(column, listName);
+  }
+
+  /** The value list of the column's cells, or null. */
+  public String getColumnValueList(String column) {
+    return columnValueLists.get(column);
   }
 
   /** Sets the number of rows the form page has room for. */
@@ -177,13 +191,40 @@ public class G extends K {
     return Ā(column);
   }
 
-  /** Value of the cell in the column and row, 0 when there is no such row. */
-  public double E(String column, int rowIndex) {
-    if (rowIndex < 0 || rowIndex >= rows.size()) {
-      return 0;
+  /**
+   * Sum of a column over the rows selected by flags: a row is selected when one of its cells that
+   * carries one of the flags ({@link #setColumnFlag}) is set (a ticked check box, a code, a number).
+   */
+  public double E(String column, int flags) {
+    double sum = 0;
+    for (g row : rows) {
+      boolean selected = false;
+      for (Map.Entry<String, Integer> flag : columnFlags.entrySet()) {
+        K cell = row.S(flag.getKey());
+        selected |= (flags & flag.getValue()) != 0 && cell != null && cell.ѽ();
+      }
+      K cell = row.S(column);
+      if (selected && cell != null) {
+        sum += cell.Ѽ();
+      }
     }
-    K cell = rows.get(rowIndex).S(column);
-    return cell == null ? 0 : cell.Ѽ();
+    return sum;
+  }
+
+  /** Gives the cells of the column a flag that selects their rows in {@link #E(String, int)}. */
+  public void setColumnFlag(String column, int flag) {
+    columnFlags.put(column, flag);
+  }
+
+  /** The rows and their cells, after the table's own children. */
+  @Override
+  public List<K> descendants() {
+    List<K> all = super.descendants();
+    for (g row : rows) {
+      all.add(row);
+      all.addAll(row.descendants());
+    }
+    return all;
   }
 
   // ---------------------------------------------------------------- column dependents

@@ -21,7 +21,8 @@ public class M {
 
   private final List<m> groups = new ArrayList<>();
 
-  private final List<O> components = new ArrayList<>();
+  /** The components (sheets), as the node list the engine changes (barcode pages). */
+  private final i content = new i(null);
 
   private M parent;
 
@@ -61,11 +62,16 @@ public class M {
 
   /** Adds a component (sheet). */
   public void C(O component) {
-    components.add(component);
+    content.C(component);
+  }
+
+  /** The page id. */
+  public String Ч() {
+    return id;
   }
 
   public String getId() {
-    return id;
+    return Ч();
   }
 
   public String getTitle() {
@@ -88,8 +94,14 @@ public class M {
     return groups;
   }
 
+  /** The components (sheets), in order. */
   public List<O> getComponents() {
-    return components;
+    return content.getComponents();
+  }
+
+  /** The components as a node list: adding or removing entries changes the page's sheets. */
+  public i getContent() {
+    return content;
   }
 
   /** The page this one is a supplement (Beiblatt) of, or null. */

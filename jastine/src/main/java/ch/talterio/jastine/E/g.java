@@ -23,6 +23,7 @@ public class g extends K {
           E cell = new E();
           cell.ü(column);
           cell.Ë(VALUE | EDITABLE);
+          cell.Č(((G) table).getColumnValueList(column));
           add(cell);
         }
       }

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Page sequence ("Navigationssequenz", "Druckfolge"): its top entries in order, each with its
- * supplements below it.
+ * Node list: the entries of a page sequence ("Navigationssequenz", "Druckfolge"), each page with
+ * its supplements below it, or the components (sheets) of one page. Positions of the obfuscated
+ * members count from 1.
  */
 public class i {
 
@@ -24,6 +25,38 @@ public class i {
   /** The top entries. */
   public List<j> getEntries() {
     return entries;
+  }
+
+  /** Appends a component entry. */
+  public void C(O component) {
+    entries.add(new j(component));
+  }
+
+  /** Removes an entry. */
+  public void B(j entry) {
+    entries.remove(entry);
+  }
+
+  /** Number of top entries. */
+  public int Ы() {
+    return entries.size();
+  }
+
+  public int ϑ() {
+    return Ы();
+  }
+
+  public int н() {
+    return Ы();
+  }
+
+  /** Top entry at the position, counted from 1. */
+  public j Á(int position) {
+    return entries.get(position - 1);
+  }
+
+  public j º(int position) {
+    return Á(position);
   }
 
   /** Adds a page, at the top level when parent is null, else below the parent's entry. */
@@ -58,13 +91,14 @@ public class i {
     }
   }
 
-  /** Number of pages (all levels). */
-  public int ϑ() {
-    return getPages().size();
-  }
-
-  /** Page entry at the position in the depth-first order. */
-  public j º(int index) {
-    return getPages().get(index);
+  /** The components of a page-content list, in order. */
+  public List<O> getComponents() {
+    List<O> components = new ArrayList<>();
+    for (j entry : entries) {
+      if (entry.getComponent() != null) {
+        components.add(entry.getComponent());
+      }
+    }
+    return components;
   }
 }

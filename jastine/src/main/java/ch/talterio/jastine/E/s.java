@@ -34,8 +34,12 @@ public class s {
   }
 
   /** The page definition, or null when the model has no page with the key's id. */
-  public M getPage() {
+  public M H() {
     return page;
+  }
+
+  public M getPage() {
+    return H();
   }
 
   /** The element group the form shows ("StaticElements"). */

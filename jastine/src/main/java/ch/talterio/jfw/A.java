@@ -1,0 +1,19 @@
+package ch.talterio.jfw;
+
+import java.net.URL;
+
+/** The engine's own resources (images such as the next button). */
+public class A {
+
+  private static final A INSTANCE = new A();
+
+  /** The engine resources. */
+  public static A Ⅼ() {
+    return INSTANCE;
+  }
+
+  /** The resource of the name beside this class (ch/talterio/jfw/), or null. */
+  public URL ē(String name) {
+    return A.class.getResource(name);
+  }
+}

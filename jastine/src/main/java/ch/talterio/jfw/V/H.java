@@ -1,0 +1,11 @@
+package ch.talterio.jfw.V;
+
+import javax.swing.DefaultListModel;
+
+/** Data list filled by a data source; its items ({@link D}) carry the records. */
+public class H extends DefaultListModel<D> {
+
+  public H(int initialCapacity) {
+    ensureCapacity(initialCapacity);
+  }
+}
