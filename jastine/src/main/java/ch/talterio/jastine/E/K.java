@@ -62,7 +62,10 @@ public class K {
 
   /** Sets the type flags ({@link #VALUE}, {@link #EDITABLE}, {@link #CALCULATED} ...). */
   public void Ë(int type) {
-    this.type = type;
+    if (this.type != type) {
+      this.type = type;
+      fireStateChanged();
+    }
   }
 
   public void setType(int type) {
