@@ -15,15 +15,13 @@ import java.util.List;
 
 /**
  * The group "StaticElements" of the model: every element a page binds or a calculation reads,
- * every calculated field and table of the program. They are listed in StaticElements.txt beside
- * this class; the model links them afterwards (P.ғ()).
+ * every calculated field and table of the program. They are listed for each tax year in
+ * StaticElements&lt;year&gt;.txt beside this class; the model links them afterwards (P.ғ()).
  */
 public class B extends K {
 
   /** Name of the group. */
   public static final String NAME = "StaticElements";
-
-  private static final String LIST = "StaticElements.txt";
 
   private static final String CALCULATIONS = "ch.talterio.A.M.";
 
@@ -31,9 +29,10 @@ public class B extends K {
   public B(P model) {
     ü(NAME);
     model.add(this);
-    try (InputStream in = B.class.getResourceAsStream(LIST)) {
+    String list = NAME + model.getTaxYear() + ".txt";
+    try (InputStream in = B.class.getResourceAsStream(list)) {
       if (in == null) {
-        throw new IllegalStateException(LIST + " is missing");
+        throw new IllegalStateException(list + " is missing");
       }
       BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
       for (String line = reader.readLine(); line != null; line = reader.readLine()) {
