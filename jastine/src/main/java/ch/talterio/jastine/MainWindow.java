@@ -7,6 +7,8 @@ import ch.talterio.jastine.E.P;
 import ch.talterio.jastine.E.i;
 import ch.talterio.jastine.E.j;
 
+import ch.talterio.jastine.K.Navigator;
+
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.util.ArrayList;
@@ -14,7 +16,6 @@ import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
-import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
@@ -25,7 +26,8 @@ import javax.swing.tree.TreePath;
 
 /**
  * Main window: the page tree of the model (the navigation sequence, then the pages outside it),
- * the selected page in a scroll pane and a button to the next page.
+ * the selected page in a scroll pane and a button to the next page. The application's navigator
+ * builds and shows the pages; the tree follows it.
  */
 public class MainWindow extends JFrame {
 
@@ -47,9 +49,10 @@ public class MainWindow extends JFrame {
       pageTree.expandRow(row);
     }
     pageTree.addTreeSelectionListener(event -> showSelected());
+    L.z().Æ().addChangeListener(event -> showCurrent());
 
     JButton next = new JButton("Weiter");
-    next.addActionListener(event -> selectNext());
+    next.addActionListener(event -> L.z().Æ().next());
     JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
     buttons.add(next);
 
@@ -114,25 +117,47 @@ public class MainWindow extends JFrame {
     return node;
   }
 
+  /** Shows the sheet of the selected node: a page shows its first sheet. */
   private void showSelected() {
-    Object selected = pageTree.getLastSelectedPathComponent();
-    if (!(selected instanceof DefaultMutableTreeNode)) {
-      return;
+    Navigator.Stop stop = stopOf(pageTree.getLastSelectedPathComponent());
+    if (stop != null) {
+      L.z().Æ().show(stop.getPage(), stop.getSheet());
     }
-    Object item = ((DefaultMutableTreeNode) selected).getUserObject();
-    JPanel page = new JPanel(new BorderLayout());
-    page.add(new JLabel(String.valueOf(item)), BorderLayout.NORTH);
-    pagePane.setViewportView(page);
   }
 
-  private void selectNext() {
-    Object selected = pageTree.getLastSelectedPathComponent();
-    int index = pageNodes.indexOf(selected);
-    if (index + 1 < pageNodes.size()) {
-      TreePath path = new TreePath(pageNodes.get(index + 1).getPath());
-      pageTree.setSelectionPath(path);
-      pageTree.scrollPathToVisible(path);
+  /** Shows the navigator's page and selects its node. */
+  private void showCurrent() {
+    Navigator navigator = L.z().Æ();
+    pagePane.setViewportView(navigator.getCurrentPage());
+    Navigator.Stop current = navigator.getCurrent();
+    if (current == null || current.equals(stopOf(pageTree.getLastSelectedPathComponent()))) {
+      return;
     }
+    for (DefaultMutableTreeNode node : pageNodes) {
+      if (current.equals(stopOf(node)) && (node.getUserObject() instanceof O
+          || current.getPage().getComponents().size() <= 1)) {
+        TreePath path = new TreePath(node.getPath());
+        pageTree.setSelectionPath(path);
+        pageTree.scrollPathToVisible(path);
+        return;
+      }
+    }
+  }
+
+  /** The sheet a tree node stands for, or null. */
+  private static Navigator.Stop stopOf(Object selected) {
+    if (!(selected instanceof DefaultMutableTreeNode)) {
+      return null;
+    }
+    DefaultMutableTreeNode node = (DefaultMutableTreeNode) selected;
+    if (node.getUserObject() instanceof M) {
+      return new Navigator.Stop((M) node.getUserObject(), 0);
+    }
+    if (node.getUserObject() instanceof O && node.getParent() instanceof DefaultMutableTreeNode) {
+      M page = (M) ((DefaultMutableTreeNode) node.getParent()).getUserObject();
+      return new Navigator.Stop(page, page.getComponents().indexOf(node.getUserObject()));
+    }
+    return null;
   }
 
   /** The page tree (for tests and the view). */

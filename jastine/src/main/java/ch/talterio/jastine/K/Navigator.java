@@ -128,20 +128,29 @@ public class Navigator {
     return landscape ? new Rectangle(1072, 752, 18, 18) : new Rectangle(752, 1077, 18, 18);
   }
 
-  /** Builds the page view of sheet {@code instance} of the page with the id (first sheet: 1). */
+  /**
+   * The page view of instance {@code instance} of the page with the id: its last sheet (the
+   * follow-up sheet of a page that repeats), after its template hook; the caller runs the layout.
+   */
   public b createPage(String pageId, int instance) {
-    P model = L.z().Ö();
-    ch.talterio.jastine.E.M page = model.getFormDefinition().getPage(pageId);
-    int sheet = Math.min(Math.max(instance - 1, 0), page.getComponents().size() - 1);
-    return createPage(page, sheet, instance);
+    ch.talterio.jastine.E.M page = L.z().Ö().getFormDefinition().getPage(pageId);
+    int sheets = page.getComponents().size();
+    return instantiate(page, Math.max(0, Math.min(instance, sheets) - 1), instance);
+  }
+
+  /** Builds the page view of a sheet and runs its template and layout hooks. */
+  public static b createPage(ch.talterio.jastine.E.M page, int sheet, int instance) {
+    b view = instantiate(page, sheet, instance);
+    view.ы();
+    return view;
   }
 
   /**
-   * Builds the page view of a sheet: the class the sheet names, created with the page's form
-   * instance and the instance number, template and layout hooks run. A sheet whose class no part
-   * holds shows a blank page.
+   * Creates the page view of a sheet: the class the sheet names, with the page's form instance and
+   * the instance number, and runs its template hook. A sheet whose class no part holds shows a
+   * blank page.
    */
-  public static b createPage(ch.talterio.jastine.E.M page, int sheet, int instance) {
+  private static b instantiate(ch.talterio.jastine.E.M page, int sheet, int instance) {
     List<m> groups = page.getGroups();
     String group = groups.isEmpty() ? "StaticElements" : groups.get(0).getGroupName();
     s form = L.z().Ö().ӈ().D(page.getId() + "|" + group);
@@ -157,7 +166,6 @@ public class Navigator {
       throw new IllegalStateException("page " + page.getId() + " sheet " + sheet, unusable);
     }
     view.т();
-    view.ы();
     return view;
   }
 }

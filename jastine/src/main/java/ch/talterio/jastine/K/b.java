@@ -3,6 +3,7 @@ package ch.talterio.jastine.K;
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.s;
 import ch.talterio.jastine.K.D.A.G;
+import ch.talterio.jastine.K.D.A.I;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -288,6 +289,9 @@ public abstract class b extends JComponent implements M {
   public void destruct() {
     for (G cell : cells(this, new ArrayList<>())) {
       cell.A((E) null);
+      if (cell.ʦ() instanceof I) {
+        ((I) cell.ʦ()).G(null);
+      }
     }
   }
 

@@ -6,6 +6,7 @@ import java.awt.Component;
 
 import javax.swing.JScrollBar;
 import javax.swing.SwingUtilities;
+import javax.swing.event.ChangeListener;
 
 /**
  * Table scrollbar: the page shows {@link #õ(int)} rows of a table at a time; moving the bar binds
@@ -23,6 +24,8 @@ public class I extends JScrollBar implements Y {
 
   private int lastOffset;
 
+  private final ChangeListener tableListener = event -> refresh();
+
   public I() {
     super(VERTICAL);
     addAdjustmentListener(event -> showRows());
@@ -30,7 +33,13 @@ public class I extends JScrollBar implements Y {
 
   /** Sets the table the bar scrolls. */
   public void G(ch.talterio.jastine.E.G table) {
+    if (this.table != null) {
+      this.table.removeChangeListener(tableListener);
+    }
     this.table = table;
+    if (table != null) {
+      table.addChangeListener(tableListener);
+    }
     refresh();
   }
 
@@ -63,7 +72,10 @@ public class I extends JScrollBar implements Y {
   public void refresh() {
     int rows = table == null ? 0 : table.getRowCount();
     int first = Math.min(getValue(), Math.max(0, rows - visibleRows));
-    setValues(first, visibleRows, 0, Math.max(rows, visibleRows));
+    if (first != getValue() || getMaximum() != Math.max(rows, visibleRows)
+        || getVisibleAmount() != visibleRows) {
+      setValues(first, visibleRows, 0, Math.max(rows, visibleRows));
+    }
     setUnitIncrement(1);
     setBlockIncrement(visibleRows);
   }

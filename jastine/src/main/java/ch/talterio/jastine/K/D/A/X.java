@@ -1,15 +1,19 @@
 package ch.talterio.jastine.K.D.A;
 
 import ch.talterio.jastine.E.E;
+import ch.talterio.jastine.E.F;
+import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.E.w;
+import ch.talterio.jastine.L;
+import ch.talterio.jfw.V.B;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.text.ParseException;
 
 import javax.swing.JComboBox;
 
 /**
- * Coded value: a choice of the codes of the element's value list; the code can also be typed. A
- * number code is stored as number, another code as text.
+ * Coded value: offers the entries of the element's value list (their texts) and stores the chosen
+ * entry's code; a code can also be typed. A number code is stored as number, another as text.
  */
 public class X extends JComboBox<Object> implements Y {
 
@@ -28,9 +32,12 @@ public class X extends JComboBox<Object> implements Y {
     this.cell = cell;
   }
 
-  /** The codes offered for the element: those of its value list. */
-  protected List<Object> codes(E element) {
-    return new ArrayList<>();
+  /** The value list of the element, or null. */
+  private static w valueList(E element) {
+    P model = L.z().Ö();
+    F form = model == null ? null : model.getFormDefinition();
+    return element == null || form == null || element.getValueListName() == null ? null
+        : form.getValueList(element.getValueListName());
   }
 
   @Override
@@ -41,13 +48,18 @@ public class X extends JComboBox<Object> implements Y {
     refreshing = true;
     try {
       E element = cell.getElement();
+      w list = valueList(element);
       removeAllItems();
       addItem("");
-      for (Object code : codes(element)) {
-        addItem(code);
+      if (list != null) {
+        for (B entry : list.getEntries()) {
+          addItem(entry);
+        }
       }
       Object value = element == null ? null : element.Ѵ();
-      setSelectedItem(value == null ? "" : G.formatNumber(value, "0.##"));
+      String code = value == null ? "" : G.formatNumber(value, "0.##");
+      B entry = list == null || value == null ? null : list.getEntry(code);
+      setSelectedItem(entry != null ? entry : code);
       setEnabled(cell.takesInput());
     } finally {
       refreshing = false;
@@ -58,13 +70,14 @@ public class X extends JComboBox<Object> implements Y {
     if (refreshing || cell == null || !cell.takesInput()) {
       return;
     }
-    Object code = getSelectedItem();
-    String text = code == null ? "" : code.toString().trim();
+    Object selected = getSelectedItem();
+    String code = selected instanceof B ? ((B) selected).getCode()
+        : selected == null ? "" : selected.toString().trim();
     Object value;
     try {
-      value = G.parseNumber(text, null);
-    } catch (java.text.ParseException notANumber) {
-      value = text;
+      value = G.parseNumber(code, null);
+    } catch (ParseException notANumber) {
+      value = code;
     }
     cell.store(value);
   }

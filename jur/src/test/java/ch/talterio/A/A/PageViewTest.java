@@ -1,0 +1,167 @@
+package ch.talterio.A.A;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ch.talterio.jastine.E.E;
+import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.K.Navigator;
+import ch.talterio.jastine.K.b;
+import ch.talterio.jastine.K.D.A.G;
+import ch.talterio.jastine.K.D.A.I;
+import ch.talterio.jastine.K.D.A.N;
+import ch.talterio.jastine.K.D.A.S;
+import ch.talterio.jastine.K.D.A.U;
+import ch.talterio.jastine.K.D.A.X;
+import ch.talterio.jastine.L;
+
+import java.awt.Rectangle;
+import java.awt.print.PageFormat;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The pages of the 2019 jur model, built as the navigator builds them for the main window. */
+class PageViewTest {
+
+  private static P model;
+
+  @BeforeAll
+  static void loadModel() throws Exception {
+    model = L.z().load("ch.talterio.A.TaxModelForm");
+  }
+
+  private static b open(String pageId, int sheet) {
+    return Navigator.createPage(model.getFormDefinition().getPage(pageId), sheet, 1);
+  }
+
+  private static G cellOf(b page, String elementName) {
+    for (G cell : page.getCells()) {
+      if (cell.getElement() != null && elementName.equals(cell.getElement().getName())) {
+        return cell;
+      }
+    }
+    throw new AssertionError("no cell for " + elementName);
+  }
+
+  private static void type(G cell, String text) {
+    N field = (N) cell.ʦ();
+    field.setText(text);
+    field.commit();
+  }
+
+  @Test
+  void everySheetOfTheNavigationSequenceOpensWithItsCellsBound() {
+    int pagesWithCells = 0;
+    for (Navigator.Stop stop : L.z().Æ().getStops()) {
+      b page = Navigator.createPage(stop.getPage(), stop.getSheet(), 1);
+      if (!page.getCells().isEmpty()) {
+        pagesWithCells++;
+        assertTrue(page.getCells().stream().anyMatch(cell -> cell.getElement() != null),
+            stop.getPage().getId() + " " + stop.getSheet());
+      }
+    }
+    assertTrue(pagesWithCells >= 30, "pages with cells: " + pagesWithCells);
+
+    b hi1 = open("HI", 0);
+    G first = cellOf(hi1, "HI1_ColCName");
+    assertEquals(new Rectangle(38, 268, 180, 15), first.getBounds());
+    assertEquals(PageFormat.LANDSCAPE, hi1.Æ(0).getOrientation());
+    assertEquals(1123, hi1.getPreferredSize().width);
+  }
+
+  @Test
+  void anAmountTypedIntoAnInputCellReachesTheTotalsThatDependOnIt() {
+    b aa1 = open("AA", 0);
+    G begin = cellOf(aa1, "AA1_NImmaAnsBegin");
+    G total = cellOf(aa1, "AA1_NImmaAnsAnSchafEnd");
+    type(begin, "1'200");
+    assertEquals(1200.0, begin.getElement().Ѽ());
+    assertEquals("1'200", ((N) total.ʦ()).getText());
+    assertFalse(total.takesInput());
+    type(total, "5");
+    assertEquals(1200.0, total.getElement().Ѽ());
+  }
+
+  @Test
+  void checkBoxesCodesDatesTextsAndTableRowsShowAndStoreTheirValues() {
+    U box = (U) cellOf(open("AA", 0), "AA1_BHandelsrecht").ʦ();
+    box.doClick();
+    assertTrue(cellOf(open("AA", 0), "AA1_BHandelsrecht").getElement().ѽ());
+
+    b ha1 = open("HA", 0);
+    G date = cellOf(ha1, "MDT_DGeschaeftsjahrVon");
+    type(date, "1.1.19");
+    assertEquals("01.01.2019", date.getElement().Ѵ());
+
+    S text = (S) cellOf(ha1, "HA1_CNebensteuerDomizil").ʦ();
+    text.setText("Vaduz\nSchaan");
+    text.commit();
+    assertEquals("Vaduz\nSchaan", cellOf(ha1, "HA1_CNebensteuerDomizil").getElement().Ѵ());
+
+    X code = (X) ha1.getCells().stream().filter(cell -> cell.ʦ() instanceof X).findFirst()
+        .orElseThrow().ʦ();
+    code.setSelectedItem("7");
+    G codeCell = ha1.getCells().stream().filter(cell -> cell.ʦ() == code).findFirst().orElseThrow();
+    assertEquals(7.0, codeCell.getElement().Ѽ());
+
+    ch.talterio.jastine.E.G table = codeCell.getTable();
+    while (table.getRowCount() < 6) {
+      table.addRow();
+    }
+    I scrollbar = (I) ha1.getCells().stream().filter(cell -> cell.ʦ() instanceof I).findFirst()
+        .orElseThrow().ʦ();
+    scrollbar.refresh();
+    scrollbar.setValue(2);
+    assertEquals(table.getRowAt(2), codeCell.getElement().җ());
+  }
+
+  @Test
+  void theNextButtonAndTheNavigatorGoToTheNextSheetOfTheSequence() {
+    Navigator navigator = L.z().Æ();
+    Navigator.Stop first = navigator.getStops().get(0);
+    b page = navigator.show(first.getPage(), first.getSheet());
+    ((A) page).nextButton.doClick();
+    assertEquals(navigator.getStops().get(1), navigator.getCurrent());
+    assertNotEquals(page, navigator.getCurrentPage());
+    assertTrue(navigator.next());
+    assertEquals(navigator.getStops().get(2), navigator.getCurrent());
+  }
+
+  @Test
+  void numbersShowWithSwissGroupingAndEmptyValuesShowEmpty() throws Exception {
+    assertEquals("1'234'567.5", G.formatNumber(1234567.5, null));
+    assertEquals("-12", G.formatNumber(-12.0, null));
+    assertEquals("", G.formatNumber(null, null));
+    assertEquals(1000.0, G.parseNumber(" 1'000 ", null));
+    assertNull(G.parseNumber("", null));
+
+    G begin = cellOf(open("AA", 0), "AA1_NImmaAnsZugang");
+    type(begin, "250");
+    type(begin, "");
+    assertNull(begin.getElement().Ѵ());
+    assertEquals("", ((N) begin.ʦ()).getText());
+    type(begin, "12x");
+    assertNull(begin.getElement().Ѵ());
+  }
+
+  @Test
+  void aDisabledElementTakesNoInput() {
+    G cell = cellOf(open("AA", 0), "AA1_NImmaAnsAbgang");
+    E element = cell.getElement();
+    element.setDisabled(true);
+    try {
+      assertFalse(((N) cell.ʦ()).isEditable());
+      type(cell, "99");
+      assertNull(element.Ѵ());
+    } finally {
+      element.setEnabled(true);
+    }
+    assertTrue(((N) cell.ʦ()).isEditable());
+    assertNotNull(element);
+  }
+}
