@@ -17,4 +17,7 @@ public interface M {
 
   /** Unbinds every cell from its element. */
   void destruct();
+
+  /** The form instance the page shows. */
+  ch.talterio.jastine.E.s ь();
 }

@@ -121,6 +121,11 @@ public class Navigator {
     listeners.add(listener);
   }
 
+  /** The sheets (components) of the page with the id. */
+  public ch.talterio.jastine.E.i C(String pageId) {
+    return L.z().Ö().getFormDefinition().getPage(pageId).getContent();
+  }
+
   /** Where the shown page puts its next button. */
   public Rectangle H() {
     boolean landscape = currentPage != null

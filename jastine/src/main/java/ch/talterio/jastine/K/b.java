@@ -79,7 +79,8 @@ public abstract class b extends JComponent implements M {
   }
 
   /** The form instance that owns this page. */
-  public s getOwner() {
+  @Override
+  public s ь() {
     return form;
   }
 

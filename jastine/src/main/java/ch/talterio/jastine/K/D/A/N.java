@@ -69,7 +69,10 @@ public class N extends JTextField implements Y {
     E element = cell.getElement();
     Object value = element == null ? null : element.Ѵ();
     if (isNumeric()) {
-      shownText = G.formatNumber(value, element == null ? null : element.getFormat());
+      boolean hiddenZero = value instanceof Number && ((Number) value).doubleValue() == 0
+          && !element.isShowZero();
+      shownText = hiddenZero ? "" : G.formatNumber(value, element == null ? null
+          : element.getFormat());
     } else if (value == null) {
       shownText = "";
     } else {
