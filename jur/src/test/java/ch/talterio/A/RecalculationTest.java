@@ -1,0 +1,72 @@
+package ch.talterio.A;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import ch.talterio.jastine.E.E;
+import ch.talterio.jastine.E.K;
+import ch.talterio.jastine.L;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The rules a change follows through the elements of the 2019 model. */
+class RecalculationTest {
+
+  private K elements;
+
+  @BeforeEach
+  void start() throws Exception {
+    // the model class joins the build with its page handlers (issue 5)
+    assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
+    elements = L.z().load("ch.talterio.A.TaxModelForm").S("StaticElements");
+  }
+
+  private E field(String name) {
+    return (E) elements.S(name);
+  }
+
+  @Test
+  void anUnchangedValueIsNotPassedOn() {
+    AtomicInteger changes = new AtomicInteger();
+    field("AB1_TotalNAbsStandEnd").addChangeListener(event -> changes.incrementAndGet());
+    field("AA1_NAppaAbsStandBeginn").d(1000);
+    assertEquals(1, changes.get());
+    field("AA1_NAppaAbsStandBeginn").d(1000);
+    field("AA1_NAppaAbsZuschr").d(0);
+    assertEquals(1, changes.get());
+  }
+
+  @Test
+  void switchesThatReadEachOtherEndTheirCycle() {
+    assertEquals(1, field("BB1_BJahresAbschluss").Ѽ());
+    field("BB1_BJahresQuartalAbschluss").d(1);
+    assertEquals(0, field("BB1_BJahresAbschluss").Ѽ());
+    assertEquals(1, field("BB1_BJahresQuartalAbschluss").Ѽ());
+    field("BB1_BJahresHalbAbschluss").d(1);
+    assertEquals(0, field("BB1_BJahresQuartalAbschluss").Ѽ());
+    assertEquals(1, field("BB1_BJahresHalbAbschluss").Ѽ());
+  }
+
+  @Test
+  void typeFlagsMakeAFieldEnterableOrReadOnly() {
+    E input = field("AA1_NAppaAbsStandBeginn");
+    assertTrue(input.isEditable());
+    assertFalse(field("AB1_TotalNAbsStandEnd").isEditable());
+    assertTrue(field("AB1_TotalNAbsStandEnd").isReadOnly());
+
+    E lossCarried = field("BB2_N260_B");
+    assertFalse(lossCarried.isEditable());
+    field("MDT_NZweckDerFirmaA").d(1);
+    assertTrue(lossCarried.isEditable());
+    lossCarried.d(500);
+    assertEquals(500, lossCarried.Ѽ());
+    field("MDT_NZweckDerFirmaA").d(2);
+    assertTrue(lossCarried.isReadOnly());
+    assertEquals(0, lossCarried.Ѽ());
+  }
+}
