@@ -52,6 +52,14 @@ public class L {
     return navigator;
   }
 
+  public Navigator ¢() {
+    return Æ();
+  }
+
+  public Navigator Å() {
+    return Æ();
+  }
+
   /** The page view shown, or null. */
   public ch.talterio.jastine.K.M Û() {
     return Æ().getCurrentPage();

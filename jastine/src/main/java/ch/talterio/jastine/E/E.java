@@ -30,6 +30,18 @@ public class E extends K {
 
   private boolean showZero;
 
+  private boolean negative;
+
+  /** The value was entered (set from outside), not computed. */
+  private boolean entered;
+
+  /** The value was entered at least once. */
+  private boolean modified;
+
+  private boolean invalid;
+
+  private String message;
+
   // ---------------------------------------------------------------- value
 
   @Override
@@ -69,6 +81,25 @@ public class E extends K {
     return value == null || "".equals(value);
   }
 
+  public boolean ҝ() {
+    return ѽ();
+  }
+
+  /** The value was entered by the user (or set from outside), not computed. */
+  public boolean ಶ() {
+    return entered;
+  }
+
+  /** The value was computed, not entered. */
+  public boolean ಭ() {
+    return !entered;
+  }
+
+  /** The field was entered at least once, even if emptied again. */
+  public boolean isModified() {
+    return modified;
+  }
+
   /** Sets a number value and notifies the dependents when it changed. */
   public void d(double number) {
     setValue(Double.valueOf(number));
@@ -90,6 +121,8 @@ public class E extends K {
       return;
     }
     value = newValue;
+    entered = true;
+    modified = true;
     fireChanged();
   }
 
@@ -130,6 +163,32 @@ public class E extends K {
     Í(disable ? 1 : 0);
   }
 
+  public void È(int flag) {
+    Ê(flag);
+  }
+
+  /** Marks the field as faulty (or clears the mark); the view shows it. */
+  public void setInvalid(boolean faulty) {
+    if (invalid != faulty) {
+      invalid = faulty;
+      fireStateChanged();
+    }
+  }
+
+  public boolean isInvalid() {
+    return invalid;
+  }
+
+  /** Shows a message (a text key) at the field; null clears it. */
+  public void setMessage(String textKey) {
+    message = textKey;
+    fireStateChanged();
+  }
+
+  public String getMessage() {
+    return message;
+  }
+
   public boolean isEnabled() {
     return enabled;
   }
@@ -148,6 +207,22 @@ public class E extends K {
     format = pattern;
   }
 
+  public void Ċ(String pattern) {
+    č(pattern);
+  }
+
+  public void Ď(String pattern) {
+    č(pattern);
+  }
+
+  public void ď(String pattern) {
+    č(pattern);
+  }
+
+  public void setFormat(String pattern) {
+    č(pattern);
+  }
+
   public String getFormat() {
     return format;
   }
@@ -158,6 +233,14 @@ public class E extends K {
   }
 
   public void setScale(int decimals) {
+    é(decimals);
+  }
+
+  public void ç(int decimals) {
+    é(decimals);
+  }
+
+  public void setDecimals(int decimals) {
     é(decimals);
   }
 
@@ -192,6 +275,10 @@ public class E extends K {
     Č(listName);
   }
 
+  public void ĉ(String listName) {
+    Č(listName);
+  }
+
   public String getValueListName() {
     return valueListName;
   }
@@ -201,22 +288,75 @@ public class E extends K {
     showZero = show;
   }
 
+  public void Þ(boolean show) {
+    â(show);
+  }
+
   public boolean isShowZero() {
     return showZero;
+  }
+
+  /** Marks the value as negative (shown as such). */
+  public void Ý(boolean isNegative) {
+    negative = isNegative;
+  }
+
+  public void setNegative(boolean isNegative) {
+    Ý(isNegative);
+  }
+
+  public boolean isNegative() {
+    return negative;
+  }
+
+  public void ý(String name) {
+    ü(name);
   }
 
   // ---------------------------------------------------------------- computing
 
   /**
    * Compute hook: returns the field's value. The default returns the stored value, so a field of
-   * type 7 keeps what the user entered. Chain of spellings: Ώ - calculate - getValue.
+   * type 7 keeps what the user entered. Chain of spellings: Ώ - ụ - ℇ - ങ - calculate - getValue.
    */
   public double Ώ() {
+    return ụ();
+  }
+
+  public double ụ() {
+    return ℇ();
+  }
+
+  public double ℇ() {
+    return ങ();
+  }
+
+  public double ങ() {
     return calculate();
   }
 
   public double calculate() {
     return getValue();
+  }
+
+  /** Link hook of 006, in the chain between з and ҥ (K.Ѿ). */
+  @Override
+  public void ҥ() {
+    Ҟ();
+  }
+
+  public void Ҟ() {
+    super.ҥ();
+  }
+
+  /** Unlink hook of 006, in the chain between д and Ң (K.ѻ). */
+  @Override
+  public void Ң() {
+    қ();
+  }
+
+  public void қ() {
+    super.Ң();
   }
 
   /** Runs the compute hook, stores the result and notifies onward when it changed. */
@@ -226,20 +366,28 @@ public class E extends K {
     }
     calculating = true;
     try {
-      double result = Ώ();
-      if (rounded) {
-        result = BigDecimal.valueOf(result).setScale(scale, roundingMode).doubleValue();
-      }
-      if (result == Ѽ()) {
-        // unchanged (an empty field or a text counts as 0 and stays as it is)
+      Object result = computed();
+      if (result instanceof Double ? ((Double) result).doubleValue() == Ѽ()
+          : java.util.Objects.equals(result, value)) {
+        // unchanged (an empty field or a text counts as the number 0 and stays as it is)
         return false;
       }
-      value = Double.valueOf(result);
+      value = result;
+      entered = false;
       fireChanged();
       return true;
     } finally {
       calculating = false;
     }
+  }
+
+  /** The value the compute hook gives, rounded when the field rounds. */
+  protected Object computed() {
+    double result = Ώ();
+    if (rounded) {
+      result = BigDecimal.valueOf(result).setScale(scale, roundingMode).doubleValue();
+    }
+    return Double.valueOf(result);
   }
 
   /** Tells the dependents, the view and, for a cell of a table row, the table's column. */

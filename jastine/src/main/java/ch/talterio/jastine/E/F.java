@@ -99,6 +99,10 @@ public class F {
     footer = lines;
   }
 
+  public w B(String listName) {
+    return getValueList(listName);
+  }
+
   /** Value list by name, or null. */
   public w getValueList(String name) {
     for (w list : valueLists.values()) {

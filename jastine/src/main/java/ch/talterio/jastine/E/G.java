@@ -1,5 +1,6 @@
 package ch.talterio.jastine.E;
 
+import ch.talterio.jfw.U.F;
 import ch.talterio.jfw.tools.H;
 
 import java.util.ArrayList;
@@ -52,10 +53,13 @@ public class G extends K {
     columnNames = new ArrayList<>(names);
   }
 
-  /** Column names: the ones set, else those of the table definition with this table's code. */
+  /**
+   * Column names: the ones set, else those of the table definition with this table's code (or,
+   * without a code, its name).
+   */
   public List<String> getColumnNames() {
-    if (columnNames.isEmpty() && code != null && top() instanceof P) {
-      d definition = ((P) top()).getTableDefinition(code);
+    if (columnNames.isEmpty() && top() instanceof P) {
+      d definition = ((P) top()).getTableDefinition(code != null ? code : getName());
       if (definition != null) {
         columnNames = definition.getColumnNames();
       }
@@ -83,6 +87,14 @@ public class G extends K {
     return formRows;
   }
 
+  public int щ() {
+    return Ҟ();
+  }
+
+  public int Ұ() {
+    return Ҟ();
+  }
+
   /** Sets the number of rows shown on the form page itself. */
   public void Ø(int count) {
     shownRows = count;
@@ -90,6 +102,10 @@ public class G extends K {
   }
 
   public void selectRow(int count) {
+    Ø(count);
+  }
+
+  public void Õ(int count) {
     Ø(count);
   }
 
@@ -111,11 +127,20 @@ public class G extends K {
     return rows.indexOf(row);
   }
 
+  /** The rows, in order. */
+  public java.util.Iterator<g> Ҿ() {
+    return rows.iterator();
+  }
+
   /**
-   * Creates a row with the table's row factory. Chain of spellings: Ă(String), then the generic
-   * row of the table definition's columns.
+   * Row factory hook: creates a row. Chain of spellings: Ă - ÿ - a row with the cells of the
+   * table definition's columns.
    */
   public g Ă(String rowName) {
+    return ÿ(rowName);
+  }
+
+  public g ÿ(String rowName) {
     g row = new g();
     row.ü(rowName);
     row.ച(this);
@@ -153,12 +178,12 @@ public class G extends K {
   }
 
   private void rowsChanged() {
-    fireChanged(new H(this));
+    fireChanged(new F(this));
   }
 
   /** Called by a cell of a row of this table after its value changed. */
   void cellChanged(E cell) {
-    H event = new H(this, cell.getName());
+    H event = new F(this, cell.getName());
     List<K> dependents = columnDependents.get(cell.getName());
     if (dependents != null) {
       for (K dependent : new ArrayList<>(dependents)) {
@@ -183,6 +208,14 @@ public class G extends K {
   }
 
   public double getSum(String column) {
+    return Ā(column);
+  }
+
+  public double ý(String column) {
+    return Ā(column);
+  }
+
+  public double ā(String column) {
     return Ā(column);
   }
 

@@ -1,5 +1,6 @@
 package ch.talterio.jastine.E;
 
+import ch.talterio.jfw.U.F;
 import ch.talterio.jfw.tools.H;
 
 import java.util.ArrayList;
@@ -56,6 +57,14 @@ public class K {
     ü(name);
   }
 
+  public void ù(String name) {
+    ü(name);
+  }
+
+  public void þ(String name) {
+    ü(name);
+  }
+
   public String getName() {
     return name;
   }
@@ -72,6 +81,10 @@ public class K {
     Ë(type);
   }
 
+  public void É(int type) {
+    Ë(type);
+  }
+
   public int getType() {
     return type;
   }
@@ -79,6 +92,10 @@ public class K {
   /** True when all the given flags are set. */
   public boolean hasType(int flags) {
     return (type & flags) == flags;
+  }
+
+  public boolean Ì(int flags) {
+    return hasType(flags);
   }
 
   /** The user may enter a value: the type has {@link #EDITABLE}. */
@@ -104,10 +121,36 @@ public class K {
     return җ();
   }
 
+  public K т() {
+    return җ();
+  }
+
+  public K ҩ() {
+    return җ();
+  }
+
+  public K owner() {
+    return җ();
+  }
+
+  /** The model the element belongs to (the top of its tree), or null. */
+  public P л() {
+    return top() instanceof P ? (P) top() : null;
+  }
+
+  /** The tax year of the model. */
+  public int Ӥ() {
+    return л().getTaxYear();
+  }
+
   /** Sets the owning container without adding this element to its children. */
   public void setParent(K parent) {
     this.parent = parent;
     treeChanged();
+  }
+
+  public void ఉ(K parent) {
+    setParent(parent);
   }
 
   /** Adds a child element and makes this its parent. */
@@ -177,6 +220,10 @@ public class K {
     return ___3(name);
   }
 
+  public K getField(String name) {
+    return ___3(name);
+  }
+
   private void indexChildren(Map<String, K> index) {
     for (K child : children.values()) {
       index.putIfAbsent(child.getName(), child);
@@ -207,6 +254,18 @@ public class K {
     return 0;
   }
 
+  public double е() {
+    return Ѽ();
+  }
+
+  public double Ҝ() {
+    return Ѽ();
+  }
+
+  public double ң() {
+    return Ѽ();
+  }
+
   /** The own value. Calculations of the R3 kind override it as their compute hook. */
   public double getValue() {
     return Ѽ();
@@ -217,9 +276,18 @@ public class K {
     return null;
   }
 
+  /** The value as text, null when empty. */
+  public String Э() {
+    return Ѵ() == null ? null : Ѵ().toString();
+  }
+
   /** True when the element is set: a non-zero number or a non-empty text (a ticked check box). */
   public boolean ѽ() {
     return Ѽ() != 0;
+  }
+
+  public boolean Ҥ() {
+    return ѽ();
   }
 
   /** Number value of the named element, 0 when it is missing or empty. */
@@ -234,6 +302,12 @@ public class K {
 
   public double getAmount(String name) {
     return V(name);
+  }
+
+  /** The date value of the named element, null when it holds none. */
+  public ch.talterio.jfw.N.A.A b(String name) {
+    K element = ___3(name);
+    return element == null ? null : ch.talterio.jfw.N.A.A.of(element.Ѵ());
   }
 
   // ---------------------------------------------------------------- dependents
@@ -282,7 +356,7 @@ public class K {
 
   /** Tells the dependents and the view listeners that this element changed. */
   protected void fireChanged() {
-    fireChanged(new H(this));
+    fireChanged(new F(this));
   }
 
   protected void fireChanged(H event) {
@@ -313,6 +387,11 @@ public class K {
    * @return true when this element's value changed
    */
   public boolean C(H event) {
+    return C(event instanceof F ? (F) event : new F(event.getSource(), event.getColumn()));
+  }
+
+  /** The notification under the 006/007 spelling; in the chain between C(H) and accept(H). */
+  public boolean C(F event) {
     return accept(event);
   }
 
@@ -331,10 +410,28 @@ public class K {
 
   /**
    * Link hook: registers this element as dependent of its inputs. Called by the engine once the
-   * tree is complete. Chain of spellings: Ѿ - addListeners - attachListeners.
+   * tree is complete. Chain of spellings: Ѿ - з - (E: Ҟ) - ҥ - bind - addListeners -
+   * attachListeners.
    */
   public void Ѿ() {
+    з();
+  }
+
+  public void з() {
+    ҥ();
+  }
+
+  public void ҥ() {
+    bind();
+  }
+
+  public void bind() {
     addListeners();
+  }
+
+  /** Links a column element a row made (005). */
+  public void ỉ() {
+    Ѿ();
   }
 
   public void addListeners() {
@@ -344,8 +441,23 @@ public class K {
   public void attachListeners() {
   }
 
-  /** Unlink hook, mirror of {@link #Ѿ()}. Chain: ѻ - removeListeners - detachListeners. */
+  /**
+   * Unlink hook, mirror of {@link #Ѿ()}. Chain: ѻ - д - (E: қ) - Ң - unbind - removeListeners -
+   * detachListeners.
+   */
   public void ѻ() {
+    д();
+  }
+
+  public void д() {
+    Ң();
+  }
+
+  public void Ң() {
+    unbind();
+  }
+
+  public void unbind() {
     removeListeners();
   }
 

@@ -35,9 +35,21 @@ public class M {
     this.id = id;
   }
 
+  public void î(String id) {
+    ñ(id);
+  }
+
+  public void ò(String id) {
+    ñ(id);
+  }
+
   /** Sets the title. */
   public void ô(String title) {
     this.title = title;
+  }
+
+  public void õ(String title) {
+    ô(title);
   }
 
   /** Sets the print mode (0 barcode page, 2 supplement). */
@@ -45,14 +57,26 @@ public class M {
     printMode = mode;
   }
 
+  public void À(int mode) {
+    Â(mode);
+  }
+
   /** Sets the form number ("100"). */
   public void ð(String number) {
     formNumber = number;
   }
 
+  public void í(String number) {
+    ð(number);
+  }
+
   /** Sets the field codes ("000|000"). */
   public void ï(String codes) {
     fieldCodes = codes;
+  }
+
+  public void ì(String codes) {
+    ï(codes);
   }
 
   /** Adds an element group the page binds. */

@@ -13,6 +13,12 @@ public abstract class P extends K {
   /** Font metric files (resource paths) for printing. */
   protected final List<String> ฟ = new ArrayList<>();
 
+  /** The font metric files under the 005 name. */
+  protected final List<String> ధ = ฟ;
+
+  /** The font metric files under the 006 name. */
+  protected final List<String> ฿ = ฟ;
+
   private F form;
 
   private final FormInstances formInstances = new FormInstances(this);
@@ -51,8 +57,19 @@ public abstract class P extends K {
 
   private int taxPeriod;
 
-  /** Set-up hook: builds pages, tables, value lists and elements. */
+  /**
+   * Set-up hook: builds pages, tables, value lists and elements. Chain of spellings: initialize -
+   * setUp - Һ.
+   */
   public void initialize() {
+    setUp();
+  }
+
+  public void setUp() {
+    Һ();
+  }
+
+  public void Һ() {
   }
 
   /**
@@ -71,6 +88,16 @@ public abstract class P extends K {
     }
   }
 
+  public void о() {
+    ғ();
+  }
+
+  /** Links and computes all elements (006 spelling of {@link #ғ()}; not a link hook here). */
+  @Override
+  public void ҥ() {
+    ғ();
+  }
+
   /** Sets the form definition. */
   public void B(F form) {
     this.form = form;
@@ -78,6 +105,10 @@ public abstract class P extends K {
 
   public F getFormDefinition() {
     return form;
+  }
+
+  public F ѱ() {
+    return getFormDefinition();
   }
 
   /** The form instances of the model. */
@@ -95,9 +126,17 @@ public abstract class P extends K {
     fontName = name;
   }
 
+  public void ą(String name) {
+    Ĉ(name);
+  }
+
   /** Main font size. */
   public void Ý(int size) {
     fontSize = size;
+  }
+
+  public void Û(int size) {
+    Ý(size);
   }
 
   /** Main font style. */
@@ -105,9 +144,17 @@ public abstract class P extends K {
     fontStyle = style;
   }
 
+  public void Ö(int style) {
+    Ù(style);
+  }
+
   /** Main font embedded. */
   public void Õ(boolean embedded) {
     fontEmbedded = embedded;
+  }
+
+  public void Ò(boolean embedded) {
+    Õ(embedded);
   }
 
   /** Small font name. */
@@ -123,6 +170,10 @@ public abstract class P extends K {
   /** Small font embedded. */
   public void Ù(boolean embedded) {
     smallFontEmbedded = embedded;
+  }
+
+  public void Ô(boolean embedded) {
+    Ù(embedded);
   }
 
   /** Small font style. */
@@ -155,6 +206,10 @@ public abstract class P extends K {
     printScale = scale;
   }
 
+  public void Ø(int scale) {
+    Ú(scale);
+  }
+
   /** Canton / country code ("FL"). */
   public void ĉ(String code) {
     canton = code;
@@ -170,9 +225,17 @@ public abstract class P extends K {
     taxYear = year;
   }
 
+  public void à(int year) {
+    â(year);
+  }
+
   /** Tax period. */
   public void ã(int period) {
     taxPeriod = period;
+  }
+
+  public void á(int period) {
+    ã(period);
   }
 
   public List<String> getFontFiles() {

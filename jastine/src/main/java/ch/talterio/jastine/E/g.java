@@ -11,16 +11,41 @@ public class g extends K {
     setParent(table);
   }
 
+  public void Ϋ(G table) {
+    ച(table);
+  }
+
+  public void ý(String name) {
+    ü(name);
+  }
+
   /**
-   * Builds the row's cells: one field per column of the table's definition. Row classes of the
-   * models override it to build their own cells.
+   * Row init hook: builds the row's cells. Row classes of the models override it to build their
+   * own cells. Chain of spellings: Ҩ - є - Һ - Ӂ - the cells of the table definition.
    */
   public void Ҩ() {
+    є();
+  }
+
+  public void є() {
+    Һ();
+  }
+
+  public void Һ() {
+    Ӂ();
+  }
+
+  public void Ӂ() {
+    addColumnCells();
+  }
+
+  /** Adds one cell for each column of the table's definition that the row does not hold yet. */
+  protected void addColumnCells() {
     K table = җ();
     if (table instanceof G) {
       for (String column : ((G) table).getColumnNames()) {
         if (S(column) == null) {
-          E cell = new E();
+          E cell = new Cell();
           cell.ü(column);
           cell.Ë(VALUE | EDITABLE);
           cell.Č(((G) table).getColumnValueList(column));
@@ -39,6 +64,21 @@ public class g extends K {
   public int getIndex() {
     K table = җ();
     return table instanceof G ? ((G) table).indexOf(this) : -1;
+  }
+
+  public int Қ() {
+    return getIndex();
+  }
+
+  public java.util.Map<String, K> с() {
+    return Җ();
+  }
+
+  /** The row's own cell of the name, else the element of that name in the tree. */
+  @Override
+  public K getElement(String name) {
+    K cell = S(name);
+    return cell != null ? cell : super.getElement(name);
   }
 
   /** True when every cell of the row is empty. */

@@ -14,4 +14,8 @@ public class n extends G {
   public boolean isCellLocked(g row, int column) {
     return A(row, column);
   }
+
+  public void Ð(int count) {
+    Ò(count);
+  }
 }

@@ -85,6 +85,10 @@ public class w {
     return null;
   }
 
+  public B B(int code) {
+    return getEntry(String.valueOf(code));
+  }
+
   /** The text of the code, or null. */
   public String getText(String code) {
     B entry = getEntry(code);

@@ -8,4 +8,9 @@ public class H extends DefaultListModel<D> {
   public H(int initialCapacity) {
     ensureCapacity(initialCapacity);
   }
+
+  /** Adds an item carrying the record. */
+  public void addRecord(Object record) {
+    addElement(new D(record));
+  }
 }

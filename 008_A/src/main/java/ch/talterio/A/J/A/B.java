@@ -1,6 +1,5 @@
 package ch.talterio.A.J.A;
 
-import ch.talterio.jfw.V.D;
 import ch.talterio.jfw.V.H;
 
 import java.util.ArrayList;
@@ -20,8 +19,7 @@ public class B implements ch.talterio.jfw.X.A.Source {
     List<String> numbers = new ArrayList<>(municipalities.keySet());
     Collections.sort(numbers);
     for (String number : numbers) {
-      list.addElement(new D(new A(number, municipalities.getString(number),
-          Integer.parseInt(number))));
+      list.addRecord(new A(number, municipalities.getString(number), Integer.parseInt(number)));
     }
   }
 }

@@ -1,6 +1,9 @@
 package ch.talterio.jfw.N.A;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 /** A date and time value (e.g. the moment a declaration is saved). */
 public class A {
@@ -18,6 +21,27 @@ public class A {
 
   public LocalDateTime getDateTime() {
     return dateTime;
+  }
+
+  /** The year. */
+  public int B() {
+    return dateTime.getYear();
+  }
+
+  /** The date a value stands for: a date, or a text "d.M.yyyy"; else null. */
+  public static A of(Object value) {
+    if (value instanceof A) {
+      return (A) value;
+    }
+    if (value instanceof String) {
+      try {
+        return new A(LocalDate.parse(((String) value).trim(), DateTimeFormatter.ofPattern("d.M.yyyy"))
+            .atStartOfDay());
+      } catch (DateTimeParseException notADate) {
+        return null;
+      }
+    }
+    return null;
   }
 
   @Override
