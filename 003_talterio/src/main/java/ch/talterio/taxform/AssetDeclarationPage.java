@@ -1,9 +1,35 @@
 package ch.talterio.taxform;
 
+import ch.talterio.jastine.Application;
+import ch.talterio.jastine.Environment;
+import ch.talterio.jastine.data.DataContext;
+import ch.talterio.jastine.data.DataElement;
+import ch.talterio.jastine.data.DataTable;
+import ch.talterio.jastine.data.FormContext;
+import ch.talterio.jastine.gui.components.form.FormCell;
+import ch.talterio.jastine.gui.components.form.ValueField;
+import ch.talterio.jastine.model.Context;
+import ch.talterio.jastine.model.Element;
+import ch.talterio.jastine.model.ModelContext;
+import ch.talterio.jastine.model.ModelElement;
+import ch.talterio.jastine.model.ModelTable;
+import ch.talterio.jastine.model.Table;
 import ch.talterio.jastine.pdf.PdfData;
 import ch.talterio.jastine.pdf.PdfDocument;
-
+import ch.talterio.jastine.ui.components.fields.DataField;
+import ch.talterio.jastine.ui.components.fields.FormField;
+import ch.talterio.jastine.ui.components.fields.FormLabel;
+import ch.talterio.jastine.ui.form.cells.CellField;
+import ch.talterio.jastine.ui.form.cells.CellLabel;
+import ch.talterio.jastine.ui.form.controls.FieldCell;
+import ch.talterio.jastine.ui.form.controls.FieldContainer;
+import ch.talterio.jastine.ui.form.controls.FormCheckBox;
+import ch.talterio.jastine.ui.form.controls.FormComponent;
+import ch.talterio.jastine.ui.form.controls.InputField;
+import ch.talterio.jastine.ui.form.controls.TextLabel;
 import java.awt.Rectangle;
+import javax.swing.JComponent;
+import javax.swing.SwingConstants;
 
 /**
  * Page of the asset declaration built from fixed-height grid rows stacked from y 0 downward. Every
@@ -702,7 +728,7 @@ public class AssetDeclarationPage extends FormPage {
 		try {
 			// This label's builder is a separate method from buildLoanTotalLabel, which row 25
 			// uses.
-			row23Cells.add(buildLoanTotalLabel2(data));
+			row23Cells.add(buildLoanTotalChfLabel(data));
 		} catch (NullPointerException e) {
 			//ignore cell
 		}
@@ -1247,7 +1273,7 @@ public class AssetDeclarationPage extends FormPage {
 		row39.setCells(row39Cells);
 
 		try {
-			row39Cells.add(createNameField(data));
+			row39Cells.add(createPolicyNameField(data));
 		} catch (NullPointerException e) {
 			//ignore cell
 		}
@@ -1376,7 +1402,7 @@ public class AssetDeclarationPage extends FormPage {
 		row43.setCells(row43Cells);
 
 		try {
-			row43Cells.add(createTypeBrandLabel(data));
+			row43Cells.add(createVehicleSectionLabel(data));
 		} catch (NullPointerException e) {
 			//ignore cell
 		}
@@ -1763,6 +1789,3281 @@ public class AssetDeclarationPage extends FormPage {
 		// the full set in place.
 		super.layoutRows();
 	}
+
+	/*
+	 * Form page with the sections for foreign real estate, bank and postal balances and securities.
+	 * Each builder places its field relative to the top of its section row.
+	 */
+	/**
+	 * This field has an empty label and no data element. Its section top is 0, so its page offset
+	 * is kept in y.
+	 */
+	private JComponent buildUnlabeledLeadingField(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(533,131,85,19));
+		fld.setOrder(60);
+		FormLabel label = new FormLabel();
+		
+		// The layout rectangle is turned into section-relative bounds. The section's top is
+		// subtracted from y, then height - 1 is added. Here the top is 0, so a 19-high field at
+		// 131 ends up at 131 + 18 = 149.
+		Rectangle rctBnds = fld.getLayoutBounds();
+		// A compound assignment with a float operand converts the result back to int. Subtracting
+		// 0f leaves x unchanged, and whole-number offsets stay exact.
+		rctBnds.x -= 0f;
+		rctBnds.y -= 0f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(label);
+		// Labels bind no model element. Only the value and total fields pass a table cell.
+		fld.setDataElement((ModelElement)null);
+		// Every builder calls initialize last, after the bounds, content and data element are set.
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildGrundeigentumImAuslandLabel(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(10,150,509,20));
+		fld.setFrameStyle(256);
+		fld.setBorderStyle(1);
+		fld.setOrder(70);
+		FormLabel label = new FormLabel();
+		label.setText("_WA_1_2_Grundeigentum_im_Ausland");
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		// Worked example: 150 - 150 + (20 - 1) gives y = 19. The x, width and height stay 10, 509
+		// and 20.
+		rctBnds.y -= 150f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(label);
+		fld.setDataElement((ModelElement)null);
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildStaatLabel(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(14,170,94,20));
+		fld.setFrameStyle(256);
+		fld.setTextStyle(9);
+		fld.setBorderStyle(1);
+		fld.setOrder(80);
+		FormLabel label = new FormLabel();
+		label.setText("_WA_Staat");
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 170f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(label);
+		fld.setDataElement((ModelElement)null);
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildObjektBeschreibungLabel(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(121,170,400,20));
+		fld.setFrameStyle(256);
+		fld.setTextStyle(9);
+		fld.setBorderStyle(1);
+		fld.setOrder(90);
+		FormLabel label = new FormLabel();
+		label.setText("_WA_Beschreibung_des_Objekts");
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 170f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(label);
+		fld.setDataElement((ModelElement)null);
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildWertInChfLabel(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(559,170,117,20));
+		fld.setFrameStyle(1);
+		fld.setTextStyle(9);
+		fld.setBorderStyle(1);
+		fld.setOrder(100);
+		FormLabel label = new FormLabel();
+		label.setText("_WA_Wert_in_CHF");
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 170f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(label);
+		fld.setDataElement((ModelElement)null);
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildUnlabeledField(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(51,181,85,19));
+		fld.setOrder(1390);
+		FormLabel label = new FormLabel();
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		// The section top of 170 is above this field's own y of 181, so y comes out as 181 - 170 +
+		// 18 = 29.
+		rctBnds.y -= 170f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(label);
+		fld.setDataElement((ModelElement)null);
+		fld.initialize();
+		return fld;
+	}
+
+	/**
+	 * This is a row-0 value field of the foreign real-estate table. Its section top is 190, so 190
+	 * - 190 + 18 puts it at y = 18.
+	 */
+	private JComponent buildStaatValueField(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(14,190,85,19));
+		fld.setFrameStyle(256);
+		fld.setTextStyle(8);
+		fld.setOrder(110);
+		DataField valueField = new DataField();
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 190f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(valueField);
+		// The lookup assumes three things: "StaticElements" holds this table, the element is a
+		// ModelTable, and the table has a row 0. If the element is not a ModelTable, the cast
+		// throws ClassCastException. Only the first row is bound.
+		fld.setDataElement((ModelElement)((ModelTable)Application.getInstance().getModel().getElement("StaticElements").getElement("WA1_Tbl_12_Grundeigntum")).getRowAt((int)0).getElement("WA1_CStaat"));
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildObjektBeschreibungValueField(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(121,190,400,19));
+		fld.setFrameStyle(256);
+		fld.setTextStyle(8);
+		fld.setOrder(120);
+		DataField valueField = new DataField();
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 190f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(valueField);
+		fld.setDataElement((ModelElement)((ModelTable)Application.getInstance().getModel().getElement("StaticElements").getElement("WA1_Tbl_12_Grundeigntum")).getRowAt((int)0).getElement("WA1_CBeschreibung"));
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildWertBetragValueField(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(559,190,117,19));
+		fld.setFrameStyle(1);
+		fld.setTextStyle(8);
+		fld.setOrder(130);
+		DataField valueField = new DataField();
+		// Amounts are right-aligned. The description fields set no alignment.
+		valueField.setHorizontalAlignment(javax.swing.JLabel.RIGHT);
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 190f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(valueField);
+		fld.setDataElement((ModelElement)((ModelTable)Application.getInstance().getModel().getElement("StaticElements").getElement("WA1_Tbl_12_Grundeigntum")).getRowAt((int)0).getElement("WA1_NBetrag"));
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildTotalLabel(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(14,210,94,20));
+		fld.setTextStyle(9);
+		fld.setBorderStyle(1);
+		fld.setOrder(1400);
+		FormLabel label = new FormLabel();
+		label.setText("_WA_Total");
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 210f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(label);
+		fld.setDataElement((ModelElement)null);
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildTotalBetragValueField(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(559,211,117,19));
+		fld.setFrameStyle(1);
+		fld.setTextStyle(9);
+		fld.setBorderStyle(1);
+		fld.setOrder(1410);
+		DataField valueField = new DataField();
+		valueField.setHorizontalAlignment(javax.swing.JLabel.RIGHT);
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		// Here 211 - 210 + 18 gives y = 19, the same as the Total label's 210 - 210 + 19.
+		rctBnds.y -= 210f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(valueField);
+		// The total binds the same row-0 WA1_NBetrag element as the value field above. Both show
+		// that one cell; no sum is formed in this method.
+		fld.setDataElement((ModelElement)((ModelTable)Application.getInstance().getModel().getElement("StaticElements").getElement("WA1_Tbl_12_Grundeigntum")).getRowAt((int)0).getElement("WA1_NBetrag"));
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildBankPostguthabenHeader(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(10,255,510,20));
+		fld.setFrameStyle(256);
+		fld.setBorderStyle(1);
+		fld.setOrder(180);
+		FormLabel label = new FormLabel();
+		label.setText("_WA_3_1_Bank-_und_Postguthaben_Bargeld");
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 255f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(label);
+		fld.setDataElement((ModelElement)null);
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildBeschreibungLabel(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(14,275,400,20));
+		fld.setFrameStyle(256);
+		fld.setTextStyle(9);
+		fld.setBorderStyle(1);
+		fld.setOrder(190);
+		FormLabel label = new FormLabel();
+		label.setText("Beschreibung");
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 275f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(label);
+		fld.setDataElement((ModelElement)null);
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildBetragInChfLabel(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(559,275,117,20));
+		fld.setFrameStyle(1);
+		fld.setTextStyle(9);
+		fld.setBorderStyle(1);
+		fld.setOrder(200);
+		FormLabel label = new FormLabel();
+		label.setText("_WA_Betrag_in_CHF");
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 275f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(label);
+		fld.setDataElement((ModelElement)null);
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildBankPostBeschreibungField(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(14,296,504,19));
+		fld.setFrameStyle(256);
+		fld.setTextStyle(8);
+		fld.setOrder(210);
+		DataField valueField = new DataField();
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		// This section subtracts 295 while the layout y is 296, giving 296 - 295 + 18 = 19.
+		rctBnds.y -= 295f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(valueField);
+		fld.setDataElement((ModelElement)((ModelTable)Application.getInstance().getModel().getElement("StaticElements").getElement("WA1_Tbl_31_BankPostGuthaben")).getRowAt((int)0).getElement("WA1_CBeschreibung"));
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildBankPostBetragField(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(559,296,117,19));
+		fld.setFrameStyle(1);
+		fld.setTextStyle(8);
+		fld.setOrder(220);
+		DataField valueField = new DataField();
+		valueField.setHorizontalAlignment(javax.swing.JLabel.RIGHT);
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 295f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(valueField);
+		fld.setDataElement((ModelElement)((ModelTable)Application.getInstance().getModel().getElement("StaticElements").getElement("WA1_Tbl_31_BankPostGuthaben")).getRowAt((int)0).getElement("WA1_NBetrag"));
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildBankPostTotalLabel(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(14,315,94,20));
+		fld.setTextStyle(9);
+		fld.setBorderStyle(1);
+		fld.setOrder(1450);
+		FormLabel label = new FormLabel();
+		label.setText("_WA_Total");
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 315f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(label);
+		fld.setDataElement((ModelElement)null);
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildBankPostTotalBetragField(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(559,316,117,19));
+		fld.setFrameStyle(1);
+		fld.setTextStyle(9);
+		fld.setBorderStyle(1);
+		fld.setOrder(1480);
+		DataField valueField = new DataField();
+		valueField.setHorizontalAlignment(javax.swing.JLabel.RIGHT);
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 315f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(valueField);
+		// As with the real-estate total, this binds the very row-0 amount shown by the bank and
+		// postal amount field.
+		fld.setDataElement((ModelElement)((ModelTable)Application.getInstance().getModel().getElement("StaticElements").getElement("WA1_Tbl_31_BankPostGuthaben")).getRowAt((int)0).getElement("WA1_NBetrag"));
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildWertschriftenHeader(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(10,361,510,20));
+		fld.setFrameStyle(256);
+		fld.setBorderStyle(1);
+		fld.setOrder(310);
+		FormLabel label = new FormLabel();
+		label.setText("_WA_3_2_Wertschriften_Gold_und_andere_Edelmetalle");
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		// A header y of 361 against a top of 360 gives 361 - 360 + 19 = 20.
+		rctBnds.y -= 360f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(label);
+		fld.setDataElement((ModelElement)null);
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildWertschriftenBeschreibungLabel(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(14,380,400,20));
+		fld.setFrameStyle(256);
+		fld.setTextStyle(9);
+		fld.setBorderStyle(1);
+		fld.setOrder(320);
+		FormLabel label = new FormLabel();
+		label.setText("_WA_Beschreibung");
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 380f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(label);
+		fld.setDataElement((ModelElement)null);
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildWertschriftenBetragLabel(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(559,380,117,20));
+		fld.setFrameStyle(1);
+		fld.setTextStyle(9);
+		fld.setBorderStyle(1);
+		fld.setOrder(330);
+		FormLabel label = new FormLabel();
+		label.setText("_WA_Betrag_in_CHF");
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 380f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(label);
+		fld.setDataElement((ModelElement)null);
+		fld.initialize();
+		return fld;
+	}
+
+	private JComponent buildWertschriftenBeschreibungField(ModelContext container) {
+		FormField fld = new FormField();
+		fld.setLayoutBounds(new Rectangle(14,400,504,19));
+		fld.setFrameStyle(256);
+		fld.setTextStyle(8);
+		fld.setOrder(340);
+		DataField valueField = new DataField();
+		
+		Rectangle rctBnds = fld.getLayoutBounds();
+		rctBnds.x -= 0f;
+		rctBnds.y -= 400f;
+		rctBnds.y += rctBnds.height - 1;
+		fld.setBounds(rctBnds);
+		
+		fld.setContent(valueField);
+		// This binds the first row of the securities table only, with the same cast and row-0
+		// assumptions as the other table lookups.
+		fld.setDataElement((ModelElement)((ModelTable)Application.getInstance().getModel().getElement("StaticElements").getElement("WA1_Tbl_32_Wertschriften")).getRowAt((int)0).getElement("WA1_CBeschreibung"));
+		fld.initialize();
+		return fld;
+	}
+
+
+	// Builds the labels and input fields of the securities, goodwill and loan credit sections.
+
+    /**
+     * Builds the securities amount cell at design y 400, bound to column WA1_NBetrag of row 0 of
+     * table WA1_Tbl_32_Wertschriften. The DataContext argument is not read; the element comes from
+     * the global data root.
+     */
+    private JComponent buildSecuritiesAmountTop(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(559, 400, 117, 19));
+        cell.setLayoutFlags(1);
+        cell.setFontSize(8);
+        cell.setTabIndex(350);
+        ch.talterio.jastine.ui.form.controls.DataField align = new ch.talterio.jastine.ui.form.controls.DataField();
+        align.setHorizontalAlignment(4);
+        // Move the design bounds into the section's coordinates and onto the baseline
+        Rectangle bounds = cell.getDesignBounds();
+        // Worked example: design bounds (559, 400, 117, 19) give x 559 - 0 = 559 and y 400 - 400 +
+        // 19 - 1 = 18. The cell therefore ends up height minus one below the row top.
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 400.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(align);
+        // The lookup runs once, when the cell is built, and always takes row 0. If the child named
+        // WA1_Tbl_32_Wertschriften is not a DataTable, the cast throws ClassCastException.
+        cell.setDataElement((DataElement) ((DataTable) Environment.getInstance().getDataRoot().getChild("StaticElements")
+                .getChild("WA1_Tbl_32_Wertschriften")).getRowAt(0).getChild("WA1_NBetrag"));
+        // Every builder here calls initialize only after bounds, control and data element are set.
+        // Keep new setters above this call.
+        cell.initialize();
+        return cell;
+    }
+
+    /**
+     * Builds the bold "_WA_Total" label of the securities total row. Its tab index 1460 lies in
+     * the 1460–1500 band used only by total cells.
+     */
+    private JComponent buildSecuritiesTotalLabel(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(14, 419, 94, 20));
+        cell.setFontSize(9);
+        cell.setFontStyle(1);
+        // All total cells use 1460–1500, above the 350–550 of the section cells. Their index order
+        // therefore places them after every section cell.
+        cell.setTabIndex(1460);
+        TextLabel label = new TextLabel();
+        label.setText("_WA_Total");
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 419.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(label);
+        // Labels carry no data element. The cast only gives null a static type for the call.
+        cell.setDataElement((DataElement) null);
+        cell.initialize();
+        return cell;
+    }
+
+    /**
+     * Builds the bold, size-9 total-row amount cell. It is bound to the same row 0 WA1_NBetrag
+     * element as buildSecuritiesAmountTop, so both cells point at one DataElement.
+     */
+    private JComponent buildSecuritiesAmountBottom(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(559, 420, 117, 19));
+        cell.setLayoutFlags(1);
+        cell.setFontSize(9);
+        cell.setFontStyle(1);
+        cell.setTabIndex(1490);
+        ch.talterio.jastine.ui.form.controls.DataField align = new ch.talterio.jastine.ui.form.controls.DataField();
+        align.setHorizontalAlignment(4);
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 419.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(align);
+        cell.setDataElement((DataElement) ((DataTable) Environment.getInstance().getDataRoot().getChild("StaticElements")
+                .getChild("WA1_Tbl_32_Wertschriften")).getRowAt(0).getChild("WA1_NBetrag"));
+        cell.initialize();
+        return cell;
+    }
+
+    /**
+     * Builds the heading of the goodwill section. It is 510 wide and has no font size set, unlike
+     * the size-9 column headings below it.
+     */
+    private JComponent buildGoodwillSectionLabel(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(10, 465, 510, 20));
+        cell.setLayoutFlags(256);
+        cell.setFontStyle(1);
+        cell.setTabIndex(400);
+        TextLabel label = new TextLabel();
+        label.setText("_WA_3_3_Firmenwerte");
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 464.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(label);
+        cell.setDataElement((DataElement) null);
+        cell.initialize();
+        return cell;
+    }
+
+    /**
+     * Builds the column headings of the goodwill table. This method and the next four share design
+     * y 484, so each subtracts 484 and lands at y 20 - 1 = 19.
+     */
+    private JComponent buildCompanyNameLabel(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(14, 484, 237, 20));
+        cell.setLayoutFlags(256);
+        cell.setFontSize(9);
+        cell.setFontStyle(1);
+        cell.setTabIndex(410);
+        TextLabel label = new TextLabel();
+        label.setText("_WA_Name_der_Gesellschaft");
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 484.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(label);
+        cell.setDataElement((DataElement) null);
+        cell.initialize();
+        return cell;
+    }
+
+    private JComponent buildSeatLabel(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(255, 484, 70, 20));
+        cell.setFontSize(9);
+        cell.setFontStyle(1);
+        cell.setTabIndex(420);
+        TextLabel label = new TextLabel();
+        label.setText("_WA_Sitz");
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 484.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(label);
+        cell.setDataElement((DataElement) null);
+        cell.initialize();
+        return cell;
+    }
+
+    private JComponent buildShareNumberLabel(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(352, 484, 94, 20));
+        cell.setLayoutFlags(256);
+        cell.setFontSize(9);
+        cell.setFontStyle(1);
+        cell.setTabIndex(430);
+        TextLabel label = new TextLabel();
+        label.setText("_WA_Akt_Nr");
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 484.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(label);
+        cell.setDataElement((DataElement) null);
+        cell.initialize();
+        return cell;
+    }
+
+    /**
+     * Share ratio and amount headings use layout flag 1, like the numeric fields under them. The
+     * text headings use 256.
+     */
+    private JComponent buildShareRatioLabel(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(449, 484, 88, 20));
+        cell.setLayoutFlags(1);
+        cell.setFontSize(9);
+        cell.setFontStyle(1);
+        cell.setTabIndex(440);
+        TextLabel label = new TextLabel();
+        label.setText("_WA_Anteil_in_proz");
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 484.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(label);
+        cell.setDataElement((DataElement) null);
+        cell.initialize();
+        return cell;
+    }
+
+    private JComponent buildAmountChfLabel(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(559, 484, 117, 20));
+        cell.setLayoutFlags(1);
+        cell.setFontSize(9);
+        cell.setFontStyle(1);
+        cell.setTabIndex(450);
+        TextLabel label = new TextLabel();
+        label.setText("_WA_Betrag_in_CHF");
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 484.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(label);
+        cell.setDataElement((DataElement) null);
+        cell.initialize();
+        return cell;
+    }
+
+    /**
+     * Builds the goodwill input fields. This method and the next four read row 0 of
+     * WA1_Tbl_33_Firmenwerte, each bound to its own column.
+     */
+    private JComponent buildGoodwillCompanyNameField(DataContext context) {
+        FieldCell cell = new FieldCell();
+        // The 236-wide field sits under the 237-wide company name heading. Both start at x 14.
+        cell.setDesignBounds(new Rectangle(14, 504, 236, 19));
+        cell.setLayoutFlags(256);
+        cell.setFontSize(8);
+        cell.setTabIndex(460);
+        // Text fields leave horizontal alignment at its default. Only the amount fields call
+        // setHorizontalAlignment(4).
+        ch.talterio.jastine.ui.form.controls.DataField align = new ch.talterio.jastine.ui.form.controls.DataField();
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 504.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(align);
+        cell.setDataElement((DataElement) ((DataTable) Environment.getInstance().getDataRoot().getChild("StaticElements")
+                .getChild("WA1_Tbl_33_Firmenwerte")).getRowAt(0).getChild("WA1_CName"));
+        cell.initialize();
+        return cell;
+    }
+
+    private JComponent buildGoodwillSeatField(DataContext context) {
+        FieldCell cell = new FieldCell();
+        // At x 255 this field is 94 wide, while the seat heading above it is 70 wide.
+        cell.setDesignBounds(new Rectangle(255, 504, 94, 19));
+        cell.setLayoutFlags(256);
+        cell.setFontSize(8);
+        cell.setTabIndex(470);
+        ch.talterio.jastine.ui.form.controls.DataField align = new ch.talterio.jastine.ui.form.controls.DataField();
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 504.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(align);
+        cell.setDataElement((DataElement) ((DataTable) Environment.getInstance().getDataRoot().getChild("StaticElements")
+                .getChild("WA1_Tbl_33_Firmenwerte")).getRowAt(0).getChild("WA1_CSitz"));
+        cell.initialize();
+        return cell;
+    }
+
+    private JComponent buildGoodwillShareNumberField(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(352, 504, 94, 19));
+        cell.setLayoutFlags(256);
+        cell.setFontSize(8);
+        cell.setTabIndex(480);
+        ch.talterio.jastine.ui.form.controls.DataField align = new ch.talterio.jastine.ui.form.controls.DataField();
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 504.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(align);
+        cell.setDataElement((DataElement) ((DataTable) Environment.getInstance().getDataRoot().getChild("StaticElements")
+                .getChild("WA1_Tbl_33_Firmenwerte")).getRowAt(0).getChild("WA1_CAktieNr"));
+        cell.initialize();
+        return cell;
+    }
+
+    private JComponent buildGoodwillShareRatioField(DataContext context) {
+        FieldCell cell = new FieldCell();
+        // This field starts at x 451, two units right of its heading at x 449. Its width of 88
+        // matches the heading.
+        cell.setDesignBounds(new Rectangle(451, 504, 88, 19));
+        cell.setLayoutFlags(1);
+        cell.setFontSize(8);
+        cell.setTabIndex(490);
+        ch.talterio.jastine.ui.form.controls.DataField align = new ch.talterio.jastine.ui.form.controls.DataField();
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 504.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(align);
+        cell.setDataElement((DataElement) ((DataTable) Environment.getInstance().getDataRoot().getChild("StaticElements")
+                .getChild("WA1_Tbl_33_Firmenwerte")).getRowAt(0).getChild("WA1_NAnteil"));
+        cell.initialize();
+        return cell;
+    }
+
+    /**
+     * Builds the goodwill amount field. It is the one goodwill input that is right-aligned,
+     * matching the securities amount cells.
+     */
+    private JComponent buildGoodwillAmountField(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(559, 504, 117, 19));
+        cell.setLayoutFlags(1);
+        cell.setFontSize(8);
+        cell.setTabIndex(500);
+        ch.talterio.jastine.ui.form.controls.DataField align = new ch.talterio.jastine.ui.form.controls.DataField();
+        align.setHorizontalAlignment(4);
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 504.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(align);
+        cell.setDataElement((DataElement) ((DataTable) Environment.getInstance().getDataRoot().getChild("StaticElements")
+                .getChild("WA1_Tbl_33_Firmenwerte")).getRowAt(0).getChild("WA1_NBetrag"));
+        cell.initialize();
+        return cell;
+    }
+
+    private JComponent buildGoodwillTotalLabel(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(14, 523, 94, 20));
+        cell.setFontSize(9);
+        cell.setFontStyle(1);
+        cell.setTabIndex(1470);
+        TextLabel label = new TextLabel();
+        label.setText("_WA_Total");
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 523.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(label);
+        cell.setDataElement((DataElement) null);
+        cell.initialize();
+        return cell;
+    }
+
+    /**
+     * Builds the goodwill total field. It is bound to the same row 0 WA1_NBetrag element as
+     * buildGoodwillAmountField, only bold and at size 9.
+     */
+    private JComponent buildGoodwillTotalField(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(559, 523, 117, 19));
+        cell.setLayoutFlags(1);
+        cell.setFontSize(9);
+        cell.setFontStyle(1);
+        cell.setTabIndex(1500);
+        ch.talterio.jastine.ui.form.controls.DataField align = new ch.talterio.jastine.ui.form.controls.DataField();
+        align.setHorizontalAlignment(4);
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 523.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(align);
+        cell.setDataElement((DataElement) ((DataTable) Environment.getInstance().getDataRoot().getChild("StaticElements")
+                .getChild("WA1_Tbl_33_Firmenwerte")).getRowAt(0).getChild("WA1_NBetrag"));
+        cell.initialize();
+        return cell;
+    }
+
+    /**
+     * Builds the heading of the loan and distribution credit section. It uses the same 510 × 20
+     * box and flag 256 as the goodwill heading.
+     */
+    private JComponent buildLoanCreditSectionLabel(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(10, 568, 510, 20));
+        cell.setLayoutFlags(256);
+        cell.setFontStyle(1);
+        cell.setTabIndex(510);
+        TextLabel label = new TextLabel();
+        label.setText("_WA_3_4_Darlehens_Ausschuettungsguthaben_gegenueber_eigenen_Gesellschaften");
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 568.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(label);
+        cell.setDataElement((DataElement) null);
+        cell.initialize();
+        return cell;
+    }
+
+    /**
+     * Builds the loan section column headings, all at design y 588. Each subtracts 588 and ends at
+     * y 19.
+     */
+    private JComponent buildLoanCompanyLabel(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(14, 588, 208, 20));
+        cell.setLayoutFlags(256);
+        cell.setFontSize(9);
+        cell.setFontStyle(1);
+        cell.setTabIndex(520);
+        TextLabel label = new TextLabel();
+        label.setText("_WA_Name_Sitz_der_Gesellschaft");
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 588.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(label);
+        cell.setDataElement((DataElement) null);
+        cell.initialize();
+        return cell;
+    }
+
+    private JComponent buildDistributionCreditLabel(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(344, 588, 105, 20));
+        // Flag 257 is 256 + 1, combining the two flag values used alone elsewhere in this class.
+        cell.setLayoutFlags(257);
+        cell.setFontSize(9);
+        cell.setFontStyle(1);
+        cell.setTabIndex(540);
+        TextLabel label = new TextLabel();
+        label.setText("_WA_Ausschuettungsguthaben");
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 588.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(label);
+        cell.setDataElement((DataElement) null);
+        cell.initialize();
+        return cell;
+    }
+
+    /**
+     * The 117-wide box at x 559 matches the amount columns of the other sections, so totals line
+     * up vertically.
+     */
+    private JComponent buildLoanTotalChfLabel(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(559, 588, 117, 20));
+        cell.setLayoutFlags(1);
+        cell.setFontSize(9);
+        cell.setFontStyle(1);
+        cell.setTabIndex(550);
+        TextLabel label = new TextLabel();
+        label.setText("_WA_Total_in_CHF");
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 588.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(label);
+        cell.setDataElement((DataElement) null);
+        cell.initialize();
+        return cell;
+    }
+
+    /**
+     * This method comes last, yet its tab index 530 and x 232 place the cell between the company
+     * heading (520, x 14) and the distribution heading (540, x 344). Ordering follows these
+     * values, not the method order.
+     */
+    private JComponent buildLoanCreditLabel(DataContext context) {
+        FieldCell cell = new FieldCell();
+        cell.setDesignBounds(new Rectangle(232, 588, 105, 20));
+        cell.setLayoutFlags(257);
+        cell.setFontSize(9);
+        cell.setFontStyle(1);
+        cell.setTabIndex(530);
+        TextLabel label = new TextLabel();
+        label.setText("_WA_Darlehensguthaben");
+        Rectangle bounds = cell.getDesignBounds();
+        bounds.x = (int) (bounds.x - 0.0);
+        bounds.y = (int) (bounds.y - 588.0);
+        bounds.y += bounds.height - 1;
+        cell.setBounds(bounds);
+        cell.setControl(label);
+        cell.setDataElement((DataElement) null);
+        cell.initialize();
+        return cell;
+    }
+
+	// Builder methods that create the header, label and value cells for the loan and foundation
+	// tables of the asset declaration page. Each builder makes the cell bounds relative to its row
+	// and shifts them down to the cell's bottom edge.
+	/**
+	 * Builds the prepayments header of the loan table. It is a fixed-text label whose row origin
+	 * is y=588, one row above the value row at 608.
+	 */
+	private JComponent buildPrepaymentsLabel(DataContext container)
+	{
+	    // Label cell: _WA_Vorauszahlungen
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(456, 588, 104, 20));
+	    g.setAlignment(257);
+	    g.setFontStyle(9);
+	    g.setBorderStyle(1);
+	    g.setOrderIndex(1840);
+	    
+	    CellLabel w_WA = new CellLabel();
+	    {
+	        w_WA.setText("_WA_Vorauszahlungen");
+	    }
+	    
+	    // Only y is rebased here. x keeps its page value, and y becomes the offset from the row
+	    // top 588 plus the height minus one. For this cell that is 588-588=0, then 0+20-1, giving
+	    // y=19.
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 588;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(w_WA);
+	    // Label cells bind a null element, so they show only the text set on the CellLabel.
+	    g.bindElement((DataElement) null);
+	    // In every builder, initialize is called last, after bounds, content and binding are set.
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the loan name cell in the value row at y=608.
+	 */
+	private JComponent buildLoanNameCell(DataContext container)
+	{
+	    // Value cell: WA1_CName
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(  14, 608, 208, 19));
+	    g.setAlignment(256);
+	    g.setFontStyle(8);
+	    g.setOrderIndex(560);
+	    
+	    CellField n_N1 = new CellField();
+	    
+	    // With layout top 608 and height 19, this gives 608-608=0, plus 18, so y=18. The other
+	    // height-19 cells of this row get the same y.
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 608;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(n_N1);
+	    // This always binds row 0 of WA1_Tbl_34_Darlehens under StaticElements, so the cell shows
+	    // only the table's first row.
+	    g.bindElement((DataElement) (((DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement("WA1_Tbl_34_Darlehens")).getRowAt(0)
+	        .getElement("WA1_CName")));
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the loan amount cell. Unlike the name, payout and debt balance cells, its field text
+	 * is right-aligned.
+	 */
+	private JComponent buildLoanAmountCell(DataContext container)
+	{
+	    // Value cell: WA1_NBetrag
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(559, 608, 117, 19));
+	    g.setAlignment(1);
+	    g.setFontStyle(8);
+	    g.setOrderIndex(590);
+	    
+	    CellField n_N2 = new CellField();
+	    {
+	        n_N2.setHorizontalAlignment(SwingConstants.RIGHT);
+	    }
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 608;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(n_N2);
+	    g.bindElement((DataElement) (((DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement("WA1_Tbl_34_Darlehens")).getRowAt(0)
+	        .getElement("WA1_NBetrag")));
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the payout balance cell at x=344. It sits in the same row and table row 0 as the
+	 * other loan value cells.
+	 */
+	private JComponent buildLoanPayoutCell(DataContext container)
+	{
+	    // Value cell: WA1_NAusGuthaben
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(344, 608, 105, 19));
+	    g.setAlignment(1);
+	    g.setFontStyle(8);
+	    g.setOrderIndex(580);
+	    
+	    CellField n_N3 = new CellField();
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 608;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(n_N3);
+	    g.bindElement((DataElement) (((DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement("WA1_Tbl_34_Darlehens")).getRowAt(0)
+	        .getElement("WA1_NAusGuthaben")));
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the debt balance cell at x=232, between the name cell and the payout cell.
+	 */
+	private JComponent buildLoanDebtBalanceCell(DataContext container)
+	{
+	    // Value cell: WA1_NDarGuthaben
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(232, 608, 105, 19));
+	    g.setAlignment(1);
+	    g.setFontStyle(8);
+	    g.setOrderIndex(570);
+	    
+	    CellField n_N4 = new CellField();
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 608;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(n_N4);
+	    g.bindElement((DataElement) (((DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement("WA1_Tbl_34_Darlehens")).getRowAt(0)
+	        .getElement("WA1_NDarGuthaben")));
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the prepayment value cell. Its layout top is 610, two below the row origin 608, and
+	 * its height is 17 instead of 19.
+	 */
+	private JComponent buildLoanPrepaymentCell(DataContext container)
+	{
+	    // Value cell: WA1_NVorauszahlungen
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(456, 610, 104, 17));
+	    g.setAlignment(1);
+	    g.setFontStyle(8);
+	    g.setOrderIndex(1850);
+	    
+	    CellField n_N5 = new CellField();
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    // This subtracts the row origin 608, not the cell's own top 610. That gives 610-608=2,
+	    // plus 17-1, so y=18, the same y as the height-19 cells of this row. Subtracting 610
+	    // instead would give 0+16, so y=16.
+	    cbounds.y -= 608;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(n_N5);
+	    g.bindElement((DataElement) (((DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement("WA1_Tbl_34_Darlehens")).getRowAt(0)
+	        .getElement("WA1_NVorauszahlungen")));
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the total label of the loan table at row origin 627, giving 0+20-1, so y=19.
+	 */
+	private JComponent buildLoanTotalLabel(DataContext container)
+	{
+	    // Total label cell: _WA_Total
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(14, 627, 94, 20));
+	    g.setFontStyle(9);
+	    g.setBorderStyle(1);
+	    g.setOrderIndex(1570);
+	    
+	    CellLabel w_WA = new CellLabel();
+	    {
+	        w_WA.setText("_WA_Total");
+	    }
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 627;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(w_WA);
+	    g.bindElement((DataElement) null);
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the loan total amount cell. It uses the bold-style font and border values of the
+	 * label cells rather than those of the value cells.
+	 */
+	private JComponent buildLoanTotalAmountCell(DataContext container)
+	{
+	    // Total field cell: WA1_NBetrag
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(559, 628, 117, 19));
+	    g.setAlignment(1);
+	    g.setFontStyle(9);
+	    g.setBorderStyle(1);
+	    g.setOrderIndex(1630);
+	    
+	    CellField n_N6 = new CellField();
+	    {
+	        n_N6.setHorizontalAlignment(SwingConstants.RIGHT);
+	    }
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    // The layout top is 628 but the row origin is 627. That gives 628-627=1, plus 19-1, so
+	    // y=19, which matches the total label's 0+20-1=19.
+	    cbounds.y -= 627;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(n_N6);
+	    // This binds the same row-0 WA1_NBetrag element as buildLoanAmountCell, so both cells show
+	    // one value.
+	    g.bindElement((DataElement) (((DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement("WA1_Tbl_34_Darlehens")).getRowAt(0)
+	        .getElement("WA1_NBetrag")));
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the foundation section header at y=672. It starts at x=10, left of the x=14 edge used
+	 * by both tables, and spans 510 wide.
+	 */
+	private JComponent buildSectionHeaderLabel(DataContext container)
+	{
+	    // Section header label cell: _WA_3_51_Wertmuaessig_bestimmbare_Beguenstigungen_an_Stiftungen_unsw
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(10, 672, 510, 20));
+	    g.setAlignment(256);
+	    g.setBorderStyle(1);
+	    g.setOrderIndex(640);
+	    
+	    CellLabel w_WA = new CellLabel();
+	    {
+	        w_WA.setText("_WA_3_51_Wertmuaessig_bestimmbare_Beguenstigungen_an_Stiftungen_unsw");
+	    }
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    // 672-672=0, plus 20-1, gives y=19.
+	    cbounds.y -= 672;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(w_WA);
+	    g.bindElement((DataElement) null);
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the first foundation table header. All five headers share top 692 and height 20, so
+	 * each gets y=19.
+	 */
+	private JComponent buildFoundationNameHeader(DataContext container)
+	{
+	    // Table header label cell: _WA_Name_der_Stiftung
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(14, 692, 237, 20));
+	    g.setAlignment(256);
+	    g.setFontStyle(9);
+	    g.setBorderStyle(1);
+	    g.setOrderIndex(650);
+	    
+	    CellLabel w_WA = new CellLabel();
+	    {
+	        w_WA.setText("_WA_Name_der_Stiftung");
+	    }
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 692;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(w_WA);
+	    g.bindElement((DataElement) null);
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	private JComponent buildSeatHeader(DataContext container)
+	{
+	    // Table header label cell: _WA_Sitz
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(255, 692, 88, 20));
+	    g.setFontStyle(9);
+	    g.setBorderStyle(1);
+	    g.setOrderIndex(660);
+	    
+	    CellLabel w_WA = new CellLabel();
+	    {
+	        w_WA.setText("_WA_Sitz");
+	    }
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 692;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(w_WA);
+	    g.bindElement((DataElement) null);
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	private JComponent buildFileNumberHeader(DataContext container)
+	{
+	    // Table header label cell: _WA_Akt_Nr
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(352, 692, 94, 20));
+	    g.setAlignment(256);
+	    g.setFontStyle(9);
+	    g.setBorderStyle(1);
+	    g.setOrderIndex(670);
+	    
+	    CellLabel w_WA = new CellLabel();
+	    {
+	        w_WA.setText("_WA_Akt_Nr");
+	    }
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 692;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(w_WA);
+	    g.bindElement((DataElement) null);
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * This header's text is set directly as "Anteil in %", unlike the other headers, which use
+	 * _WA_ keys.
+	 */
+	private JComponent buildShareHeader(DataContext container)
+	{
+	    // Table header label cell: Anteil in %
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(449, 692, 88, 20));
+	    g.setAlignment(1);
+	    g.setFontStyle(9);
+	    g.setBorderStyle(1);
+	    g.setOrderIndex(680);
+	    
+	    CellLabel w_WA = new CellLabel();
+	    {
+	        w_WA.setText("Anteil in %");
+	    }
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 692;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(w_WA);
+	    g.bindElement((DataElement) null);
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	private JComponent buildAmountHeader(DataContext container)
+	{
+	    // Table header label cell: _WA_Betrag_in_CHF
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(559, 692, 117, 20));
+	    g.setAlignment(1);
+	    g.setFontStyle(9);
+	    g.setBorderStyle(1);
+	    g.setOrderIndex(690);
+	    
+	    CellLabel w_WA = new CellLabel();
+	    {
+	        w_WA.setText("_WA_Betrag_in_CHF");
+	    }
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 692;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(w_WA);
+	    g.bindElement((DataElement) null);
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the foundation seat cell in the value row at origin 712. With height 19 that gives
+	 * y=18.
+	 */
+	private JComponent buildFoundationSeatCell(DataContext container)
+	{
+	    // Value cell: WA2_CSitz
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(255, 712, 88, 19));
+	    g.setAlignment(256);
+	    g.setFontStyle(8);
+	    g.setOrderIndex(710);
+	    
+	    CellField n_N7 = new CellField();
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 712;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(n_N7);
+	    // This always binds row 0 of WA2_Tbl_351_NichtOptStiftungen under StaticElements.
+	    g.bindElement((DataElement) (((DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_351_NichtOptStiftungen"))
+	        .getRowAt(0).getElement("WA2_CSitz")));
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	private JComponent buildFoundationFileNumberCell(DataContext container)
+	{
+	    // Value cell: WA2_CAktNr
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(352, 712, 94, 19));
+	    g.setAlignment(256);
+	    g.setFontStyle(8);
+	    g.setOrderIndex(720);
+	    
+	    CellField n_N8 = new CellField();
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 712;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(n_N8);
+	    g.bindElement((DataElement) (((DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_351_NichtOptStiftungen"))
+	        .getRowAt(0).getElement("WA2_CAktNr")));
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the foundation amount cell. It is right-aligned, like the loan amount cell.
+	 */
+	private JComponent buildFoundationAmountCell(DataContext container)
+	{
+	    // Value cell: WA2_NBetrag
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(559, 712, 117, 19));
+	    g.setAlignment(1);
+	    g.setFontStyle(8);
+	    g.setOrderIndex(730);
+	    
+	    CellField n_N9 = new CellField();
+	    {
+	        n_N9.setHorizontalAlignment(SwingConstants.RIGHT);
+	    }
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 712;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(n_N9);
+	    g.bindElement((DataElement) (((DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_351_NichtOptStiftungen"))
+	        .getRowAt(0).getElement("WA2_NBetrag")));
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the share cell at x=449. Its field keeps the default horizontal alignment.
+	 */
+	private JComponent buildFoundationShareCell(DataContext container)
+	{
+	    // Value cell: WA2_NAnteil
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(449, 712, 88, 19));
+	    g.setAlignment(1);
+	    g.setFontStyle(8);
+	    g.setOrderIndex(740);
+	    
+	    CellField n_N10 = new CellField();
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 712;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(n_N10);
+	    g.bindElement((DataElement) (((DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_351_NichtOptStiftungen"))
+	        .getRowAt(0).getElement("WA2_NAnteil")));
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the foundation name cell, 236 wide, under the 237-wide name header.
+	 */
+	private JComponent buildFoundationNameCell(DataContext container)
+	{
+	    // Value cell: WA2_CName
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(14, 712, 236, 19));
+	    g.setAlignment(256);
+	    g.setFontStyle(8);
+	    g.setOrderIndex(700);
+	    
+	    CellField n_N11 = new CellField();
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 712;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(n_N11);
+	    g.bindElement((DataElement) (((DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_351_NichtOptStiftungen"))
+	        .getRowAt(0).getElement("WA2_CName")));
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the total label of the foundation table at origin 732, giving 0+20-1, so y=19.
+	 */
+	private JComponent buildFoundationTotalLabel(DataContext container)
+	{
+	    // Total label cell: _WA_Total
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(14, 732, 94, 20));
+	    g.setFontStyle(9);
+	    g.setBorderStyle(1);
+	    g.setOrderIndex(1580);
+	    
+	    CellLabel w_WA = new CellLabel();
+	    {
+	        w_WA.setText("_WA_Total");
+	    }
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 732;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(w_WA);
+	    g.bindElement((DataElement) null);
+	    g.initialize();
+	    
+	    return g;
+	}
+
+	/**
+	 * Builds the foundation total amount cell. Its top and origin are both 732, so 0+19-1 gives
+	 * y=18.
+	 */
+	private JComponent buildFoundationTotalAmountCell(DataContext container)
+	{
+	    // Total field cell: WA2_NBetrag
+	    
+	    ch.talterio.jastine.ui.form.cells.FormCell g = new ch.talterio.jastine.ui.form.cells.FormCell();
+	    
+	    g.setLayoutBounds(new java.awt.Rectangle(559, 732, 117, 19));
+	    g.setAlignment(1);
+	    g.setFontStyle(9);
+	    g.setBorderStyle(1);
+	    g.setOrderIndex(1640);
+	    
+	    CellField n_N12 = new CellField();
+	    {
+	        n_N12.setHorizontalAlignment(SwingConstants.RIGHT);
+	    }
+	    
+	    java.awt.Rectangle cbounds = g.getLayoutBounds();
+	    cbounds.x -= 0;
+	    cbounds.y -= 732;
+	    cbounds.y += cbounds.height+(-1);
+	    g.setBounds(cbounds);
+	    g.setContent(n_N12);
+	    // This binds the same row-0 WA2_NBetrag element as buildFoundationAmountCell, so both
+	    // cells show one value.
+	    g.bindElement((DataElement) (((DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_351_NichtOptStiftungen"))
+	        .getRowAt(0).getElement("WA2_NBetrag")));
+	    g.initialize();
+	    
+	    return g;
+	}
+
+
+	// Factory methods that build the labels and data cells of the foundation-benefit rows, their total
+	// and the life- and risk-insurance section of the form. Each cell is placed relative to the top of
+	// its row band.
+    /**
+     * Builds the column header above the foundation-name cells. The returned component already has
+     * its band-relative bounds, its renderer and no data.
+     */
+    private JComponent createFoundationNameLabel(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(14, 796, 237, 20));
+        eLabel.setAlignment(256);
+        eLabel.setFontSize(9);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(920);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_Name_der_Stiftung");
+        JComponent component = eLabel;
+        // Design bounds are page-wide; the shifts below move them into this row's band. x is left
+        // as it is. y loses the band top of 777 and then moves down by height - 1. Here 796 - 777
+        // = 19, and 19 + (20 - 1) = 38, giving bounds (14, 38, 237, 20). The same design y must
+        // pair with the same band top in every cell of a row, or the cells drift apart.
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)777;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        // The renderer is set after the bounds and before binding, and initialize comes last in
+        // every factory of this class. Any new cell should keep that order.
+        eLabel.setRenderer(resource);
+        // Label cells carry no data element, so only the renderer's text appears in them.
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    private JComponent createSeatLabel(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(255, 796, 88, 20));
+        eLabel.setFontSize(9);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(930);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_Sitz");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)777;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    private JComponent createActNumberLabel(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(352, 796, 94, 20));
+        eLabel.setAlignment(256);
+        eLabel.setFontSize(9);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(940);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_Akt_Nr");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)777;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    private JComponent createShareLabel(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(449, 796, 88, 20));
+        eLabel.setAlignment(1);
+        eLabel.setFontSize(9);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(950);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_Anteil_in_proz");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)777;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    /**
+     * Builds the section header that opens the band. Its design y of 777 is the band top that the
+     * column labels subtract.
+     */
+    private JComponent createSectionHeader352Label(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(10, 777, 510, 19));
+        eLabel.setAlignment(256);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(910);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_3_52_Wertmuaessig_bestimmbare_Beguenstigungen_an_wiederuflichen_Stiftungen_unsw");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        // 777 - 777 = 0, then + (19 - 1) puts the header at y 18, just above the column labels at
+        // y 38.
+        clip.y-=(int)777;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    /**
+     * Builds the amount column header.
+     */
+    private JComponent createAmountLabel(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(559, 797, 117, 20));
+        eLabel.setAlignment(1);
+        eLabel.setFontSize(9);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(960);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_Betrag_in_CHF");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        // This label subtracts its own design y of 797, not the 777 used by the other column
+        // labels. 797 - 797 = 0 and 0 + 19 = 19, so it sits at y 19 while the labels beside it sit
+        // at y 38. Changing one of the two numbers moves it.
+        clip.y-=(int)797;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    /**
+     * Builds the data cell for the foundation name. It is bound to the first row of the static
+     * foundations table.
+     */
+    private JComponent createFoundationNameCell(final DataContext context)
+    {
+        FormCell eField = new FormCell();
+        eField.setDesignBounds(new Rectangle(14, 818, 236, 19));
+        eField.setAlignment(256);
+        eField.setFontSize(8);
+        eField.setOrder(970);
+        ValueField presentation = new ValueField();
+        JComponent component = eField;
+        Rectangle clip = eField.getDesignBounds();
+        clip.x-=(int)0;
+        // Cells subtract 817, one less than their design y of 818. So 818 - 817 = 1, and 1 + (19 -
+        // 1) = 19, which puts all row cells at y 19.
+        clip.y-=(int)817;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eField.setRenderer(presentation);
+        // Binding goes through the application data root, not the context argument, and always
+        // takes row 0. The cast throws ClassCastException if the table child is not a DataTable.
+        eField.bindData((DataElement)((DataTable)Application.getInstance().getDataRoot().child("StaticElements")
+                .child("WA2_Tbl_352_WiederOptStiftungen")).getRowAt(0).child("WA2_CName"));
+        eField.initialize();
+        return (JComponent)eField;
+    }
+    
+    private JComponent createSeatCell(final DataContext context)
+    {
+        FormCell eField = new FormCell();
+        eField.setDesignBounds(new Rectangle(255, 818, 88, 19));
+        eField.setAlignment(256);
+        eField.setFontSize(8);
+        eField.setOrder(980);
+        ValueField presentation = new ValueField();
+        JComponent component = eField;
+        Rectangle clip = eField.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)817;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eField.setRenderer(presentation);
+        eField.bindData((DataElement)((DataTable)Application.getInstance().getDataRoot().child("StaticElements")
+                .child("WA2_Tbl_352_WiederOptStiftungen")).getRowAt(0).child("WA2_CSitz"));
+        eField.initialize();
+        return (JComponent)eField;
+    }
+    
+    private JComponent createActNumberCell(final DataContext context)
+    {
+        FormCell eField = new FormCell();
+        eField.setDesignBounds(new Rectangle(352, 818, 94, 19));
+        eField.setAlignment(256);
+        eField.setFontSize(8);
+        eField.setOrder(990);
+        ValueField presentation = new ValueField();
+        JComponent component = eField;
+        Rectangle clip = eField.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)817;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eField.setRenderer(presentation);
+        eField.bindData((DataElement)((DataTable)Application.getInstance().getDataRoot().child("StaticElements")
+                .child("WA2_Tbl_352_WiederOptStiftungen")).getRowAt(0).child("WA2_CAktNr"));
+        eField.initialize();
+        return (JComponent)eField;
+    }
+    
+    /**
+     * Builds the amount cell. Its column x of 559 and width 117 match the amount header and the
+     * total amount cell.
+     */
+    private JComponent createAmountCell(final DataContext context)
+    {
+        FormCell eField = new FormCell();
+        eField.setDesignBounds(new Rectangle(559, 818, 117, 19));
+        eField.setAlignment(1);
+        eField.setFontSize(8);
+        eField.setOrder(1000);
+        ValueField presentation = new ValueField();
+        // Among the row cells, only the amount and the total amount set a horizontal alignment on
+        // the presentation. The others keep the renderer's default.
+        presentation.setHorizontalAlignment(4);
+        JComponent component = eField;
+        Rectangle clip = eField.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)817;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eField.setRenderer(presentation);
+        eField.bindData((DataElement)((DataTable)Application.getInstance().getDataRoot().child("StaticElements")
+                .child("WA2_Tbl_352_WiederOptStiftungen")).getRowAt(0).child("WA2_NBetrag"));
+        eField.initialize();
+        return (JComponent)eField;
+    }
+    
+    private JComponent createShareCell(final DataContext context)
+    {
+        FormCell eField = new FormCell();
+        eField.setDesignBounds(new Rectangle(449, 818, 88, 19));
+        eField.setAlignment(1);
+        eField.setFontSize(8);
+        // Order 1010 comes after the amount cell's 1000, although this cell lies to its left (x
+        // 449 against 559). Order values here do not follow the left-to-right layout.
+        eField.setOrder(1010);
+        ValueField presentation = new ValueField();
+        JComponent component = eField;
+        Rectangle clip = eField.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)817;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eField.setRenderer(presentation);
+        eField.bindData((DataElement)((DataTable)Application.getInstance().getDataRoot().child("StaticElements")
+                .child("WA2_Tbl_352_WiederOptStiftungen")).getRowAt(0).child("WA2_NAnteil"));
+        eField.initialize();
+        return (JComponent)eField;
+    }
+    
+    /**
+     * Builds the label of the total row, which has its own band.
+     */
+    private JComponent createTotalLabel(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(14, 837, 94, 20));
+        eLabel.setFontSize(9);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(1590);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_Total");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        // The total band starts at this label's design y: 837 - 837 = 0, then + 19 puts it at y
+        // 19.
+        clip.y-=(int)837;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    /**
+     * Builds the total amount cell, in the same column as the row amount cell.
+     */
+    private JComponent createTotalAmountCell(final DataContext context)
+    {
+        FormCell eField = new FormCell();
+        eField.setDesignBounds(new Rectangle(559, 837, 117, 19));
+        eField.setAlignment(1);
+        eField.setFontSize(9);
+        eField.setFontStyle(1);
+        eField.setOrder(1650);
+        ValueField presentation = new ValueField();
+        presentation.setHorizontalAlignment(4);
+        JComponent component = eField;
+        Rectangle clip = eField.getDesignBounds();
+        clip.x-=(int)0;
+        // Same band top as the total label. 0 + (19 - 1) = 18, one above the label.
+        clip.y-=(int)837;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eField.setRenderer(presentation);
+        eField.bindData((DataElement)((DataTable)Application.getInstance().getDataRoot().child("StaticElements")
+                .child("WA2_Tbl_352_WiederOptStiftungen")).getRowAt(0).child("WA2_NBetrag"));
+        eField.initialize();
+        return (JComponent)eField;
+    }
+    
+    /**
+     * Builds the header of section 3.6.
+     */
+    private JComponent createSectionHeader36Label(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(10, 882, 510, 20));
+        eLabel.setAlignment(256);
+        eLabel.setFontStyle(1);
+        // Order 1020 follows the 3.52 row cells (970 to 1010) and comes before that section's
+        // total (1590 and 1650).
+        eLabel.setOrder(1020);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_3_6_Rueckkaufsfaehige_Lebens-_und_Risikoversicherungen");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)882;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    /**
+     * Builds the second header line under the due-date label, with the same x of 285 and width of
+     * 76.
+     */
+    private JComponent createYearLabel(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(285, 921, 76, 20));
+        eLabel.setFontSize(9);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(1100);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_jahr");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        // The band top stays at the first header line's 902. 921 - 902 = 19, then + 19 gives y 38,
+        // one label height under the line above at y 19.
+        clip.y-=(int)902;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    /**
+     * Builds the second header line under the insurance label, with the same x of 374 and width of
+     * 92.
+     */
+    private JComponent createSumLabel(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(374, 921, 92, 20));
+        eLabel.setAlignment(1);
+        eLabel.setFontSize(9);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(1110);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_summe");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)902;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    /**
+     * Builds the first column header of section 3.6. Its design y of 902 is the band top for all
+     * header labels of that section.
+     */
+    private JComponent createDescriptionLabel(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(14, 902, 168, 20));
+        eLabel.setAlignment(256);
+        eLabel.setFontSize(9);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(1030);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_Beschreibung");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        // 902 - 902 = 0, then + 19 gives y 19. Every first-line header in this band uses the same
+        // numbers.
+        clip.y-=(int)902;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    private JComponent createClosingYearLabel(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(191, 902, 70, 20));
+        eLabel.setFontSize(9);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(1040);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_Abschlussjahr");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)902;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    private JComponent createDueDateLabel(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(285, 902, 76, 20));
+        eLabel.setFontSize(9);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(1050);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_Faelligkeits");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)902;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    private JComponent createInsuranceLabel(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(374, 902, 92, 20));
+        eLabel.setAlignment(1);
+        eLabel.setFontSize(9);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(1060);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_Versicherungs");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)902;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    /**
+     * Builds a narrow 16-wide column header at x 494. The one from createRvLabel follows at x 523.
+     */
+    private JComponent createLvLabel(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(494, 902, 16, 20));
+        eLabel.setFontSize(9);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(1070);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_LV");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)902;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+    private JComponent createRvLabel(final DataContext context)
+    {
+        FormCell eLabel = new FormCell();
+        eLabel.setDesignBounds(new Rectangle(523, 902, 16, 20));
+        eLabel.setFontSize(9);
+        eLabel.setFontStyle(1);
+        eLabel.setOrder(1080);
+        ch.talterio.jastine.gui.components.form.TextLabel resource = new ch.talterio.jastine.gui.components.form.TextLabel();
+        resource.setText("_WA_RV");
+        JComponent component = eLabel;
+        Rectangle clip = eLabel.getDesignBounds();
+        clip.x-=(int)0;
+        clip.y-=(int)902;
+        clip.y+=(clip.height-1);
+        ((JComponent)component).setBounds(clip);
+        eLabel.setRenderer(resource);
+        eLabel.bindData((DataElement)null);
+        eLabel.initialize();
+        return (JComponent)eLabel;
+    }
+    
+
+	/*
+	 * Builds the form components for the asset declaration page, each placed at
+	 * a fixed position. Fields are bound to a value from the static elements
+	 * tables; labels have no binding.
+	 */
+
+	/**
+	 * Header of the column at x 559, width 117, shared with the amount and total fields below it.
+	 * Its row top equals its design y 902, so y becomes 0 + 20 - 1 = 19.
+	 */
+	private JComponent createTaxValueHeader(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(559, 902, 117, 20));
+		gC.setStyleFlags(1);
+		gC.setFontSize(9);
+		gC.setFontStyle(1);
+		gC.setOrderIndex(1090);
+		TextLabel w = new TextLabel();
+		w.setText("_WA_Steuerwert_in_CHF");
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds(); 
+		// Subtracting 0 leaves x unchanged, so horizontal positions stay the design x values and
+		// columns line up across rows.
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-902);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(w);
+		// add binding
+		gC.setBinding( (Element)null );
+		gC.finish();
+		return gC;
+	}
+
+	/**
+	 * Fields from here to createTotalAmountField bind to row 0 of WA2_Tbl_36_Rueckkauf, resolved
+	 * once when the component is built.
+	 */
+	private JComponent createPolicyNameField(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(14, 943, 168, 19));
+		gC.setStyleFlags(256);
+		gC.setFontSize(8);
+		gC.setOrderIndex(1120);
+		InputField n = new InputField();
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds();
+		z.x = (int)(z.x-0);
+		// Design y 943 against row top 942 gives 1, then 1 + 19 - 1 = 19, the same y every 19-high
+		// field in this row ends up with.
+		z.y = (int)(z.y-942);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(n);
+		// add binding
+		gC.setBinding( (Element)((Table)Application.getInstance().getDataRoot().child("StaticElements").child("WA2_Tbl_36_Rueckkauf")).getRowAt(0).child("WA2_CName") );
+		gC.finish();
+		return gC;
+	}
+
+	private JComponent createClosingYearField(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(191, 943, 70, 19));
+		gC.setStyleFlags(256);
+		gC.setFontSize(8);
+		gC.setOrderIndex(1130);
+		InputField n = new InputField();
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds();
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-942);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(n);
+		// add binding
+		gC.setBinding( (Element)((Table)Application.getInstance().getDataRoot().child("StaticElements").child("WA2_Tbl_36_Rueckkauf")).getRowAt(0).child("WA2_NAbschlussJahr") );
+		gC.finish();
+		return gC;
+	}
+
+	private JComponent createDueYearField(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(285, 943, 76, 19));
+		gC.setStyleFlags(256);
+		gC.setFontSize(8);
+		gC.setOrderIndex(1140);
+		InputField n = new InputField();
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds();
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-942);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(n);
+		// add binding
+		gC.setBinding( (Element)((Table)Application.getInstance().getDataRoot().child("StaticElements").child("WA2_Tbl_36_Rueckkauf")).getRowAt(0).child("WA2_NFaelligkeitsJahr") );
+		gC.finish();
+		return gC;
+	}
+
+	private JComponent createInsuredSumField(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(374, 943, 92, 19));
+		gC.setStyleFlags(1);
+		gC.setFontSize(8);
+		gC.setOrderIndex(1150);
+		InputField n = new InputField();
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds();
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-942);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(n);
+		// add binding
+		gC.setBinding( (Element)((Table)Application.getInstance().getDataRoot().child("StaticElements").child("WA2_Tbl_36_Rueckkauf")).getRowAt(0).child("WA2_NVersicherungsSumme") );
+		gC.finish();
+		return gC;
+	}
+
+	/**
+	 * Binds to the same element, WA2_NBetrag of row 0, as createTotalAmountField, so both fields
+	 * refer to one value.
+	 */
+	private JComponent createAmountField(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(559, 943, 117, 19));
+		gC.setStyleFlags(1);
+		gC.setFontSize(8);
+		gC.setOrderIndex(1160);
+		InputField n = new InputField();
+		n.setHorizontalAlignment(4);
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds();
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-942);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(n);
+		// add binding
+		gC.setBinding( (Element)((Table)Application.getInstance().getDataRoot().child("StaticElements").child("WA2_Tbl_36_Rueckkauf")).getRowAt(0).child("WA2_NBetrag") );
+		gC.finish();
+		return gC;
+	}
+
+	/**
+	 * Checkbox bound to row 0's WA2_BLv; at 11x11 and design y 946 it gets y = 4 + 11 - 1 = 14,
+	 * five above the 19 of the input fields in the same row.
+	 */
+	private JComponent createLvCheckbox(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(494, 946, 11, 11));
+		gC.setFontSize(8);
+		gC.setOrderIndex(1170);
+		FormCheckBox u = new FormCheckBox();
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds();
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-942);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(u);
+		// add binding
+		gC.setBinding( (Element)((Table)Application.getInstance().getDataRoot().child("StaticElements").child("WA2_Tbl_36_Rueckkauf")).getRowAt(0).child("WA2_BLv") );
+		gC.finish();
+		return gC;
+	}
+
+	/**
+	 * Same layout as createLvCheckbox, 29 further right, bound to WA2_BRv.
+	 */
+	private JComponent createRvCheckbox(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(523, 946, 11, 11));
+		gC.setFontSize(8);
+		gC.setOrderIndex(1180);
+		FormCheckBox u = new FormCheckBox();
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds();
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-942);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(u);
+		// add binding
+		gC.setBinding( (Element)((Table)Application.getInstance().getDataRoot().child("StaticElements").child("WA2_Tbl_36_Rueckkauf")).getRowAt(0).child("WA2_BRv") );
+		gC.finish();
+		return gC;
+	}
+
+	private JComponent createTotalAmountField(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(559, 962, 117, 19));
+		gC.setStyleFlags(1);
+		gC.setFontSize(9);
+		gC.setFontStyle(1);
+		// This 1660 and the total label's 1600 lie outside the 1090–1290 run of the neighbouring
+		// components, so order index does not follow the on-screen position.
+		gC.setOrderIndex(1660);
+		InputField n = new InputField();
+		n.setHorizontalAlignment(4);
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds();
+		z.x = (int)(z.x-0);
+		// Row top 962 equals the design y, so y = 0 + 19 - 1 = 18, one above the 19 the 20-high
+		// total label gets.
+		z.y = (int)(z.y-962);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(n);
+		// add binding
+		gC.setBinding( (Element)((Table)Application.getInstance().getDataRoot().child("StaticElements").child("WA2_Tbl_36_Rueckkauf")).getRowAt(0).child("WA2_NBetrag") );
+		gC.finish();
+		return gC;
+	}
+
+	/**
+	 * Label of the total row, sharing row top 962 with createTotalAmountField.
+	 */
+	private JComponent createTotalLabel2(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(14, 962, 94, 20));
+		gC.setFontSize(9);
+		gC.setFontStyle(1);
+		gC.setOrderIndex(1600);
+		TextLabel w = new TextLabel();
+		w.setText("_WA_Total");
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds(); 
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-962);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(w);
+		// add binding
+		gC.setBinding( (Element)null );
+		gC.finish();
+		return gC;
+	}
+
+	/**
+	 * Section heading spanning width 510; no font size is set, unlike its neighbours, so it keeps
+	 * whatever size FormComponent starts with.
+	 */
+	private JComponent createVehicleSectionLabel(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(10, 1007, 510, 20));
+		gC.setStyleFlags(256);
+		gC.setFontStyle(1);
+		gC.setOrderIndex(1190);
+		TextLabel w = new TextLabel();
+		w.setText("_WA_3_82_Fahrzeuge_Autos_Motoraeder_Wohnmobil_usw");
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds(); 
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-1007);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(w);
+		// add binding
+		gC.setBinding( (Element)null );
+		gC.finish();
+		return gC;
+	}
+
+	private JComponent createVehicleCategoryLabel(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(14, 1028, 208, 20));
+		gC.setStyleFlags(256);
+		gC.setFontSize(9);
+		gC.setFontStyle(1);
+		gC.setOrderIndex(1200);
+		TextLabel w = new TextLabel();
+		w.setText("_WA_Art_Marke");
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds(); 
+		z.x = (int)(z.x-0);
+		// Row top 1027 is one above the design y 1028 of the labels in this row, giving 1 + 20 - 1
+		// = 20.
+		z.y = (int)(z.y-1027);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(w);
+		// add binding
+		gC.setBinding( (Element)null );
+		gC.finish();
+		return gC;
+	}
+
+	private JComponent createYearMonthLabel(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(289, 1028, 70, 20));
+		gC.setFontSize(9);
+		gC.setFontStyle(1);
+		gC.setOrderIndex(1210);
+		TextLabel w = new TextLabel();
+		w.setText("_WA_Jahr_Monat");
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds(); 
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-1027);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(w);
+		// add binding
+		gC.setBinding( (Element)null );
+		gC.finish();
+		return gC;
+	}
+
+	private JComponent createAcquisitionLabel(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(371, 1028, 88, 20));
+		gC.setStyleFlags(1);
+		gC.setFontSize(9);
+		gC.setFontStyle(1);
+		gC.setOrderIndex(1220);
+		TextLabel w = new TextLabel();
+		w.setText("_WA_Anschaffungs");
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds(); 
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-1027);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(w);
+		// add binding
+		gC.setBinding( (Element)null );
+		gC.finish();
+		return gC;
+	}
+
+	private JComponent createPriorYearLabel(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(467, 1028, 88, 20));
+		gC.setStyleFlags(257);
+		gC.setFontSize(9);
+		gC.setFontStyle(1);
+		gC.setOrderIndex(1230);
+		TextLabel w = new TextLabel();
+		w.setText("_WA_Vorjahres");
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds(); 
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-1027);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(w);
+		// add binding
+		gC.setBinding( (Element)null );
+		gC.finish();
+		return gC;
+	}
+
+	private JComponent createTaxValueLabel(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(559, 1028, 117, 20));
+		gC.setStyleFlags(1);
+		gC.setFontSize(9);
+		gC.setFontStyle(1);
+		gC.setOrderIndex(1240);
+		TextLabel w = new TextLabel();
+		w.setText("Steuerwert in CHF");
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds(); 
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-1027);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(w);
+		// add binding
+		gC.setBinding( (Element)null );
+		gC.finish();
+		return gC;
+	}
+
+	private JComponent createValueLabel(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(371, 1046, 88, 20));
+		gC.setStyleFlags(1);
+		gC.setFontSize(9);
+		gC.setFontStyle(1);
+		gC.setOrderIndex(1250);
+		TextLabel w = new TextLabel();
+		w.setText("_WA_wert");
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds(); 
+		z.x = (int)(z.x-0);
+		// Design y 1046 against row top 1027 gives 19 + 20 - 1 = 38, so this label anchors one
+		// line below the other labels of the 1027 row (which land on 20), under the acquisition
+		// label with the same x and width.
+		z.y = (int)(z.y-1027);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(w);
+		// add binding
+		gC.setBinding( (Element)null );
+		gC.finish();
+		return gC;
+	}
+
+	private JComponent createLeasingLabel(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(234, 1028, 48, 20));
+		gC.setFontSize(9);
+		gC.setFontStyle(1);
+		// Order index 1820, although the label sits at x 234, between the category label (1200)
+		// and the year/month label (1210).
+		gC.setOrderIndex(1820);
+		TextLabel w = new TextLabel();
+		w.setText("_WA_Fahrzeuge_Leasing");
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds(); 
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-1027);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(w);
+		// add binding
+		gC.setBinding( (Element)null );
+		gC.finish();
+		return gC;
+	}
+
+	/**
+	 * The vehicle fields bind to row 0 of WA2_Tbl_382_Fahrzeug; with row top equal to design y
+	 * 1067, y = 0 + 19 - 1 = 18.
+	 */
+	private JComponent createVehicleNameField(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(14, 1067, 208, 19));
+		gC.setStyleFlags(256);
+		gC.setFontSize(8);
+		gC.setOrderIndex(1270);
+		InputField n = new InputField();
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds();
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-1067);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(n);
+		// add binding
+		gC.setBinding( (Element)((Table)Application.getInstance().getDataRoot().child("StaticElements").child("WA2_Tbl_382_Fahrzeug")).getRowAt(0).child("WA2_CName") );
+		gC.finish();
+		return gC;
+	}
+
+	/**
+	 * Only 39 wide, narrower than the 70-wide year/month label above it at the same x.
+	 */
+	private JComponent createVehicleYearField(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(289, 1067, 39, 19));
+		gC.setFontSize(8);
+		gC.setOrderIndex(1280);
+		InputField n = new InputField();
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds();
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-1067);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(n);
+		// add binding
+		gC.setBinding( (Element)((Table)Application.getInstance().getDataRoot().child("StaticElements").child("WA2_Tbl_382_Fahrzeug")).getRowAt(0).child("WA2_NJahr") );
+		gC.finish();
+		return gC;
+	}
+
+	/**
+	 * Same x and width (371, 88) as the acquisition and value labels above it.
+	 */
+	private JComponent createAcquisitionValueField(Context pane) {
+		FormComponent gC = new FormComponent();
+		gC.setDesignBounds(new Rectangle(371, 1067, 88, 19));
+		gC.setStyleFlags(1);
+		gC.setFontSize(8);
+		gC.setOrderIndex(1290);
+		InputField n = new InputField();
+		// make the bounds relative to the row top, anchored on the bottom line
+		Rectangle z = gC.getDesignBounds();
+		z.x = (int)(z.x-0);
+		z.y = (int)(z.y-1067);
+		z.y += z.height-1;
+		gC.setBounds(z);
+		// add to parent
+		gC.setControl(n);
+		// add binding
+		gC.setBinding( (Element)((Table)Application.getInstance().getDataRoot().child("StaticElements").child("WA2_Tbl_382_Fahrzeug")).getRowAt(0).child("WA2_NAnschaffungswert") );
+		gC.finish();
+		return gC;
+	}
+
+	// Creates the vehicle, private debt and loan debt field components.
+
+	/**
+	 * Builds the vehicle amount input, bound to column WA2_NBetrag of row 0 of table
+	 * WA2_Tbl_382_Fahrzeug under StaticElements. Only row 0 is bound, so this method creates no
+	 * field for any later rows. The context argument is not read; the element is found through the
+	 * Jastine singleton's data root.
+	 */
+	private JComponent createVehicleAmountField(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		// Design y 1067 is also the baseline that the layout step below subtracts. Changing one
+		// without the other moves the field within its row by the difference.
+		component_1.setDesignBounds( new Rectangle( 559, 1067,  117, 19 ));
+		component_1.setAlignment( 0x01 );
+		component_1.setStyle( 0x08 );
+		component_1.setFieldId( 1300 );
+	ch.talterio.jastine.ui.form.controls.TextFieldControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.TextFieldControl();
+	// Right alignment keeps amount digits flush with the column edge. The prior-year and month
+	// fields keep the control's default alignment.
+	component_1_m1.setHorizontalAlignment(SwingConstants.RIGHT);
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1067 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		// Worked example: (559, 1067, 117, 19) gives x = 559 - 0 = 559 and y = 1067 - 1067 + 19 -
+		// 1 = 18, so the field is set to (559, 18, 117, 19). The final y is the bottom of the
+		// design box minus one, measured from the row baseline.
+		component_1.setBounds( component_1_bounds );
+		// The bind below casts the StaticElements child to DataTable, so a child of any other type
+		// throws ClassCastException while the page is being built.
+		component_1.setControl( component_1_m1 );
+		// Bind component_1 to its data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Jastine.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_382_Fahrzeug")).getRowAt(0).getElement("WA2_NBetrag")  );
+		// Every factory in this class keeps the same order: design bounds and styling, control
+		// creation, layout, setControl, bind, and finishSetup as the last call before returning.
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the prior-year value input, column WA2_NVorjahreswert of row 0 of the vehicle table.
+	 * It uses the same 1067 baseline as the amount field, so both end at y 18.
+	 */
+	private JComponent createVehiclePriorYearField(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 467, 1067,  88, 19 ));
+		component_1.setAlignment( 0x01 );
+		component_1.setStyle( 0x08 );
+		component_1.setFieldId( 1310 );
+	ch.talterio.jastine.ui.form.controls.TextFieldControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.TextFieldControl();
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1067 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Bind component_1 to its data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Jastine.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_382_Fahrzeug")).getRowAt(0).getElement("WA2_NVorjahreswert")  );
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the month input, column WA2_NMonat. Unlike the amount fields, which use 0x01, it sets
+	 * no container alignment.
+	 */
+	private JComponent createVehicleMonthField(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 338, 1067,  21, 19 ));
+		component_1.setStyle( 0x08 );
+		component_1.setFieldId( 1320 );
+	ch.talterio.jastine.ui.form.controls.TextFieldControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.TextFieldControl();
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1067 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Bind component_1 to its data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Jastine.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_382_Fahrzeug")).getRowAt(0).getElement("WA2_NMonat")  );
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the leasing check box for column WA2_BLeasing of row 0, using a CheckBoxControl in
+	 * place of a text field.
+	 */
+	private JComponent createVehicleLeasingBox(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 257, 1072,  11, 11 ));
+		component_1.setStyle( 0x08 );
+		component_1.setFieldId( 1810 );
+	ch.talterio.jastine.ui.form.controls.CheckBoxControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.CheckBoxControl();
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1067 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		// The design y is 1072 but the baseline is the row's 1067, so y = 1072 - 1067 + 11 - 1 =
+		// 15. That keeps the 11 pixel box 5 pixels lower than its design row, alongside the 19
+		// pixel text fields at 18.
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Bind component_1 to its data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Jastine.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_382_Fahrzeug")).getRowAt(0).getElement("WA2_BLeasing")  );
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the vehicle total caption, which is display only. The null passed to bind is cast to
+	 * DataElement; the cast pins the argument type, which keeps the call unambiguous if bind is
+	 * overloaded.
+	 */
+	private JComponent createVehicleTotalLabel(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 14, 1087,  94, 20 ));
+		component_1.setStyle( 0x09 );
+		component_1.setFontStyle( 0x01 );
+		component_1.setFieldId( 1610 );
+	ch.talterio.jastine.ui.form.controls.LabelControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.LabelControl();
+		component_1_m1.setText( "_WA_Total" );
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1087 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		// y = 1087 - 1087 + 20 - 1 = 19. This is one more than the 18 of the total field beside
+		// it, because this caption is 20 pixels high and the field is 19.
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Labels have no data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) null )  ;
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the vehicle total field. It binds the same element, WA2_NBetrag of row 0, as
+	 * createVehicleAmountField, so two controls share one element. Totals and column captions use
+	 * style 0x09 with font style 0x01, while input fields use 0x08.
+	 */
+	private JComponent createVehicleTotalAmountField(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 559, 1087,  117, 19 ));
+		component_1.setAlignment( 0x01 );
+		component_1.setStyle( 0x09 );
+		component_1.setFontStyle( 0x01 );
+		component_1.setFieldId( 1670 );
+	ch.talterio.jastine.ui.form.controls.TextFieldControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.TextFieldControl();
+	component_1_m1.setHorizontalAlignment(SwingConstants.RIGHT);
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1087 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Bind component_1 to its data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Jastine.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_382_Fahrzeug")).getRowAt(0).getElement("WA2_NBetrag")  );
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the private debts section heading. It has alignment 0x0100 and no setStyle call, like
+	 * the loan heading further down.
+	 */
+	private JComponent createPrivateDebtsLabel(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 10, 1132,  510, 20 ));
+		component_1.setAlignment( 0x0100 );
+		component_1.setFontStyle( 0x01 );
+		component_1.setFieldId( 1330 );
+	ch.talterio.jastine.ui.form.controls.LabelControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.LabelControl();
+		component_1_m1.setText( "_WA_Private_Schulden" );
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1132 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Labels have no data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) null )  ;
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the description column caption over the private debt name field. Its baseline equals
+	 * its design y, so y = 20 - 1 = 19.
+	 */
+	private JComponent createPrivateDebtDescriptionLabel(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 14, 1152,  400, 20 ));
+		component_1.setAlignment( 0x0100 );
+		component_1.setStyle( 0x09 );
+		component_1.setFontStyle( 0x01 );
+		component_1.setFieldId( 1340 );
+	ch.talterio.jastine.ui.form.controls.LabelControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.LabelControl();
+		component_1_m1.setText( "_WA_Beschreibung" );
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1152 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Labels have no data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) null )  ;
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the amount column caption. Its x of 559 and width of 117 match the amount fields
+	 * below it, so caption and values line up.
+	 */
+	private JComponent createPrivateDebtAmountLabel(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 559, 1152,  117, 20 ));
+		component_1.setAlignment( 0x01 );
+		component_1.setStyle( 0x09 );
+		component_1.setFontStyle( 0x01 );
+		component_1.setFieldId( 1350 );
+	ch.talterio.jastine.ui.form.controls.LabelControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.LabelControl();
+		component_1_m1.setText( "_WA_Schuldbetrag_in_CHF" );
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1152 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Labels have no data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) null )  ;
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the name input, column WA2_CName of row 0 of WA2_Tbl_PrivatSchulden. The width of 531
+	 * ends at x 545, just left of the amount column at 559.
+	 */
+	private JComponent createPrivateDebtNameField(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 14, 1172,  531, 19 ));
+		component_1.setAlignment( 0x0100 );
+		component_1.setStyle( 0x08 );
+		component_1.setFieldId( 1360 );
+	ch.talterio.jastine.ui.form.controls.TextFieldControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.TextFieldControl();
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1172 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Bind component_1 to its data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Jastine.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_PrivatSchulden")).getRowAt(0).getElement("WA2_CName")  );
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the private debt amount input, column WA2_NBetrag of row 0 of WA2_Tbl_PrivatSchulden.
+	 */
+	private JComponent createPrivateDebtAmountField(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 559, 1172,  117, 19 ));
+		component_1.setAlignment( 0x01 );
+		component_1.setStyle( 0x08 );
+		component_1.setFieldId( 1370 );
+	ch.talterio.jastine.ui.form.controls.TextFieldControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.TextFieldControl();
+	component_1_m1.setHorizontalAlignment(SwingConstants.RIGHT);
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1172 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Bind component_1 to its data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Jastine.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_PrivatSchulden")).getRowAt(0).getElement("WA2_NBetrag")  );
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the private debt total field. It binds the same element, WA2_NBetrag of row 0, as
+	 * createPrivateDebtAmountField.
+	 */
+	private JComponent createPrivateDebtTotalAmountField(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 559, 1192,  117, 19 ));
+		component_1.setAlignment( 0x01 );
+		component_1.setStyle( 0x09 );
+		component_1.setFontStyle( 0x01 );
+		component_1.setFieldId( 1680 );
+	ch.talterio.jastine.ui.form.controls.TextFieldControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.TextFieldControl();
+	component_1_m1.setHorizontalAlignment(SwingConstants.RIGHT);
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1192 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Bind component_1 to its data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Jastine.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_PrivatSchulden")).getRowAt(0).getElement("WA2_NBetrag")  );
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the private debt total caption, placed in the same row, with baseline 1192, as the
+	 * total field.
+	 */
+	private JComponent createPrivateDebtTotalLabel(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 14, 1192,  94, 20 ));
+		component_1.setStyle( 0x09 );
+		component_1.setFontStyle( 0x01 );
+		component_1.setFieldId( 1620 );
+	ch.talterio.jastine.ui.form.controls.LabelControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.LabelControl();
+		component_1_m1.setText( "_WA_Total" );
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1192 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Labels have no data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) null )  ;
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the loan debts heading. Its baseline of 1237 is one less than its design y of 1238,
+	 * so y = 1238 - 1237 + 20 - 1 = 20, not the 19 that the private debts heading gets.
+	 */
+	private JComponent createLoanDebtsLabel(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 10, 1238,  510, 20 ));
+		component_1.setAlignment( 0x0100 );
+		component_1.setFontStyle( 0x01 );
+		component_1.setFieldId( 1740 );
+	ch.talterio.jastine.ui.form.controls.LabelControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.LabelControl();
+		component_1_m1.setText( "_WA_Darlehensschulden" );
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1237 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Labels have no data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) null )  ;
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the loan description caption. Baseline 1257 against design y 1258 gives y = 1 + 20 -
+	 * 1 = 20.
+	 */
+	private JComponent createLoanDescriptionLabel(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 14, 1258,  400, 20 ));
+		component_1.setStyle( 0x09 );
+		component_1.setFontStyle( 0x01 );
+		component_1.setFieldId( 1750 );
+	ch.talterio.jastine.ui.form.controls.LabelControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.LabelControl();
+		component_1_m1.setText( "_WA_Beschreibung" );
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1257 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Labels have no data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) null )  ;
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the loan amount caption, using the same 1257 baseline as the description caption, so
+	 * it also lands at y 20.
+	 */
+	private JComponent createLoanAmountLabel(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 559, 1258,  117, 20 ));
+		component_1.setAlignment( 0x01 );
+		component_1.setStyle( 0x09 );
+		component_1.setFontStyle( 0x01 );
+		component_1.setFieldId( 1760 );
+	ch.talterio.jastine.ui.form.controls.LabelControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.LabelControl();
+		component_1_m1.setText( "_WA_Schuldbetrag_in_CHF" );
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1257 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Labels have no data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) null )  ;
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the loan name input, column WA2_CName of row 0 of WA2_Tbl_Darlehensschulden. Its
+	 * baseline equals its design y, so y = 18.
+	 */
+	private JComponent createLoanNameField(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 14, 1277,  531, 19 ));
+		component_1.setAlignment( 0x0100 );
+		component_1.setStyle( 0x08 );
+		component_1.setFieldId( 1770 );
+	ch.talterio.jastine.ui.form.controls.TextFieldControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.TextFieldControl();
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1277 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Bind component_1 to its data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Jastine.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_Darlehensschulden")).getRowAt(0).getElement("WA2_CName")  );
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the loan amount input, column WA2_NBetrag of row 0 of WA2_Tbl_Darlehensschulden.
+	 */
+	private JComponent createLoanAmountField(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 559, 1277,  117, 19 ));
+		component_1.setAlignment( 0x01 );
+		component_1.setStyle( 0x08 );
+		component_1.setFieldId( 1780 );
+	ch.talterio.jastine.ui.form.controls.TextFieldControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.TextFieldControl();
+	component_1_m1.setHorizontalAlignment(SwingConstants.RIGHT);
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1277 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Bind component_1 to its data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Jastine.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_Darlehensschulden")).getRowAt(0).getElement("WA2_NBetrag")  );
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the loan total caption. Design y 1298 against baseline 1297 gives y = 1 + 20 - 1 =
+	 * 20, while the total field beside it has design y 1297 and lands at 18.
+	 */
+	private JComponent createLoanTotalLabel(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 14, 1298,  94, 20 ));
+		component_1.setStyle( 0x09 );
+		component_1.setFontStyle( 0x01 );
+		component_1.setFieldId( 1790 );
+	ch.talterio.jastine.ui.form.controls.LabelControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.LabelControl();
+		component_1_m1.setText( "_WA_Total" );
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1297 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Labels have no data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) null )  ;
+		component_1.finishSetup();
+		return component_1;
+	}
+	/**
+	 * Builds the loan total field. It binds the same element, WA2_NBetrag of row 0, as
+	 * createLoanAmountField.
+	 */
+	private JComponent createLoanTotalAmountField(FormContext context){
+		FieldContainer component_1 = new FieldContainer();
+		component_1.setDesignBounds( new Rectangle( 559, 1297,  117, 19 ));
+		component_1.setAlignment( 0x01 );
+		component_1.setStyle( 0x09 );
+		component_1.setFontStyle( 0x01 );
+		component_1.setFieldId( 1800 );
+	ch.talterio.jastine.ui.form.controls.TextFieldControl component_1_m1 = new ch.talterio.jastine.ui.form.controls.TextFieldControl();
+	component_1_m1.setHorizontalAlignment(SwingConstants.RIGHT);
+		// Process layout..
+		final Rectangle component_1_bounds = component_1.getDesignBounds();
+		// Fix horizontal offset.
+		component_1_bounds.x = (int) (component_1_bounds.x - 0 );
+		// Fix vertical offset. (1)
+		component_1_bounds.y = (int) (component_1_bounds.y - 1297 );
+		// Fix vertical offset. (2)
+		component_1_bounds.y += component_1_bounds.height - 1;
+		component_1.setBounds( component_1_bounds );
+		component_1.setControl( component_1_m1 );
+		// Bind component_1 to its data element
+		component_1.bind((ch.talterio.jastine.data.DataElement) ((ch.talterio.jastine.data.DataTable)ch.talterio.jastine.Jastine.getInstance().getDataRoot().getElement("StaticElements").getElement("WA2_Tbl_Darlehensschulden")).getRowAt(0).getElement("WA2_NBetrag")  );
+		component_1.finishSetup();
+		return component_1;
+	}
+
 
 	
 }
