@@ -1,27 +1,26 @@
 package ch.talterio.forms;
 
 import ch.talterio.A.A.FormPage;
-import ch.talterio.A.A.h;
-import ch.talterio.A.data.tables.GemeindeEntry;
-import ch.talterio.A.data.tables.GemeindeRecord;
-import ch.talterio.A.data.tables.SteuertarifRecord;
-import ch.talterio.A.data.tables.SteuertarifTable;
-import ch.talterio.A.pages.AlimonyPage;
-import ch.talterio.A.pages.BarcodePage;
-import ch.talterio.A.pages.ChildIllnessPage;
-import ch.talterio.A.pages.DeBarcodePage;
-import ch.talterio.A.pages.EducationCostPage;
-import ch.talterio.A.pages.EducationPage;
-import ch.talterio.A.pages.EmploymentPage;
-import ch.talterio.A.pages.IllnessPage;
-import ch.talterio.A.pages.InsurancePage;
-import ch.talterio.A.pages.MainFormPage;
-import ch.talterio.A.pages.MaintenancePage;
-import ch.talterio.A.pages.ProfessionalCostPage;
-import ch.talterio.A.pages.RealEstatePage;
-import ch.talterio.A.pages.SelfEmployedPage;
-import ch.talterio.A.pages.SpouseIllnessPage;
-import ch.talterio.A.pages.TaxCalcPage;
+import ch.talterio.A.data.lists.MunicipalityEntry;
+import ch.talterio.A.data.lists.MunicipalityListSource;
+import ch.talterio.A.data.lists.TaxTariffSource;
+import ch.talterio.A.data.lists.TaxTariffList;
+import ch.talterio.A.pages.UhFormPage;
+import ch.talterio.A.pages.BcBarcodePage;
+import ch.talterio.A.pages.BiFormPage;
+import ch.talterio.A.pages.DeBcPage;
+import ch.talterio.A.pages.BfFormPage;
+import ch.talterio.A.pages.BeFormPage;
+import ch.talterio.A.pages.DeFormPage;
+import ch.talterio.A.pages.BgFormPage;
+import ch.talterio.A.pages.BdFormPage;
+import ch.talterio.A.pages.HaFormPage;
+import ch.talterio.A.pages.NuhFormPage;
+import ch.talterio.A.pages.BaFormPage;
+import ch.talterio.A.pages.WaFormPage;
+import ch.talterio.A.pages.DuFormPage;
+import ch.talterio.A.pages.BhFormPage;
+import ch.talterio.A.pages.CcFormPage;
 import ch.talterio.jastine.FormEngine;
 import ch.talterio.jastine.elements.Element;
 import ch.talterio.jastine.elements.FieldElement;
@@ -66,7 +65,7 @@ public class TaxFormModel extends FormModel {
 	private FormDocument		document;
 	private Element	formListener;
 	private  static ItemList	gemeindeItems;
-	private static SteuertarifTable steuertarife;
+	private static TaxTariffList steuertarife;
 	private  static EntryListModel	gemeindeListe;
 
 	public static final String STATIC_ELEMENTS = "StaticElements";
@@ -111,9 +110,9 @@ public class TaxFormModel extends FormModel {
 		// continues, and any metric not yet added stays missing.
 		try {
 			DataRegistry
-				.register("GemeindeListe", GemeindeRecord.class);
+				.register("GemeindeListe", MunicipalityListSource.class);
 			DataRegistry
-				.register("Steuertarife", SteuertarifRecord.class);
+				.register("Steuertarife", TaxTariffSource.class);
 
 			// the font metric files lie in the package of this class
 			Class invisibleClass =  Class.forName("ch.talterio.A.D.A");
@@ -140,7 +139,7 @@ public class TaxFormModel extends FormModel {
 		buildTables(locale);
 
 		// Must exist before buildHeaderFooter, which reads the header and footer fields from it.
-		formListener = new FormListener(this);
+		formListener = new ch.talterio.taxform.FormGroup(this);
 
 		Locale formLocale = new Locale("de", "CH");
 		document.setLocale(formLocale);
@@ -153,52 +152,52 @@ public class TaxFormModel extends FormModel {
 
 		// The keys are the form names defined in buildForms, plus DE_BC.
 		document.registerPage("HA",
-			new MainFormPage());
+			new HaFormPage());
 		
 		document.registerPage("BC",
-			new BarcodePage());
+			new BcBarcodePage());
 
 		document.registerPage("CC",
-			new TaxCalcPage());
+			new CcFormPage());
 
 		document.registerPage("WA",
-			new RealEstatePage());
+			new WaFormPage());
 
 		document.registerPage("UH",
-			new AlimonyPage());
+			new UhFormPage());
 		
 		document.registerPage("BF",
-			new EducationCostPage());
+			new BfFormPage());
 		
 		document.registerPage("BI",
-			new ChildIllnessPage());
+			new BiFormPage());
 		
 		document.registerPage("BH",
-			new SpouseIllnessPage());
+			new BhFormPage());
 		
 		document.registerPage("BG",
-			new IllnessPage());
+			new BgFormPage());
 		
 		document.registerPage("BA",
-				new ProfessionalCostPage());
+				new BaFormPage());
 		
 		document.registerPage("DE_BC",
-				new DeBarcodePage());
+				new DeBcPage());
 		
 		document.registerPage("BD",
-				new InsurancePage());
+				new BdFormPage());
 
 		document.registerPage("BE",
-				new EducationPage());
+				new BeFormPage());
 		
 		document.registerPage("DU",
-				new SelfEmployedPage());
+				new DuFormPage());
 		
 		document.registerPage("NUH",
-				new MaintenancePage());
+				new NuhFormPage());
 		 
 		document.registerPage("DE",
-				new EmploymentPage());		
+				new DeFormPage());		
 		
 		// From here on document and formListener are null, so anything that reads them after
 		// initForms returns fails.
@@ -215,11 +214,11 @@ public class TaxFormModel extends FormModel {
 		document.setDefaultLocale(locale);
 
 		document
-				.setGuideUrl(FormPage.getResourceLoader()
+				.setGuideUrl(FormPage.getInstance()
 						.getResource("Wegleitung.pdf"));
 		
 		document
-				.setIncoherenceUrl(FormPage.getResourceLoader()
+				.setIncoherenceUrl(FormPage.getInstance()
 						.getResource("inkohaerentd.pdf"));
 
 		// -----------------------------------------------------------------------------------------------
@@ -242,18 +241,18 @@ public class TaxFormModel extends FormModel {
 
 		haForm.addChild(
 				new FormPartReference(
-						"ch.talterio.A.A.g", "Stammdaten"));
+						"ch.talterio.taxform.Ha1Form", "Stammdaten"));
 
 		haForm.addChild(
 				new FormPartReference(
-						"ch.talterio.A.A.f", "Vermögen im In- und Ausland"));
+						"ch.talterio.form.WealthFormPage", "Vermögen im In- und Ausland"));
 
 		haForm.addChild(
-				new FormPartReference("ch.talterio.A.A.e",
+				new FormPartReference("ch.talterio.form.Ha3Form",
 						"Erwerb im In- und Ausland"));
 
 		haForm.addChild(
-				new FormPartReference("ch.talterio.A.A.d",
+				new FormPartReference("ch.talterio.form.Ha4FormPage",
 						"Erhaltene oder abgetretene Vermögenswerte"));
 
 		// Main forms are added with a null parent, while print and sub forms name their main form.
@@ -279,7 +278,7 @@ public class TaxFormModel extends FormModel {
 
 		haPrintForm.addChild(
 				new FormPartReference(
-						"ch.talterio.A.A.F", null));
+						"ch.talterio.form.ActivesFormPanel", null));
 
 		document.addForm(haPrintForm,
 				haForm);
@@ -308,11 +307,11 @@ public class TaxFormModel extends FormModel {
 		// These barcode parts are only the initial set; refreshBarcodeRows clears them and adds
 		// parts according to the page list.
 		barcodeForm.addChild(
-				new FormPartReference(ch.talterio.A.A.i.class.getName(),
+				new FormPartReference(ch.talterio.taxform.FourImageForm.class.getName(),
 						null));
 
 		barcodeForm.addChild(
-				new FormPartReference(ch.talterio.A.A.h.class.getName(),
+				new FormPartReference(ch.talterio.taxform.SixImageForm.class.getName(),
 						null));
 
 		document.addForm(barcodeForm,
@@ -337,7 +336,7 @@ public class TaxFormModel extends FormModel {
 				new StaticElementSpec(STATIC_ELEMENTS));
 		taxCalcForm.addChild(
 				new FormPartReference(
-						ch.talterio.A.A.c.class.getName(),
+						ch.talterio.taxform.TaxReturnPage.class.getName(),
 						null));
 		document.addForm(taxCalcForm,
 				null);
@@ -367,11 +366,11 @@ public class TaxFormModel extends FormModel {
 				new StaticElementSpec(STATIC_ELEMENTS));
 
 		gewinnungForm.addChild(
-				new FormPartReference(ch.talterio.A.A.W.class.getName(),
+				new FormPartReference(ch.talterio.taxform.CommuteExpenseForm.class.getName(),
 						null));
 
 		gewinnungForm.addChild(
-				new FormPartReference(ch.talterio.A.A.U.class.getName(),
+				new FormPartReference("ch.talterio.A.A.U",
 						null));
 
 		document.addForm(gewinnungForm,
@@ -394,7 +393,7 @@ public class TaxFormModel extends FormModel {
 		gewinnungPrintForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		gewinnungPrintForm.addChild(
-				new FormPartReference(ch.talterio.A.A.T.class.getName(),
+				new FormPartReference(ch.talterio.taxform.ArbeitswegAttachment.class.getName(),
 						null));
 
 		document.addForm(gewinnungPrintForm,
@@ -415,7 +414,7 @@ public class TaxFormModel extends FormModel {
 		versicherungForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		versicherungForm.addChild(
-				new FormPartReference(ch.talterio.A.A.X.class.getName(),
+				new FormPartReference("ch.talterio.ahv.form.Ha3Form",
 						null));
 
 		document.addForm(versicherungForm,
@@ -437,7 +436,7 @@ public class TaxFormModel extends FormModel {
 		versicherungPrintForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		versicherungPrintForm.addChild(
-				new FormPartReference(ch.talterio.A.A.a.class.getName(),
+				new FormPartReference("ch.talterio.ahv.form.AhvIvFormLayout",
 						null));
 
 		document.addForm(versicherungPrintForm,
@@ -455,7 +454,7 @@ public class TaxFormModel extends FormModel {
 		ausbildungForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		ausbildungForm.addChild(
-				new FormPartReference(ch.talterio.A.A.O.class.getName(),
+				new FormPartReference("ch.talterio.A.A.P",
 						null));
 		document.addForm(ausbildungForm,
 				null);
@@ -477,7 +476,7 @@ public class TaxFormModel extends FormModel {
 
 		ausbildungskostenForm.addChild(
 				new FormPartReference(
-						ch.talterio.A.A.j.class.getName(),
+						"ch.talterio.A.A.j",
 						null));
 
 		document.addForm(ausbildungskostenForm,
@@ -497,7 +496,7 @@ public class TaxFormModel extends FormModel {
 		krankheitStpflForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		krankheitStpflForm.addChild(
-				new FormPartReference(ch.talterio.A.A.Z.class.getName(),
+				new FormPartReference(ch.talterio.taxform.HealthCostsForm.class.getName(),
 						null));
 		document.addForm(krankheitStpflForm,
 				ausbildungForm);
@@ -516,7 +515,7 @@ public class TaxFormModel extends FormModel {
 		krankheitEhegattinForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		krankheitEhegattinForm.addChild(
-				new FormPartReference(ch.talterio.A.A.P.class.getName(),
+				new FormPartReference(ch.talterio.taxform.HealthCostsPage.class.getName(),
 						null));
 		document.addForm(krankheitEhegattinForm,
 				ausbildungForm);
@@ -533,7 +532,7 @@ public class TaxFormModel extends FormModel {
 		krankheitKindForm.setStaticElements(
 				new StaticElementSpec("StaticElements|BE1_Tbl_KrankheitskostenKinder|#"));
 		krankheitKindForm.addChild(
-				new FormPartReference(ch.talterio.A.A.C.class.getName(),
+				new FormPartReference(ch.talterio.taxform.ChildCostForm.class.getName(),
 						null));
 		document.addForm(krankheitKindForm,
 				ausbildungForm);
@@ -553,7 +552,7 @@ public class TaxFormModel extends FormModel {
 		ausbildungPrintForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		ausbildungPrintForm.addChild(
-				new FormPartReference(ch.talterio.A.A.N.class.getName(),
+				new FormPartReference("ch.talterio.A.A.O",
 						null));
 		document.addForm(ausbildungPrintForm,
 				ausbildungForm);
@@ -586,16 +585,16 @@ public class TaxFormModel extends FormModel {
 		htNtForm.setStaticElements(
 				new StaticElementSpec("StaticElements|DE_Tbl_Datenerfassung|#"));
 		htNtForm.addChild(
-				new FormPartReference(ch.talterio.A.A.H.class.getName(),
+				new FormPartReference("ch.talterio.A.A.H",
 						null));
 		htNtForm.addChild(
-				new FormPartReference(ch.talterio.A.A.G.class.getName(),
+				new FormPartReference(ch.talterio.taxform.PdfFormPage.class.getName(),
 						null));
 		htNtForm.addChild(
-				new FormPartReference(ch.talterio.A.A.E.class.getName(),
+				new FormPartReference(ch.talterio.taxform.ReminderForm.class.getName(),
 						null));
 		htNtForm.addChild(
-				new FormPartReference(ch.talterio.A.A.D.class.getName(),
+				new FormPartReference(ch.talterio.taxform.InvoiceForm.class.getName(),
 						null));
 		document.addForm(htNtForm,
 				selbstaendigForm);
@@ -615,7 +614,7 @@ public class TaxFormModel extends FormModel {
 		htNtPrintForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		htNtPrintForm.addChild(
-				new FormPartReference("ch.talterio.A.A._",
+				new FormPartReference("ch.talterio.form.BeiblattPage",
 						null));
 		document.addForm(htNtPrintForm,
 				htNtForm);
@@ -640,10 +639,10 @@ public class TaxFormModel extends FormModel {
 		landwirtschaftForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		landwirtschaftForm.addChild(
-				new FormPartReference(ch.talterio.A.A.S.class.getName(),
+				new FormPartReference("ch.talterio.A.A.W",
 						null));
 		landwirtschaftForm.addChild(
-				new FormPartReference(ch.talterio.A.A.R.class.getName(),
+				new FormPartReference(ch.talterio.taxform.pages.La2FormPage.class.getName(),
 						null));
 		document.addForm(landwirtschaftForm,
 				null);
@@ -675,10 +674,10 @@ public class TaxFormModel extends FormModel {
 		unterhaltForm.setStaticElements(
 				new StaticElementSpec("StaticElements|UU1_Tbl_Unterhalt|#"));
 		unterhaltForm.addChild(
-				new FormPartReference(ch.talterio.A.A.J.class.getName(),
+				new FormPartReference(ch.talterio.taxform.MaintenanceForm.class.getName(),
 						null));
 		unterhaltForm.addChild(
-				new FormPartReference(ch.talterio.A.A.I.class.getName(),
+				new FormPartReference("ch.talterio.A.A.I",
 						null));
 		document.addForm(unterhaltForm,
 				unterhaltHilfForm);
@@ -697,7 +696,7 @@ public class TaxFormModel extends FormModel {
 		unterhaltPrintForm.setStaticElements(
 				new StaticElementSpec("StaticElements|UU1_Tbl_Unterhalt|#"));
 		unterhaltPrintForm.addChild(
-				new FormPartReference(ch.talterio.A.A.K.class.getName(),
+				new FormPartReference(ch.talterio.taxform.MaintenanceAttachment.class.getName(),
 						null));
 		document.addForm(unterhaltPrintForm,
 				unterhaltForm);
@@ -714,7 +713,7 @@ public class TaxFormModel extends FormModel {
 		steuerausscheidungForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		steuerausscheidungForm.addChild(
-				new FormPartReference(ch.talterio.A.A.Y.class.getName(),
+				new FormPartReference("ch.talterio.form.Sa1Page",
 						null));
 		
 		document.addForm(steuerausscheidungForm,
@@ -735,7 +734,7 @@ public class TaxFormModel extends FormModel {
 		tablesForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		tablesForm.addChild(
-				new FormPartReference(ch.talterio.A.A.b.class.getName(),
+				new FormPartReference("ch.talterio.A.A.b",
 						null));
 		document.addForm(tablesForm,
 				null);
@@ -753,7 +752,7 @@ public class TaxFormModel extends FormModel {
 				new StaticElementSpec(STATIC_ELEMENTS));
 		
 		vertretungForm.addChild(
-				new FormPartReference(ch.talterio.A.A.B.class.getName(),
+				new FormPartReference("ch.talterio.A.A.A",
 						null));
 		document.addForm(vertretungForm,
 				null);
@@ -780,10 +779,10 @@ public class TaxFormModel extends FormModel {
 		grundeigentumForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		grundeigentumForm.addChild(
-				new FormPartReference(ch.talterio.A.A.M.class.getName(),
+				new FormPartReference("ch.talterio.A.A.M",
 						null));
 		grundeigentumForm.addChild(
-				new FormPartReference(ch.talterio.A.A.L.class.getName(),
+				new FormPartReference(ch.talterio.taxform.Wa2Page.class.getName(),
 						null));
 		document.addForm(grundeigentumForm,
 				null);
@@ -802,7 +801,7 @@ public class TaxFormModel extends FormModel {
 		grundeigentumPrintForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		grundeigentumPrintForm.addChild(
-				new FormPartReference(ch.talterio.A.A.Q.class.getName(),
+				new FormPartReference(ch.talterio.taxform.AssetDeclarationPage.class.getName(),
 						null));
 		document.addForm(grundeigentumPrintForm,
 				grundeigentumForm);
@@ -1263,9 +1262,9 @@ public class TaxFormModel extends FormModel {
 	public void refreshBarcodeRows() {
 		clearBarcodeRows();
 		PageList _rows = PageManager.getInstance().getPageList();
-		_rows.arrange(ch.talterio.A.A.i.getSlotCount(), h.getSlotCount());
+		_rows.arrange(ch.talterio.taxform.FourImageForm.getSlotCount(), ch.talterio.taxform.SixImageForm.getSlotCount());
 		Form _section = FormEngine.getInstance().getDocument().getForm("BC");
-		_section.addChild(new FormPartReference(ch.talterio.A.A.i.class.getName()));
+		_section.addChild(new FormPartReference(ch.talterio.taxform.FourImageForm.class.getName()));
 		// The instance for the first group is built and destroyed at once; no reference to it is
 		// kept.
 		FormInstance _form = FormEngine.getInstance().loadFormInstance("BC", 1);
@@ -1274,13 +1273,13 @@ public class TaxFormModel extends FormModel {
 		_form = null;
 
 		// one further barcode part for each following page group
-		for (int i = ch.talterio.A.A.i.getSlotCount(); i < _rows.size(); i = i + h.getSlotCount()) {
+		for (int i = ch.talterio.taxform.FourImageForm.getSlotCount(); i < _rows.size(); i = i + ch.talterio.taxform.SixImageForm.getSlotCount()) {
 			// Example: with a first slot count of 3, a following slot count of 5 and 14 page
 			// entries, i runs 3, 8, 13 and three parts are added. Each instance is loaded at the
 			// form index of the entry that starts its group. The following slot count must be
 			// positive, or i never advances.
 			int _row = ((PageEntry)_rows.get(i)).getFormIndex();
-			_section.addChild(new FormPartReference(ch.talterio.A.A.h.class.getName()));
+			_section.addChild(new FormPartReference(ch.talterio.taxform.SixImageForm.class.getName()));
 			_form = FormEngine.getInstance().loadFormInstance("BC", _row);
 			_form.build();
 			_form.destruct();
@@ -1842,10 +1841,10 @@ public class TaxFormModel extends FormModel {
 	 * registration made in initForms. The table is assigned before loading, so a failed load is
 	 * only logged, and the same instance is returned later with no new attempt.
 	 */
-	public static SteuertarifTable getSteuerTarife2() {
+	public static TaxTariffList getSteuerTarife2() {
 		if (steuertarife == null) {
 
-			steuertarife = new SteuertarifTable();
+			steuertarife = new TaxTariffList();
 			try {
 				DataRegistry
 					.get("Steuertarife")
@@ -1889,12 +1888,12 @@ public class TaxFormModel extends FormModel {
 
 			for (int i = 0; i < gemeindeListe.getSize(); i++) {
 
-				GemeindeEntry myGemeinde = (GemeindeEntry) ((ListEntry) gemeindeListe
+				MunicipalityEntry myGemeinde = (MunicipalityEntry) ((ListEntry) gemeindeListe
 						.getElementAt(i)).getValue();
 
 				gemeindeItems
 						.add(new ListItem(myGemeinde.getName(),
-								myGemeinde.getCode(), "" + myGemeinde.getNumber()));
+								myGemeinde.getValue(), "" + myGemeinde.getNumber()));
 			}
 		}
 
