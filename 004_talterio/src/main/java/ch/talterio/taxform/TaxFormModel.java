@@ -1,8 +1,6 @@
 package ch.talterio.taxform;
 
-import ch.talterio.A.A.FormPage;
-import ch.talterio.A.A.n;
-import ch.talterio.A.A.o;
+import ch.talterio.A.A.B;
 import ch.talterio.A.pages.BaFormPage;
 import ch.talterio.A.pages.BcBarcodePage;
 import ch.talterio.A.pages.BdFormPage;
@@ -227,9 +225,9 @@ public class TaxFormModel extends FormModel {
 
 		form.setResourceLocale(locale);
 
-		form.setGuide(FormPage.getInstance().getResource("Wegleitung.pdf"));	
+		form.setGuide(B.getTemplateClass().getResource("Wegleitung.pdf"));	
 
-		form.setInconsistencyReport(FormPage.getInstance().getResource("inkohaerentd.pdf"));
+		form.setInconsistencyReport(B.getTemplateClass().getResource("inkohaerentd.pdf"));
 
 		PageDefinition HA = new PageDefinition("HA");
 		HA.setPageName("HA");
@@ -241,10 +239,10 @@ public class TaxFormModel extends FormModel {
 		// codes over a four-page count.
 		HA.addGroup(new ElementGroup("StaticElements"));
 		
-		HA.addComponent(new PageComponent("ch.talterio.A.A.m", "Stammdaten"));
-		HA.addComponent(new PageComponent("ch.talterio.A.A.l", "Vermögen im In- und Ausland"));
-		HA.addComponent(new PageComponent("ch.talterio.A.A.k", "Erwerb im In- und Ausland"));
-		HA.addComponent(new PageComponent("ch.talterio.A.A.j", "Erhaltene oder abgetretene Vermögenswerte"));
+		HA.addComponent(new PageComponent("ch.talterio.A.A.HA1Form", "Stammdaten"));
+		HA.addComponent(new PageComponent("ch.talterio.form.WealthFormPage", "Vermögen im In- und Ausland"));
+		HA.addComponent(new PageComponent("ch.talterio.form.Ha3Form", "Erwerb im In- und Ausland"));
+		HA.addComponent(new PageComponent("ch.talterio.form.Ha4FormPage", "Erhaltene oder abgetretene Vermögenswerte"));
 		form.addPage(HA, null);
 
 		PageDefinition HA_Print = new PageDefinition("HA_Print");
@@ -254,7 +252,7 @@ public class TaxFormModel extends FormModel {
 		
 		HA_Print.addGroup(new ElementGroup("StaticElements"));
 		
-		HA_Print.addComponent(new PageComponent("ch.talterio.A.A.F", null));
+		HA_Print.addComponent(new PageComponent("ch.talterio.form.ActivesFormPanel", null));
 		form.addPage(HA_Print, HA);
 
 	
@@ -265,8 +263,8 @@ public class TaxFormModel extends FormModel {
 		BC.setPrintMode(0);
 		BC.setFieldCodes("000|000");
 		BC.addGroup(new ElementGroup("StaticElements"));
-		BC.addComponent(new PageComponent("ch.talterio.A.A.o", null));
-		BC.addComponent(new PageComponent("ch.talterio.A.A.n", null));
+		BC.addComponent(new PageComponent("ch.talterio.taxform.FourImageForm", null));
+		BC.addComponent(new PageComponent("ch.talterio.taxform.SixImageForm", null));
 		form.addPage(BC, null);
 
 		PageDefinition CC = new PageDefinition("CC");
@@ -275,7 +273,7 @@ public class TaxFormModel extends FormModel {
 		CC.setTitle("Steuerberechnung");
 		CC.setFieldCodes("000");
 		CC.addGroup(new ElementGroup("StaticElements"));
-		CC.addComponent(new PageComponent("ch.talterio.A.A.i", null));
+		CC.addComponent(new PageComponent("ch.talterio.taxform.TaxReturnPage", null));
 
 		form.addPage(CC, null);
 
@@ -287,7 +285,7 @@ public class TaxFormModel extends FormModel {
 		BA.setFieldCodes("212");
 		BA.addGroup(new ElementGroup("StaticElements"));
 			
-		BA.addComponent(new PageComponent("ch.talterio.A.A.a", null));
+		BA.addComponent(new PageComponent("ch.talterio.A.A.ArbeitswegForm", null));
 		BA.addComponent(new PageComponent("ch.talterio.A.A.Z", null));	
 		form.addPage(BA, null);
 
@@ -297,7 +295,7 @@ public class TaxFormModel extends FormModel {
 		BA_Print.setPrintMode(2);		
 		BA_Print.addGroup(new ElementGroup("StaticElements"));
 			
-		BA_Print.addComponent(new PageComponent("ch.talterio.A.A.W", null));
+		BA_Print.addComponent(new PageComponent("ch.talterio.taxform.ArbeitswegAttachment", null));
 		form.addPage(BA_Print, BA);
 
 
@@ -305,7 +303,7 @@ public class TaxFormModel extends FormModel {
 		BD.setPageName("BD");
 		BD.setTitle("Hilfsformular A2 (Versicherungsbeiträge)");
 		BD.addGroup(new ElementGroup("StaticElements"));			
-		BD.addComponent(new PageComponent("ch.talterio.A.A.b", null));	
+		BD.addComponent(new PageComponent("ch.talterio.ahv.form.Ha3Form", null));	
 		form.addPage(BD, null);
 
 		PageDefinition BD_Print = new PageDefinition("BD_Print");
@@ -314,7 +312,7 @@ public class TaxFormModel extends FormModel {
 		BD_Print.setPrintMode(2);		
 		BD_Print.addGroup(new ElementGroup("StaticElements"));
 			
-		BD_Print.addComponent(new PageComponent("ch.talterio.A.A.f", null));
+		BD_Print.addComponent(new PageComponent("ch.talterio.ahv.form.AhvIvFormLayout", null));
 		form.addPage(BD_Print, BD);
 
 		PageDefinition BE = new PageDefinition("BE");
@@ -328,14 +326,14 @@ public class TaxFormModel extends FormModel {
 		BG.setPageName("BG");
 		BG.setTitle("Krankheitskosten st.pfl. Person");
 		BG.addGroup(new ElementGroup("StaticElements"));
-		BG.addComponent(new PageComponent("ch.talterio.A.A.d", null));
+		BG.addComponent(new PageComponent("ch.talterio.taxform.HealthCostsForm", null));
 		form.addPage(BG, BE);
 
 		PageDefinition BH = new PageDefinition("BH");
 		BH.setPageName("BH");
 		BH.setTitle("Krankheitskosten Ehegattin");
 		BH.addGroup(new ElementGroup("StaticElements"));
-		BH.addComponent(new PageComponent("ch.talterio.A.A.Q", null));
+		BH.addComponent(new PageComponent("ch.talterio.taxform.HealthCostsPage", null));
 		
 		form.addPage(BH, BE);
 
@@ -347,7 +345,7 @@ public class TaxFormModel extends FormModel {
 		// and UH keys.
 		BI.addGroup(new ElementGroup("StaticElements|BE1_Tbl_KrankheitskostenKinder|#"));
 		
-		BI.addComponent(new PageComponent("ch.talterio.A.A.C", null));
+		BI.addComponent(new PageComponent("ch.talterio.taxform.ChildCostForm", null));
 		form.addPage(BI, BE);
 
 		PageDefinition BE_Print = new PageDefinition("BE1_Print");
@@ -371,9 +369,9 @@ public class TaxFormModel extends FormModel {
 		DE.addGroup(new ElementGroup("StaticElements|DE_Tbl_Datenerfassung|#"));
 		
 		DE.addComponent(new PageComponent("ch.talterio.A.A.H", null));
-		DE.addComponent(new PageComponent("ch.talterio.A.A.G", null));
-		DE.addComponent(new PageComponent("ch.talterio.A.A.E", null));
-		DE.addComponent(new PageComponent("ch.talterio.A.A.D", null));	
+		DE.addComponent(new PageComponent("ch.talterio.taxform.PdfFormPage", null));
+		DE.addComponent(new PageComponent("ch.talterio.taxform.ReminderForm", null));
+		DE.addComponent(new PageComponent("ch.talterio.taxform.InvoiceForm", null));	
 		
 		form.addPage(DE, DU);
 
@@ -383,7 +381,7 @@ public class TaxFormModel extends FormModel {
 		DE_Print.setPrintMode(2);		
 		DE_Print.addGroup(new ElementGroup("StaticElements"));
 		
-		DE_Print.addComponent(new PageComponent("ch.talterio.A.A.e", null));
+		DE_Print.addComponent(new PageComponent("ch.talterio.form.BeiblattPage", null));
 			
 		form.addPage(DE_Print, DE);
 
@@ -429,8 +427,8 @@ public class TaxFormModel extends FormModel {
 		LA.setTitle("Hilfsformular C (Landwirtschaft)");
 		LA.setFieldCodes("180");
 		LA.addGroup(new ElementGroup("StaticElements"));
-		LA.addComponent(new PageComponent("ch.talterio.A.A.V", null));
-		LA.addComponent(new PageComponent("ch.talterio.A.A.U", null));
+		LA.addComponent(new PageComponent("ch.talterio.A.A.W", null));
+		LA.addComponent(new PageComponent("ch.talterio.taxform.pages.La2FormPage", null));
 		
 		form.addPage(LA, null);
 
@@ -440,7 +438,7 @@ public class TaxFormModel extends FormModel {
 		LA_Print.setPrintMode(2);		
 		LA_Print.addGroup(new ElementGroup("StaticElements"));
 			
-		LA_Print.addComponent(new PageComponent("ch.talterio.A.A.h", null));
+		LA_Print.addComponent(new PageComponent("ch.talterio.A.A.LandwirtschaftMaschinenPage", null));
 		form.addPage(LA_Print, LA);
 		
 		PageDefinition NUH = new PageDefinition("NUH");
@@ -454,7 +452,7 @@ public class TaxFormModel extends FormModel {
 		UH.setPageName("UH");
 		UH.setTitle("Hilfsformular B (Unterhalt)");
 		UH.addGroup(new ElementGroup("StaticElements|UU1_Tbl_Unterhalt|#"));		
-		UH.addComponent(new PageComponent("ch.talterio.A.A.J", null));
+		UH.addComponent(new PageComponent("ch.talterio.taxform.MaintenanceForm", null));
 		UH.addComponent(new PageComponent("ch.talterio.A.A.I", null));
 		form.addPage(UH, NUH);
 				
@@ -464,14 +462,14 @@ public class TaxFormModel extends FormModel {
 		UH_Print.setPrintMode(2);		
 		UH_Print.addGroup(new ElementGroup("StaticElements|UU1_Tbl_Unterhalt|#"));
 			
-		UH_Print.addComponent(new PageComponent("ch.talterio.A.A.K", null));
+		UH_Print.addComponent(new PageComponent("ch.talterio.taxform.MaintenanceAttachment", null));
 		form.addPage(UH_Print, UH);
 		
 		PageDefinition SA = new PageDefinition("SA");
 		SA.setPageName("SA");
 		SA.setTitle("Steuerausscheidung");
 		SA.addGroup(new ElementGroup("StaticElements"));
-		SA.addComponent(new PageComponent("ch.talterio.A.A.c", null));
+		SA.addComponent(new PageComponent("ch.talterio.form.Sa1Page", null));
 		form.addPage(SA, null);
 		
 		PageDefinition TABLE = new PageDefinition("TABLE");
@@ -498,7 +496,7 @@ public class TaxFormModel extends FormModel {
 		
 		WA.addGroup(new ElementGroup("StaticElements"));
 		WA.addComponent(new PageComponent("ch.talterio.A.A.M", null));	
-		WA.addComponent(new PageComponent("ch.talterio.A.A.L", null));
+		WA.addComponent(new PageComponent("ch.talterio.taxform.Wa2Page", null));
 
 		form.addPage(WA, null);
 
@@ -509,7 +507,7 @@ public class TaxFormModel extends FormModel {
 		WA_Print_1.setPrintMode(2);		
 		WA_Print_1.addGroup(new ElementGroup("StaticElements"));
 			
-		WA_Print_1.addComponent(new PageComponent("ch.talterio.A.A.T", null));
+		WA_Print_1.addComponent(new PageComponent("ch.talterio.taxform.AssetDeclarationPage", null));
 		form.addPage(WA_Print_1, WA);
 
 			
@@ -668,20 +666,20 @@ public class TaxFormModel extends FormModel {
 		
 	
 		BarcodePageList barcodeVector = PrintJob.getInstance().getBarcodePages();
-			barcodeVector.select(o.getStart(), n.getStep());
+			barcodeVector.select(FourImageForm.getSlotCount(), SixImageForm.getSlotCount());
 			PageNode FEBc = JastineContext.getInstance().getFormDefinition().getPage("BC");
-			FEBc.addComponent(new PageComponent("ch.talterio.A.A.o"));
+			FEBc.addComponent(new PageComponent("ch.talterio.taxform.FourImageForm"));
 			PageView bcpage = JastineContext.getInstance().createPageView("BC", 1);
 			bcpage.render();
 			bcpage.destruct();
 			bcpage = null;
 			
 		// one additional barcode page per referenced page
-		for (int i = o.getStart(); i < barcodeVector.size(); i=i+n.getStep()) {
+		for (int i = FourImageForm.getSlotCount(); i < barcodeVector.size(); i=i+SixImageForm.getSlotCount()) {
 			int reffereesPageNo = ((BarcodePage)barcodeVector.get(i)).getPageNumber();
 			// This adds a component on every pass, so BC gathers one more component per referenced
 			// page before each render.
-			FEBc.addComponent(new PageComponent("ch.talterio.A.A.n"));
+			FEBc.addComponent(new PageComponent("ch.talterio.taxform.SixImageForm"));
 			bcpage = JastineContext.getInstance().createPageView("BC", reffereesPageNo);
 			bcpage.render();
 			bcpage.destruct();
