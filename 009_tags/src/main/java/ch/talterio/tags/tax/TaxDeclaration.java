@@ -1,6 +1,6 @@
 package ch.talterio.tags.tax;
 
-import ch.talterio.tags.AbxTag;
+import ch.talterio.abx.SimpleTag;
 
 import java.util.Set;
 import java.util.TreeSet;
@@ -12,14 +12,14 @@ public class TaxDeclaration {
 
 	public TaxDeclaration(String vendor, String canton, String taxYear, TaxType type, String personId, String product,
 			String version) {
-		entries.add(new AbxTag("context", "taxesCH"));
-		entries.add(new AbxTag("vendor", vendor));
-		entries.add(new AbxTag("kanton", canton));
-		entries.add(new AbxTag("steuerjahr", taxYear));
-		entries.add(new AbxTag("type", type.getCode()));
-		entries.add(new AbxTag("persid", personId));
-		entries.add(new AbxTag("produkt", product));
-		entries.add(new AbxTag("version", version));
+		entries.add(new SimpleTag("context", "taxesCH"));
+		entries.add(new SimpleTag("vendor", vendor));
+		entries.add(new SimpleTag("kanton", canton));
+		entries.add(new SimpleTag("steuerjahr", taxYear));
+		entries.add(new SimpleTag("type", type.getCode()));
+		entries.add(new SimpleTag("persid", personId));
+		entries.add(new SimpleTag("produkt", product));
+		entries.add(new SimpleTag("version", version));
 	}
 
 	public TaxDeclaration(String vendor, String canton, int taxYear, TaxType type, String personId, String product,
@@ -30,7 +30,7 @@ public class TaxDeclaration {
 	public TaxDeclaration(String vendor, String canton, String taxYear, TaxType type, String personId, String product,
 			String version, String xsd) {
 		this(vendor, canton, taxYear, type, personId, product, version);
-		entries.add(new AbxTag("xsd", xsd));
+		entries.add(new SimpleTag("xsd", xsd));
 	}
 
 	public TaxDeclaration(String vendor, String canton, int taxYear, TaxType type, String personId, String product,
