@@ -30,7 +30,7 @@ public class AbxDataObject
 
     public AbxDataObject(Set tags, byte[] data)
     {
-        this.tags = (tags == null) ? new TreeSet() : tags;
+        this.tags = (tags == null) ? new TreeSet() : new TreeSet(tags);
         this.data = data;
         addHeaderTags();
         addChecksumTag();

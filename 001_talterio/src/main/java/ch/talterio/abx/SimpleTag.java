@@ -12,7 +12,7 @@ import java.util.Date;
 public class SimpleTag implements Tag, Comparable
 {
 
-    private static SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("dd.MM.yyyy hh:mm:ss.SSSz");
+    private static SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss.SSSz");
     private static final String ENCODING = "UTF-8";
     private static final char SEPARATOR = '=';
 
@@ -184,7 +184,7 @@ public class SimpleTag implements Tag, Comparable
         byte[] valueBytes = getValueBytes();
 
         int totalLength = nameBytes.length + valueBytes.length + 2 + 1 + 1;
-        if (totalLength > Math.pow(2, 16))
+        if (totalLength >= Math.pow(2, 16))
         {
             throw new IllegalArgumentException("Die Länge des Tags ist zu gross: " + name);
         }
