@@ -10,7 +10,7 @@ import java.awt.Rectangle;
 /**
  * This class implements the formular general info page of the pdf
  */
-public class AhvInfoPage extends BasePage {
+public class AhvInfoPage extends FormPage {
 
 	/**
 	 * Create a info page of formular pdf file.
