@@ -239,7 +239,7 @@ public class TaxFormModel extends FormModel {
 		// codes over a four-page count.
 		HA.addGroup(new ElementGroup("StaticElements"));
 		
-		HA.addComponent(new PageComponent("ch.talterio.taxform.Ha1Form", "Stammdaten"));
+		HA.addComponent(new PageComponent("ch.talterio.A.A.HA1Form", "Stammdaten"));
 		HA.addComponent(new PageComponent("ch.talterio.form.WealthFormPage", "Vermögen im In- und Ausland"));
 		HA.addComponent(new PageComponent("ch.talterio.form.Ha3Form", "Erwerb im In- und Ausland"));
 		HA.addComponent(new PageComponent("ch.talterio.form.Ha4FormPage", "Erhaltene oder abgetretene Vermögenswerte"));
@@ -285,7 +285,7 @@ public class TaxFormModel extends FormModel {
 		BA.setFieldCodes("212");
 		BA.addGroup(new ElementGroup("StaticElements"));
 			
-		BA.addComponent(new PageComponent("ch.talterio.taxform.CommuteExpenseForm", null));
+		BA.addComponent(new PageComponent("ch.talterio.A.A.ArbeitswegForm", null));
 		BA.addComponent(new PageComponent("ch.talterio.A.A.Z", null));	
 		form.addPage(BA, null);
 
@@ -418,7 +418,7 @@ public class TaxFormModel extends FormModel {
 		KB_Print.setTitle("Sonstige Kosten Beiblatt");
 		KB_Print.setPrintMode(2);
 		KB_Print.addGroup(new ElementGroup("StaticElements|HA1_Tbl_KindUber18|#"));
-		KB_Print.addComponent(new PageComponent("ch.talterio.A.A.S", null));
+		KB_Print.addComponent(new PageComponent("ch.talterio.A.A.T", null));
 		form.addPage(KB_Print, KB);
 
 		PageDefinition LA = new PageDefinition("LA");
