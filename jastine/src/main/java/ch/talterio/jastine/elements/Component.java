@@ -1,0 +1,39 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jastine.E.K;
+
+/**
+ * Readable name (part 004 validator) of the element {@link K}, which implements it: a group, a
+ * row or a field, read by the validator.
+ */
+public interface Component {
+
+  Component getChild(String name);
+
+  default Component getChild(Object name) {
+    return getChild((String) name);
+  }
+
+  /** The element holds a value (it is not empty; 0 counts as a value). */
+  default boolean hasValue() {
+    Object value = ((K) this).Ѵ();
+    return value != null && !"".equals(value);
+  }
+
+  /** The element is set: a ticked check box, a non-zero number, a non-empty text. */
+  default boolean isChecked() {
+    return ((K) this).ѽ();
+  }
+
+  default boolean isFilled() {
+    return ((K) this).ѽ();
+  }
+
+  default double getDoubleValue() {
+    return ((K) this).Ѽ();
+  }
+
+  /** Shows the element's current state; the cells repaint on the element's change event. */
+  default void refresh() {
+  }
+}
