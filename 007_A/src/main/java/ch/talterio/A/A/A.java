@@ -17,19 +17,19 @@ public class A extends B
 
     /**
      * Loads "VE1.pdf" through B.C, resolved next to the class named in B.getTemplateClass. If that
-     * class cannot be loaded, resourceUrl throws NullPointerException.
+     * class cannot be loaded, ý throws NullPointerException.
      */
     public void ќ()
     {
         String template = "VE1.pdf";
         if (template != null) {
-            C(resourceUrl(template));
+            C(ý(template));
         } else {
             super.ќ();
         }
 
-        // resourceUrl(null) always returns null, so A is called with null here.
-        A(resourceUrl(null));
+        // ý(null) always returns null, so A is called with null here.
+        A(ý(null));
     }
 
     /**

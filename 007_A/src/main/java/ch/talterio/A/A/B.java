@@ -132,7 +132,7 @@ public abstract class B extends ch.talterio.jastine.K.b
 		return templateClass;
 	}
 
-	public static URL resourceUrl(String resource)
+	public static URL ý(String resource)
 	{
 		if(resource == null)
 		{

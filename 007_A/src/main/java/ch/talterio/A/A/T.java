@@ -17,23 +17,23 @@ public class T extends B {
 	}
 
 	@Override
-	public void loadDocument() {
+	public void ќ() {
 		// This sheet always attaches the fixed resource "beiblatt.pdf".
 		String attachmentName = "beiblatt.pdf";
 		if (attachmentName != null) {
-			setAttachment(B.toResource(attachmentName));
+			C(B.ý(attachmentName));
 		} else {
-			super.loadDocument();
+			super.ќ();
 		}
-		setContent(B.toResource(null));
+		A(B.ý(null));
 	}
 
 	@Override
-	public void buildLayout() {
+	public void Ѧ() {
 		// Each band starts where the previous one ends: 0+147=147, 147+28=175, 175+19=194,
 		// 194+19=213. Changing a band's height means shifting every later band and the offset its
 		// cells subtract.
-		ch.talterio.jastine.E.K form = getForm();
+		ch.talterio.jastine.E.K form = ѹ();
 		ch.talterio.jastine.K.D.A.G panel0 = new ch.talterio.jastine.K.D.A.G();
 		panel0.A(new Rectangle(0, 0, 773, 147));
 		panel0.k(10);
@@ -125,7 +125,7 @@ public class T extends B {
 		panel14.ʳ();
 		add(panel14);
 		// Runs last, after all five bands have been added.
-		super.buildLayout();
+		super.Ѧ();
 	}
 
 	private JComponent createPlaceCell(ch.talterio.jastine.E.K form) {
@@ -156,7 +156,7 @@ public class T extends B {
 		Rectangle bounds = panel9.ʗ();
 		bounds.x -= 0.0;
 		// 147 is the top of the band this cell goes into (panel8). It must match that band's y in
-		// buildLayout, or the cell lands outside its band.
+		// Ѧ, or the cell lands outside its band.
 		bounds.y -= 147.0;
 		bounds.y += bounds.height - 1;
 		panel9.setBounds(bounds);
@@ -265,7 +265,7 @@ public class T extends B {
 		panel27.setBounds(bounds);
 		panel27.A(text28);
 		// Only row 0 of the table is bound. If form.S returns null, the call on it throws
-		// NullPointerException, and buildLayout drops this cell.
+		// NullPointerException, and Ѧ drops this cell.
 		panel27.A((ch.talterio.jastine.E.E)
 				((ch.talterio.jastine.E.G) form.S("HA1_TblKindUber18Sonstige")).getRowAt(0)
 						.S("HA1_Col_C_KindUber18SonstigeText"));
