@@ -1095,7 +1095,7 @@ public void eventDispatched( AWTEvent event ) {
 		// are never filtered.
 		E data = M.C( ( Component ) source ).ʶ();
 		if ( data != null && data instanceof __ ) {
-			if ( isRA = string.equalsIgnoreCase( data.Ұ().Ұ().Қ() ) ) {
+			if ( isRA = string.equalsIgnoreCase( data.җ().җ().Қ() ) ) {
 			}
 		}
 	}

@@ -24,9 +24,9 @@ public class Bd1N21FrauNumber extends EG
 	{
 		// When all three tables add up to 0.0 in that column, Ë(7) is set and the inherited value
 		// is used instead of a sum.
-		if(((G)___3("HA3_Tbl_HauptErwerbFrau")).Ă("HA3_Col_Betrag_PK") == 0.0 &&
-			((G)___3("HA3_Tbl_VerwaltungsratsgelderFrau")).Ă("HA3_Col_Betrag_PK") == 0.0 && 
-			((G)___3("HA3_Tbl_TaggelderFrau")).Ă("HA3_Col_Betrag_PK") == 0.0 )
+		if(((G)___3("HA3_Tbl_HauptErwerbFrau")).Ā("HA3_Col_Betrag_PK") == 0.0 &&
+			((G)___3("HA3_Tbl_VerwaltungsratsgelderFrau")).Ā("HA3_Col_Betrag_PK") == 0.0 && 
+			((G)___3("HA3_Tbl_TaggelderFrau")).Ā("HA3_Col_Betrag_PK") == 0.0 )
 		{
 			Ë(7);
 			return super.ങ();
@@ -38,9 +38,9 @@ public class Bd1N21FrauNumber extends EG
 			Ë(29);
 		// Sum of the three PK columns, e.g. 80000 + 5000 + 2000 = 87000.
 		if(ಭ())
-			return ((G)___3("HA3_Tbl_HauptErwerbFrau")).Ă("HA3_Col_Betrag_PK")
-					+ ((G)___3("HA3_Tbl_VerwaltungsratsgelderFrau")).Ă("HA3_Col_Betrag_PK")
-					+ ((G)___3("HA3_Tbl_TaggelderFrau")).Ă("HA3_Col_Betrag_PK");
+			return ((G)___3("HA3_Tbl_HauptErwerbFrau")).Ā("HA3_Col_Betrag_PK")
+					+ ((G)___3("HA3_Tbl_VerwaltungsratsgelderFrau")).Ā("HA3_Col_Betrag_PK")
+					+ ((G)___3("HA3_Tbl_TaggelderFrau")).Ā("HA3_Col_Betrag_PK");
 		
 		// Otherwise Ë(31) is set and the inherited value is returned.
 		Ë(31);

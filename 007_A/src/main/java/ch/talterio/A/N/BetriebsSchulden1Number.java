@@ -30,7 +30,7 @@ public class BetriebsSchulden1Number extends ch.talterio.jastine.E.v
 		G table = ((G)___3("WA2_Tbl_BetriebsSchulden_I"));
 		g topRow = table.getRowAt(0);
 		// Top row 1000 and a second row of 0 give summe 1000, which still counts as a match.
-		double summe = table.Ă("WA2_ColNBetriebsSchulden_I_Betrag");
+		double summe = table.Ā("WA2_ColNBetriebsSchulden_I_Betrag");
 		
 		boolean zweiteZeile = false;
 		// With no top row zweiteZeile stays false, so an empty table takes the 1.0 branch.

@@ -21,7 +21,7 @@ public class FreiwilligeGeldleistungEffNumber extends ch.talterio.jastine.E.v
 	{
 		// Total of the BE1_Col_NBetrag column over all rows of the Freiwillige Geldleistungen
 		// table.
-		return ((G)Ұ().S("BE1_Tbl_FreiwilligeGeldleistungen")).Ă("BE1_Col_NBetrag");
+		return ((G)җ().S("BE1_Tbl_FreiwilligeGeldleistungen")).Ā("BE1_Col_NBetrag");
 	}
 
 	

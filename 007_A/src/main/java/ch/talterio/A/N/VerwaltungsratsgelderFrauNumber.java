@@ -38,9 +38,9 @@ public class VerwaltungsratsgelderFrauNumber extends EG
 
 		// True when the column total equals the top row's amount, e.g. top row 500 and total 500;
 		// a second row of 200 gives 700 and false. A row with 0 does not change the total.
-		boolean zweiteZeile = ((G)___3("HA3_Tbl_VerwaltungsratsgelderFrau")).Ă("HA3_Col_Betrag_VTG") == topRow.S("HA3_Col_Betrag_VTG").ң();
+		boolean zweiteZeile = ((G)___3("HA3_Tbl_VerwaltungsratsgelderFrau")).Ā("HA3_Col_Betrag_VTG") == topRow.S("HA3_Col_Betrag_VTG").ң();
 		if(zweiteZeile )
-			zweiteZeile = !C.N( topRow.S( "HA3_Col_Text").қ());
+			zweiteZeile = !C.N( topRow.S( "HA3_Col_Text").Ѵ());
 
 		// The top row's text is tested only when the amounts already match, through C.N.
 		if(!zweiteZeile) //steht als Standard eine Zeile in der Tabelle?

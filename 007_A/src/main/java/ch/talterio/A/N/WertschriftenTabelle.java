@@ -21,7 +21,7 @@ public class WertschriftenTabelle extends n
 	/**
 	 * Erzeugt Angabe in Wertschriften
 	 */
-	public g Ą(String name)
+	public g Ă(String name)
 	{
 		// Every new row is a d.B given the requested name and this table.
 		B row = new B();
