@@ -1084,10 +1084,10 @@ public void eventDispatched( AWTEvent event ) {
 	
 	// only events on the children's table or its cells are filtered
 	Object source = event.getSource();
-	if ( source instanceof ch.talterio.jastine.K.D.A.B.A ) {
+	if ( source instanceof ch.talterio.jastine.K.D.A.E ) {
 		// The name is compared ignoring case, so a table whose name differs only in case is
 		// filtered too.
-		if ( isRA = string.equalsIgnoreCase( ( ( ch.talterio.jastine.K.D.A.B.A ) source ).D().M().Қ() ) ) {
+		if ( isRA = string.equalsIgnoreCase( ( ( ch.talterio.jastine.K.D.A.E ) source ).getTable().getName() ) ) {
 		}
 	}
 	else if ( source instanceof Y ) {
@@ -1095,7 +1095,7 @@ public void eventDispatched( AWTEvent event ) {
 		// are never filtered.
 		E data = M.C( ( Component ) source ).ʶ();
 		if ( data != null && data instanceof __ ) {
-			if ( isRA = string.equalsIgnoreCase( data.җ().җ().Қ() ) ) {
+			if ( isRA = string.equalsIgnoreCase( data.җ().җ().getName() ) ) {
 			}
 		}
 	}

@@ -40,7 +40,7 @@ public class VerwaltungsratsgelderFrauNumber extends EG
 		// a second row of 200 gives 700 and false. A row with 0 does not change the total.
 		boolean zweiteZeile = ((G)___3("HA3_Tbl_VerwaltungsratsgelderFrau")).Ā("HA3_Col_Betrag_VTG") == topRow.S("HA3_Col_Betrag_VTG").ң();
 		if(zweiteZeile )
-			zweiteZeile = !C.N( topRow.S( "HA3_Col_Text").Ѵ());
+			zweiteZeile = !C.N( (String) topRow.S( "HA3_Col_Text").Ѵ());
 
 		// The top row's text is tested only when the amounts already match, through C.N.
 		if(!zweiteZeile) //steht als Standard eine Zeile in der Tabelle?

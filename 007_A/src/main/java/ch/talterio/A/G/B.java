@@ -1,0 +1,25 @@
+package ch.talterio.A.G;
+
+import java.awt.Component;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+
+import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
+
+/**
+ * Page listener of the natural-person pages: the field that gets the focus is scrolled into view.
+ */
+public class B extends FocusAdapter
+{
+	public void focusGained(FocusEvent event)
+	{
+		Component field = event.getComponent();
+		Component page = SwingUtilities.getAncestorOfClass(ch.talterio.jastine.K.b.class, field);
+		if(page instanceof JComponent)
+		{
+			((JComponent) page).scrollRectToVisible(
+				SwingUtilities.convertRectangle(field.getParent(), field.getBounds(), page));
+		}
+	}
+}
