@@ -1,5 +1,6 @@
 package ch.talterio.taxform;
 
+import ch.talterio.form.FormPage;
 import ch.talterio.jastine.layout.frame.element.FormFrame;
 import ch.talterio.jastine.layout.frame.element.ImageBackground;
 import ch.talterio.jastine.property.PropertyScope;

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.data;
+
+/** Readable name (part 003: TaxReturnPage, Wa2Page) of the form instance {@link ch.talterio.jastine.E.s} that owns a page; E.s implements it. */
+public interface DataContainer {
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.data;
+
+/** Readable name (part 003: PdfFormPage) of the field {@link ch.talterio.jastine.E.E} a cell binds; E.E implements it. */
+public interface FormField {
+}

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.ui.components.fields;
+
+/** Readable name (part 003: AssetDeclarationPage) of the value field {@link ch.talterio.jastine.K.D.A.N}. */
+public class DataField extends ch.talterio.jastine.K.D.A.N {
+}

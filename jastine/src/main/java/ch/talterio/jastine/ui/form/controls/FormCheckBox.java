@@ -1,0 +1,5 @@
+package ch.talterio.jastine.ui.form.controls;
+
+/** Readable name (part 003: AssetDeclarationPage) of the check box {@link ch.talterio.jastine.K.D.A.U}. */
+public class FormCheckBox extends ch.talterio.jastine.K.D.A.U {
+}

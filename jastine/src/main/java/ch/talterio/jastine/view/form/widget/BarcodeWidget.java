@@ -1,0 +1,5 @@
+package ch.talterio.jastine.view.form.widget;
+
+/** Readable name (part 003: Ha1Form) of the picture {@link ch.talterio.jastine.K.D.A.B}. */
+public class BarcodeWidget extends ch.talterio.jastine.K.D.A.B {
+}
