@@ -1,5 +1,6 @@
 package ch.talterio.taxform;
 
+import ch.talterio.form.FormPage;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataElement;
 import ch.talterio.jastine.data.DataModel;

@@ -1,5 +1,6 @@
 package ch.talterio.taxform;
 
+import ch.talterio.form.FormPage;
 import ch.talterio.jastine.model.Document;
 import ch.talterio.jastine.model.Element;
 import ch.talterio.jastine.model.ModelOwner;

@@ -1,5 +1,6 @@
 package ch.talterio.taxform;
 
+import ch.talterio.form.FormPage;
 import ch.talterio.actions.FormLinkAction;
 import ch.talterio.jastine.data.Field;
 import ch.talterio.jastine.data.FormData;

@@ -1,5 +1,6 @@
 package ch.talterio.taxform;
 
+import ch.talterio.form.FormPage;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.DataElement;
 import ch.talterio.jastine.model.DataTable;
@@ -16,7 +17,7 @@ import java.awt.Rectangle;
 /**
  * Krankheitskosten mit eigener Vorlage
  */
-public class HealthCostsForm extends BaseForm {
+public class HealthCostsForm extends FormPage {
 
     public HealthCostsForm(Document document, Integer pagenumber) {
         super(document, pagenumber);

@@ -1,5 +1,6 @@
 package ch.talterio.taxform;
 
+import ch.talterio.form.FormPage;
 import ch.talterio.jastine.data.DataContext;
 import ch.talterio.jastine.data.DataDocument;
 import ch.talterio.jastine.data.DataField;

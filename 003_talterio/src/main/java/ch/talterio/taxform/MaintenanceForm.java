@@ -1,5 +1,6 @@
 package ch.talterio.taxform;
 
+import ch.talterio.form.FormPage;
 import ch.talterio.forms.TaxFormModel;
 import ch.talterio.jastine.data.DataContext;
 

@@ -1,5 +1,6 @@
 package ch.talterio.taxform;
 
+import ch.talterio.form.FormPage;
 import ch.talterio.jastine.data.Document;
 import ch.talterio.jastine.data.Form;
 import ch.talterio.jastine.data.FormField;

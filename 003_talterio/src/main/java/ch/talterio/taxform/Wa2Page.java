@@ -1,5 +1,6 @@
 package ch.talterio.taxform;
 
+import ch.talterio.form.FormPage;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.data.DataContainer;
 import ch.talterio.jastine.data.DataElement;
@@ -37,9 +38,9 @@ public class Wa2Page extends FormPage{
         } else {
             super.loadForm();
         }
-        // The template is set after the source, from resolvePath with a null name, whichever
+        // The target is set after the source, from resolvePath with a null name, whichever
         // branch ran above.
-        setTemplate(resolvePath(null));
+        setResource(resolvePath(null));
     }
 
     @Override

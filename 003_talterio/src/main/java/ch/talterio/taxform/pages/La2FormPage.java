@@ -1,5 +1,6 @@
 package ch.talterio.taxform.pages;
 
+import ch.talterio.form.FormPage;
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.model.DataElement;
 import ch.talterio.jastine.model.FormDocument;
