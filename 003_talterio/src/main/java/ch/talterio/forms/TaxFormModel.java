@@ -1,6 +1,6 @@
 package ch.talterio.forms;
 
-import ch.talterio.A.A.FormPage;
+import ch.talterio.A.A.B;
 import ch.talterio.A.data.lists.MunicipalityEntry;
 import ch.talterio.A.data.lists.MunicipalityListSource;
 import ch.talterio.A.data.lists.TaxTariffSource;
@@ -214,11 +214,11 @@ public class TaxFormModel extends FormModel {
 		document.setDefaultLocale(locale);
 
 		document
-				.setGuideUrl(FormPage.getInstance()
+				.setGuideUrl(B.getTemplateClass()
 						.getResource("Wegleitung.pdf"));
 		
 		document
-				.setIncoherenceUrl(FormPage.getInstance()
+				.setIncoherenceUrl(B.getTemplateClass()
 						.getResource("inkohaerentd.pdf"));
 
 		// -----------------------------------------------------------------------------------------------
