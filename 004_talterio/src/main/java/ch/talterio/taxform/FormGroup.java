@@ -1,0 +1,109 @@
+package ch.talterio.taxform;
+
+import ch.talterio.jastine.E.E;
+import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.E.K;
+import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.model.ElementContainer;
+import ch.talterio.taxform2.AdultsParentDeduction;
+import ch.talterio.taxform2.BusinessAssetsTotal;
+import ch.talterio.taxform2.FullNameField;
+import ch.talterio.taxform2.IllnessCostsPrintTotal;
+import ch.talterio.taxform2.Items10Total;
+import ch.talterio.taxform2.Items110Total;
+import ch.talterio.taxform2.Items140Total;
+import ch.talterio.taxform2.MainIncomeTable;
+import ch.talterio.taxform2.MaintenanceTransferTotal;
+import ch.talterio.taxform2.MarriageDeductionLimit;
+import ch.talterio.taxform2.MarriedStatusText;
+import ch.talterio.taxform2.NonOptionalFoundationsForm;
+import ch.talterio.taxform2.PrivateDebtsForm;
+import ch.talterio.taxform2.ReOptionalFoundationsForm;
+import ch.talterio.taxform2.ReOptionalFoundationsTotal;
+import ch.talterio.taxform2.RevocableShareNet;
+import ch.talterio.taxform2.TaxFreeDomesticBusinessShare;
+import ch.talterio.taxform2.TaxableAcquisitionNet;
+import ch.talterio.taxform2.TotalAcquisitionIncome;
+import ch.talterio.taxform2.TotalIllnessCosts;
+import ch.talterio.taxform2.TotalPersons;
+import ch.talterio.taxform2.VehicleAssetsTotal;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/**
+ * The root group "StaticElements" of the natural-person return: it holds every element that a page
+ * binds or a calculation reads, and creates every calculated field of the program. The model links
+ * them (initModel) once the group hangs in it.
+ */
+public class FormGroup extends K implements ElementContainer {
+
+  /** The fields and tables of the return, one a line (see the file's head). */
+  private static final String ELEMENTS = "StaticElements.txt";
+
+  public FormGroup(P model) {
+    setName("StaticElements");
+    addCalculations();
+    addElements();
+    model.add(this);
+  }
+
+  /** The calculated fields and the tables that build their own rows. */
+  private void addCalculations() {
+    add(new AdultsParentDeduction());
+    add(new BusinessAssetsTotal());
+    add(new FullNameField());
+    add(new IllnessCostsPrintTotal());
+    add(new Items10Total());
+    add(new Items110Total());
+    add(new Items140Total());
+    add(new MainIncomeTable());
+    add(new MaintenanceTransferTotal());
+    add(new MarriageDeductionLimit());
+    add(new MarriedStatusText());
+    add(new NonOptionalFoundationsForm());
+    add(new PrivateDebtsForm());
+    add(new ReOptionalFoundationsForm());
+    add(new ReOptionalFoundationsTotal());
+    add(new RevocableShareNet());
+    add(new TaxFreeDomesticBusinessShare());
+    add(new TaxableAcquisitionNet());
+    add(new TotalAcquisitionIncome());
+    add(new TotalIllnessCosts());
+    add(new TotalPersons());
+    add(new VehicleAssetsTotal());
+  }
+
+  /** The entered fields and the tables; a name a calculation already holds keeps the calculation. */
+  private void addElements() {
+    try (BufferedReader lines = new BufferedReader(new InputStreamReader(
+        FormGroup.class.getResourceAsStream(ELEMENTS), StandardCharsets.UTF_8))) {
+      for (String line = lines.readLine(); line != null; line = lines.readLine()) {
+        line = line.trim();
+        if (line.isEmpty() || line.startsWith("#")) {
+          continue;
+        }
+        int colon = line.indexOf(':');
+        String name = colon < 0 ? line : line.substring(0, colon).trim();
+        K element = S(name);
+        if (element == null) {
+          element = colon < 0 ? new E() : new G();
+          element.setName(name);
+          element.setType(K.VALUE | K.EDITABLE);
+          add(element);
+        }
+        if (colon >= 0 && element instanceof G) {
+          String columns = line.substring(colon + 1).trim();
+          ((G) element).setColumnNames(columns.isEmpty()
+              ? Arrays.asList() : Arrays.asList(columns.split("\\s+")));
+        }
+      }
+    } catch (IOException unreadable) {
+      throw new UncheckedIOException(unreadable);
+    }
+  }
+}
