@@ -1,0 +1,9 @@
+package ch.talterio.jastine.data;
+
+import ch.talterio.jastine.elements.RowElement;
+
+/** Readable name (part 004) of the table {@link ch.talterio.jastine.E.G}, which implements it. */
+public interface DataTable {
+
+  RowElement getRowAt(int index);
+}

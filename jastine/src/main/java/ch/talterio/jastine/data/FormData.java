@@ -1,0 +1,12 @@
+package ch.talterio.jastine.data;
+
+import ch.talterio.jastine.E.K;
+
+/** Readable name (part 004 Ha4FormPage) of the page data {@link K}, which implements it. */
+public interface FormData {
+
+  /** Element of the tree by name (tables included), or null. */
+  default K getField(String name) {
+    return ((K) this).___3(name);
+  }
+}

@@ -1,0 +1,45 @@
+package ch.talterio.jastine.ui.form.cells;
+
+import ch.talterio.jastine.K.D.A.G;
+import ch.talterio.jastine.K.D.A.Y;
+import java.awt.Rectangle;
+
+/** Readable name (part 004) of the cell {@link G}. */
+public class FormCell extends G {
+
+  public void setDesignBounds(Rectangle bounds) {
+    A(bounds);
+  }
+
+  public Rectangle getDesignBounds() {
+    return ʐ();
+  }
+
+  public void bindTo(ch.talterio.jastine.model.ModelElement element) {
+    A((ch.talterio.jastine.E.E) element);
+  }
+
+  public void setComponent(Y control) {
+    A(control);
+  }
+
+  public void setLineWidth(int border) {
+    u(border);
+  }
+
+  public void setOptions(int style) {
+    p(style);
+  }
+
+  public void setFontSize(int size) {
+    q(size);
+  }
+
+  public void setSequence(int order) {
+    k(order);
+  }
+
+  public void finishSetup() {
+    ʥ();
+  }
+}

@@ -1,0 +1,7 @@
+package ch.talterio.jastine.ui.form.controls;
+
+import ch.talterio.jastine.K.D.A.W;
+
+/** Readable name (part 004) of the static label {@link W}. */
+public class FormLabel extends W {
+}

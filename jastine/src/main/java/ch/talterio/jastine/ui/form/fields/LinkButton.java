@@ -1,0 +1,7 @@
+package ch.talterio.jastine.ui.form.fields;
+
+import ch.talterio.jastine.K.D.A.F;
+
+/** Readable name (part 004) of the link button {@link F}. */
+public class LinkButton extends F {
+}

@@ -1,0 +1,7 @@
+package ch.talterio.jastine.ui.form.fields;
+
+import ch.talterio.jastine.K.D.A.N;
+
+/** Readable name (part 004) of the number/text control {@link N}. */
+public class TextInputField extends N {
+}
