@@ -29,7 +29,7 @@ public class WealthFormPage extends FormPage {
 	/**
 	 * The model and the Integer go straight to FormPage, and this class keeps no state of its own.
 	 */
-	public WealthFormPage(FormModel d, Integer l) {
+	public WealthFormPage(ch.talterio.jastine.model.PageContainer d, Integer l) {
 		super(d, l);
 	}
 
@@ -53,7 +53,7 @@ public class WealthFormPage extends FormPage {
 	@Override
 	public void buildFields() {
 		// The document is fetched once, and every block below looks up its element by name in it.
-		Document doc = getDocument();
+		Document doc = getFormData();
 		{
 			// Attribute: HA2_GrundeigentumFL
 			FormField f = new FormField();

@@ -4,6 +4,7 @@ import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.core.FormModel;
 import ch.talterio.jastine.model.ElementContainer;
 import ch.talterio.taxform2.AdultsParentDeduction;
 import ch.talterio.taxform2.BusinessAssetsTotal;
@@ -40,7 +41,7 @@ import java.util.Arrays;
  * binds or a calculation reads, and creates every calculated field of the program. The model links
  * them (initModel) once the group hangs in it.
  */
-public class FormGroup extends K implements ElementContainer {
+public class FormGroup extends K implements ElementContainer, FormModel {
 
   /** The fields and tables of the return, one a line (see the file's head). */
   private static final String ELEMENTS = "StaticElements.txt";

@@ -4,14 +4,15 @@ import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.g;
 
 /** Readable name (part 004) of the table row {@link g}, which implements it: its cells by column. */
-public interface RowElement {
+public interface RowElement extends ch.talterio.jastine.data.DataContext {
+
+  K getChild(String column);
+
+  /** The row's cell by column (the engine row looks in its own cells first). */
+  K getElement(String column);
 
   default Element getCell(String column) {
     return (Element) ((g) this).S(column);
-  }
-
-  default K get(String column) {
-    return ((g) this).S(column);
   }
 
   default K getField(String column) {

@@ -1,0 +1,143 @@
+package ch.talterio.form;
+
+import ch.talterio.A.A.B;
+import ch.talterio.jastine.E.s;
+import ch.talterio.jastine.core.FormModel;
+
+import java.net.URL;
+
+/**
+ * Page base of the 2020 pages: the natural-person page base {@link B} under the names these pages
+ * use. Each page overrides one name of the template hook (loadPdf, loadAttachment, loadTemplate,
+ * setupForm, setup) and one of the layout hook (buildRows, buildLayout, buildFields); the names
+ * run as one chain that ends in the engine's hook.
+ */
+public abstract class FormPage extends B {
+
+	/** The owner is the page's form instance, under the name each page gives it. */
+	public FormPage(Object owner, Integer id) {
+		super((s) owner, id);
+	}
+
+	// ---------------------------------------------------------------- template hook
+
+	@Override
+	public void open() {
+		loadPdf();
+	}
+
+	public void loadPdf() {
+		loadAttachment();
+	}
+
+	public void loadAttachment() {
+		setupForm();
+	}
+
+	public void setupForm() {
+		setup();
+	}
+
+	public void setup() {
+		super.open();
+	}
+
+	/** The form's PDF. */
+	public void setPagePdf(URL document) {
+		C(document);
+	}
+
+	public void setAttachment(URL document) {
+		C(document);
+	}
+
+	public void setTemplate(URL document) {
+		C(document);
+	}
+
+	public void setPageTemplate(URL document) {
+		C(document);
+	}
+
+	public void setPrintTemplate(URL document) {
+		C(document);
+	}
+
+	/** Where the filled-in form goes. */
+	public void setAttachedPdf(URL target) {
+		A(target);
+	}
+
+	public void setAlternateTemplate(URL target) {
+		A(target);
+	}
+
+	public void setBackground(URL target) {
+		A(target);
+	}
+
+	public void setOverlayTemplate(URL target) {
+		A(target);
+	}
+
+	public void setScreenTemplate(URL target) {
+		A(target);
+	}
+
+	/** The page PDF of that name beside the resource anchor, null for null. */
+	public static URL resolvePdf(String name) {
+		return ý(name);
+	}
+
+	public static URL toResource(String name) {
+		return ý(name);
+	}
+
+	public static URL resolveTemplate(String name) {
+		return ý(name);
+	}
+
+	public static URL loadTemplate(String name) {
+		return ý(name);
+	}
+
+	public static URL readTemplate(String name) {
+		return ý(name);
+	}
+
+	// ---------------------------------------------------------------- layout hook
+
+	@Override
+	public void buildContent() {
+		buildRows();
+	}
+
+	public void buildRows() {
+		buildLayout();
+	}
+
+	public void buildLayout() {
+		buildFields();
+	}
+
+	public void buildFields() {
+		super.buildContent();
+	}
+
+	/** The page's data, under the names the pages read it. */
+	public FormModel getFormModel() {
+		return (FormModel) Ѡ();
+	}
+
+	public FormModel getDataSet() {
+		return getFormModel();
+	}
+
+	public FormModel getFormData() {
+		return getFormModel();
+	}
+
+	public FormModel resetFields() {
+		return getFormModel();
+	}
+}

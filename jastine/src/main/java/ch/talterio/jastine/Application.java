@@ -1,0 +1,29 @@
+package ch.talterio.jastine;
+
+import ch.talterio.jastine.E.K;
+import ch.talterio.jastine.elements.Component;
+
+/** Readable name (parts 002-004) of the application {@link L}, which implements it. */
+public interface Application {
+
+  static Application getInstance() {
+    return (Application) L.z();
+  }
+
+  /** The current model (the top of the element tree). */
+  default K getModel() {
+    return ((L) this).Ö();
+  }
+
+  default K getDataRoot() {
+    return getModel();
+  }
+
+  default K getDocument() {
+    return getModel();
+  }
+
+  default Component getForm() {
+    return (Component) getModel();
+  }
+}

@@ -1,0 +1,16 @@
+package ch.talterio.jastine;
+
+import ch.talterio.jastine.E.K;
+
+/** Readable name (part 004 ActivesFormPanel) of the application {@link L}, which implements it. */
+public interface Session {
+
+  static Session getInstance() {
+    return (Session) L.z();
+  }
+
+  /** The current model (the top of the element tree). */
+  default K getData() {
+    return ((L) this).Ö();
+  }
+}

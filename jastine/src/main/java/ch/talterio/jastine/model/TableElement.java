@@ -1,0 +1,48 @@
+package ch.talterio.jastine.model;
+
+import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.E.g;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Readable name (part 004) of the table {@link G}, which implements it. */
+public interface TableElement {
+
+  String getName();
+
+  int getRowCount();
+
+  TableRow getRowAt(int index);
+
+  g addRow();
+
+  /** Rows the form page has room for. */
+  default int getDefaultRowCount() {
+    return ((G) this).Ҟ();
+  }
+
+  /** Rows shown (and printed) on the form itself. */
+  default int getFormRowCount() {
+    return ((G) this).getShownRows();
+  }
+
+  default void setFormRowCount(int rows) {
+    ((G) this).Ø(rows);
+  }
+
+  default void removeAllRows() {
+    for (int row = getRowCount() - 1; row >= 0; row--) {
+      ((G) this).removeRow(row);
+    }
+  }
+
+  default Iterator<TableRow> rowIterator() {
+    List<TableRow> rows = new ArrayList<>();
+    for (int row = 0; row < getRowCount(); row++) {
+      rows.add(getRowAt(row));
+    }
+    return rows.iterator();
+  }
+}
