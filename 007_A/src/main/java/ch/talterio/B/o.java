@@ -1,14 +1,9 @@
 package ch.talterio.B;
 
-import java.awt.event.ActionEvent;
-
-import javax.swing.AbstractAction;
-
-/** Next page: the next button of the natural-person pages shows the page after the current one. */
-public class o extends AbstractAction
+/**
+ * Next page, the action of the next button of the natural-person pages: the next-page action
+ * ch.talterio.B.j under the name 007 gives it.
+ */
+public class o extends j
 {
-	public void actionPerformed(ActionEvent event)
-	{
-		ch.talterio.jastine.L.z().Æ().next();
-	}
 }

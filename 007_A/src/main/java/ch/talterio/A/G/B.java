@@ -1,25 +1,9 @@
 package ch.talterio.A.G;
 
-import java.awt.Component;
-import java.awt.event.FocusAdapter;
-import java.awt.event.FocusEvent;
-
-import javax.swing.JComponent;
-import javax.swing.SwingUtilities;
-
 /**
- * Page listener of the natural-person pages: the field that gets the focus is scrolled into view.
+ * Page listener of the natural-person pages (registered by A.A.B): the page listener of the
+ * juridical-person pages, ch.talterio.A.G.A, under the name 007 gives it.
  */
-public class B extends FocusAdapter
+public class B extends A
 {
-	public void focusGained(FocusEvent event)
-	{
-		Component field = event.getComponent();
-		Component page = SwingUtilities.getAncestorOfClass(ch.talterio.jastine.K.b.class, field);
-		if(page instanceof JComponent)
-		{
-			((JComponent) page).scrollRectToVisible(
-				SwingUtilities.convertRectangle(field.getParent(), field.getBounds(), page));
-		}
-	}
 }
