@@ -63,9 +63,9 @@ public class AssetDeclarationPage extends FormPage {
 		} else {
 			super.addCoverPage();
 		}
-		// This runs after either branch, so the page template is set whether or not a cover
+		// This runs after either branch, so the target is set whether or not a cover
 		// template was added.
-		setPageTemplate(FormPage.loadTemplate(null));
+		setResource(FormPage.loadTemplate(null));
 	}	
 	
 	/**

@@ -39,6 +39,40 @@ public abstract class FormPage extends B {
 	}
 
 	public void setup() {
+		addAttachment();
+	}
+
+	// the template hook under the 003 pages' names
+
+	public void addAttachment() {
+		addCoverPage();
+	}
+
+	public void addCoverPage() {
+		attachDocuments();
+	}
+
+	public void attachDocuments() {
+		initForm();
+	}
+
+	public void initForm() {
+		initResources();
+	}
+
+	public void initResources() {
+		loadForm();
+	}
+
+	public void loadForm() {
+		populate();
+	}
+
+	public void populate() {
+		setBackground();
+	}
+
+	public void setBackground() {
 		super.open();
 	}
 
@@ -63,6 +97,30 @@ public abstract class FormPage extends B {
 		C(document);
 	}
 
+	public void setPageDocument(URL document) {
+		C(document);
+	}
+
+	public void addTemplatePage(URL document) {
+		C(document);
+	}
+
+	public void setBackgroundImage(URL document) {
+		C(document);
+	}
+
+	public void setPrimaryDocument(URL document) {
+		C(document);
+	}
+
+	public void setDocument(URL document) {
+		C(document);
+	}
+
+	public void applyTemplate(URL document) {
+		C(document);
+	}
+
 	/** Where the filled-in form goes. */
 	public void setAttachedPdf(URL target) {
 		A(target);
@@ -81,6 +139,34 @@ public abstract class FormPage extends B {
 	}
 
 	public void setScreenTemplate(URL target) {
+		A(target);
+	}
+
+	public void setAttachmentDocument(URL target) {
+		A(target);
+	}
+
+	public void setSecondaryTemplate(URL target) {
+		A(target);
+	}
+
+	public void setPageBox(URL target) {
+		A(target);
+	}
+
+	public void setOverlay(URL target) {
+		A(target);
+	}
+
+	public void addOverlay(URL target) {
+		A(target);
+	}
+
+	public void setSecondaryDocument(URL target) {
+		A(target);
+	}
+
+	public void setBackgroundTemplate(URL target) {
 		A(target);
 	}
 
@@ -105,6 +191,34 @@ public abstract class FormPage extends B {
 		return ý(name);
 	}
 
+	public static URL loadDocument(String name) {
+		return ý(name);
+	}
+
+	public static URL resolvePath(String name) {
+		return ý(name);
+	}
+
+	public static URL openTemplate(String name) {
+		return ý(name);
+	}
+
+	public static URL resolveResource(String name) {
+		return ý(name);
+	}
+
+	public static URL loadImage(String name) {
+		return ý(name);
+	}
+
+	public static URL openDocument(String name) {
+		return ý(name);
+	}
+
+	public static URL createTemplate(String name) {
+		return ý(name);
+	}
+
 	// ---------------------------------------------------------------- layout hook
 
 	@Override
@@ -121,6 +235,24 @@ public abstract class FormPage extends B {
 	}
 
 	public void buildFields() {
+		layoutSections();
+	}
+
+	// the layout hook under the 003 pages' names
+
+	public void layoutSections() {
+		layoutRows();
+	}
+
+	public void layoutRows() {
+		addFields();
+	}
+
+	public void addFields() {
+		buildFormFields();
+	}
+
+	public void buildFormFields() {
 		super.buildContent();
 	}
 
@@ -139,5 +271,46 @@ public abstract class FormPage extends B {
 
 	public FormModel resetFields() {
 		return getFormModel();
+	}
+
+	public ch.talterio.jastine.data.DataModel getDataModel() {
+		return (ch.talterio.jastine.data.DataModel) Ѡ();
+	}
+
+	public ch.talterio.jastine.pdf.PdfData getPdfData() {
+		return (ch.talterio.jastine.pdf.PdfData) Ѡ();
+	}
+
+	public ch.talterio.jastine.data.Record getRecord() {
+		return (ch.talterio.jastine.data.Record) Ѡ();
+	}
+
+	public ch.talterio.jastine.data.DataRecord getDataRecord() {
+		return (ch.talterio.jastine.data.DataRecord) Ѡ();
+	}
+
+	public ch.talterio.jastine.data.DataNode getPageData() {
+		return (ch.talterio.jastine.data.DataNode) Ѡ();
+	}
+
+	public ch.talterio.jastine.data.Form getForm() {
+		return (ch.talterio.jastine.data.Form) Ѡ();
+	}
+
+	public ch.talterio.jastine.E.K addHeader() {
+		return Ѡ();
+	}
+
+	public ch.talterio.jastine.E.K prepareFields() {
+		return Ѡ();
+	}
+
+	public ch.talterio.jastine.E.K addComputationLayer() {
+		return Ѡ();
+	}
+
+	/** Key of the page's images in the image pool. */
+	public Integer getImageKey() {
+		return п();
 	}
 }

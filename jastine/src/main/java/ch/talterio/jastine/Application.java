@@ -19,6 +19,22 @@ public interface Application {
     return getModel();
   }
 
+  default K getDataModel() {
+    return getModel();
+  }
+
+  default K getRoot() {
+    return getModel();
+  }
+
+  default K getConfiguration() {
+    return getModel();
+  }
+
+  default ch.talterio.jastine.E.P getFormModel() {
+    return ((L) this).Ö();
+  }
+
   default K getDocument() {
     return getModel();
   }
