@@ -721,9 +721,9 @@ public class TaxFormModel extends FormModel {
         	}
         	TableRow bset = Logo51.getRowAt(i);
         	FieldElement fldcellA = (FieldElement)bset.findElement("HA1_Col_C_Schule_Druck");
-        	fldcellA.setValue(Logo50.getRowAt(i).findElement("HA1_Col_CSchule").getValue());
+        	fldcellA.setValue(Logo50.getRowAt(i).findElement("HA1_Col_CSchule").getText());
         	FieldElement fldcellB = (FieldElement)bset.findElement("HA1_Col_C_ZeileNr_Druck");
-        	fldcellB.setValue(Logo50.getRowAt(i).findElement("HA1_Col_N_ZeileNr").getValue());
+        	fldcellB.setValue(Logo50.getRowAt(i).findElement("HA1_Col_N_ZeileNr").getText());
         }
         
         // This looks up the same print table as Logo51. After the copy, flag 1 is cleared on both

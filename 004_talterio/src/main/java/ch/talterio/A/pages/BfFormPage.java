@@ -1,0 +1,10 @@
+package ch.talterio.A.pages;
+
+import ch.talterio.jastine.E.z;
+
+/**
+ * Handler of the form BF: the form counts as filled in when it is marked so, it may be
+ * opened, and each of its cells counts.
+ */
+public class BfFormPage extends z {
+}
