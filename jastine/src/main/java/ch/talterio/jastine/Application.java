@@ -26,4 +26,9 @@ public interface Application {
   default Component getForm() {
     return (Component) getModel();
   }
+
+  /** Shows the sheet of a place ("WA|StaticElements:1:...", see {@link Navigator#navigate}). */
+  default void showElement(String place) {
+    Navigator.getInstance().navigate(place);
+  }
 }
