@@ -9,7 +9,11 @@ import javax.swing.SwingUtilities;
  * The application: holds the current model and starts the program. {@code L <model class>}
  * creates the model, runs its set-up and opens the main window.
  */
-public class L {
+public class L implements
+    ch.talterio.jastine.Application,
+    ch.talterio.jastine.Context,
+    ch.talterio.jastine.Session,
+    ch.talterio.jastine.JastineContext {
 
   private static final L INSTANCE = new L();
 
@@ -44,6 +48,10 @@ public class L {
   }
 
   public P instance() {
+    return Ö();
+  }
+
+  public P getRoot() {
     return Ö();
   }
 

@@ -11,7 +11,8 @@ import java.util.ResourceBundle;
  * The program's texts. Keys start with "_"; a key with no text shows as the key itself. Text
  * bundles are added by name ({@link #addBundle(String)}).
  */
-public class R {
+public class R implements
+    ch.talterio.jfw.Messages {
 
   private static final R INSTANCE = new R();
 

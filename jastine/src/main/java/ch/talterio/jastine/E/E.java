@@ -9,7 +9,20 @@ import java.math.BigDecimal;
  * disabled, and may be computed. The compute hook chain is Ώ - calculate - getValue; the engine
  * calls {@link #Ώ()} when an input changed, stores the result and notifies onward when it changed.
  */
-public class E extends K {
+public class E extends K implements
+    ch.talterio.jastine.property.Property,
+    ch.talterio.jastine.data.DataCell,
+    ch.talterio.jastine.data.DataItem,
+    ch.talterio.jastine.data.Field,
+    ch.talterio.jastine.data.FormField,
+    ch.talterio.jastine.elements.Element,
+    ch.talterio.jastine.data.DataElement,
+    ch.talterio.jastine.data.DataField,
+    ch.talterio.jastine.model.ModelElement,
+    ch.talterio.jastine.model.DataElement,
+    ch.talterio.jastine.model.FormEntry,
+    ch.talterio.jastine.model.Element,
+    ch.talterio.jastine.model.FieldElement {
 
   private Object value;
 

@@ -14,7 +14,16 @@ import java.util.Map;
  * added or deleted; those registered for a column ({@link #B(K, String)}) when a cell of that
  * column changed. Column sums feed the totals.
  */
-public class G extends K {
+public class G extends K implements
+    ch.talterio.jastine.data.Table,
+    ch.talterio.jastine.elements.TableField,
+    ch.talterio.jastine.elements.Table,
+    ch.talterio.jastine.data.DataTable,
+    ch.talterio.jastine.model.DataTable,
+    ch.talterio.jastine.model.ModelTable,
+    ch.talterio.jastine.model.Table,
+    ch.talterio.jastine.model.ToplevelListEntryList,
+    ch.talterio.jastine.model.TableElement {
 
   private final List<g> rows = new ArrayList<>();
 

@@ -19,7 +19,15 @@ import javax.swing.event.ChangeListener;
  * <p>Members keep the names the tax models call (008 spelling first, then the readable 008 names);
  * the other spellings are one-line members that call them.
  */
-public class K {
+public class K implements
+    ch.talterio.jastine.data.DataDocument,
+    ch.talterio.jastine.data.Form,
+    ch.talterio.jastine.data.Record,
+    ch.talterio.jastine.data.DataRecord,
+    ch.talterio.jastine.data.DataModel,
+    ch.talterio.jastine.model.Context,
+    ch.talterio.jastine.elements.Component,
+    ch.talterio.jastine.data.DataContext {
 
   /** Type flag: the element holds a value. */
   public static final int VALUE = 1;
@@ -173,6 +181,10 @@ public class K {
   }
 
   public K getChild(String name) {
+    return S(name);
+  }
+
+  public K get(String name) {
     return S(name);
   }
 

@@ -26,6 +26,11 @@ public class M {
 
   private M parent;
 
+  /** Printed pages of the form; 0 = one per sheet. */
+  private int pageCount;
+
+  private String printHandler;
+
   public M(String id) {
     this.id = id;
   }
@@ -126,6 +131,25 @@ public class M {
   /** The components as a node list: adding or removing entries changes the page's sheets. */
   public i getContent() {
     return content;
+  }
+
+  /** Sets the number of printed pages of the form. */
+  public void setPageCount(int count) {
+    pageCount = count;
+  }
+
+  /** Printed pages of the form (by default one per sheet). */
+  public int getPageCount() {
+    return pageCount > 0 ? pageCount : getComponents().size();
+  }
+
+  /** Names the class the print side runs around printing this page. */
+  public void setPrintHandler(String className) {
+    printHandler = className;
+  }
+
+  public String getPrintHandler() {
+    return printHandler;
   }
 
   /** The page this one is a supplement (Beiblatt) of, or null. */

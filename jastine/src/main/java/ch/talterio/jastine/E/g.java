@@ -4,7 +4,11 @@ package ch.talterio.jastine.E;
  * Table row: a group of cells, one per column, named by the column names. A row factory creates
  * it, names it, gives it its table ({@link #ച(G)}) and builds its cells ({@link #Ҩ()}).
  */
-public class g extends K {
+public class g extends K implements
+    ch.talterio.jastine.data.DataRow,
+    ch.talterio.jastine.elements.RowElement,
+    ch.talterio.jastine.elements.TableRow,
+    ch.talterio.jastine.model.TableRow {
 
   /** Sets the table this row belongs to. */
   public void ച(G table) {

@@ -7,7 +7,8 @@ import java.util.List;
  * Entry of a node list ({@link i}): a page of a sequence (with the entries of its supplements
  * below it) or a component (sheet) of a page.
  */
-public class j {
+public class j implements
+    ch.talterio.jastine.model.PageElement {
 
   private final M page;
 

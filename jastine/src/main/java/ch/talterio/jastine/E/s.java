@@ -4,7 +4,18 @@ package ch.talterio.jastine.E;
  * Form instance: one page of the model together with the element group it shows, keyed
  * "PAGE|GROUP" (e.g. "CB|StaticElements"). Views are built for it; filters decide on it.
  */
-public class s {
+public class s implements
+    ch.talterio.jastine.property.PropertyScope,
+    ch.talterio.jastine.data.DataContainer,
+    ch.talterio.jastine.data.Document,
+    ch.talterio.jastine.data.FormSelectionInfo,
+    ch.talterio.jastine.model.FormDocument,
+    ch.talterio.jastine.model.ModelOwner,
+    ch.talterio.jastine.pdf.PdfDocument,
+    ch.talterio.jastine.core.FormContainer,
+    ch.talterio.jastine.data.DataNode,
+    ch.talterio.jastine.model.PageContainer,
+    ch.talterio.jastine.data.FormDocument {
 
   private final String key;
 

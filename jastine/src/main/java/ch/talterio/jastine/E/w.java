@@ -12,7 +12,8 @@ import java.util.ResourceBundle;
  * Value list (code list): codes and their texts, read from a resource bundle whose keys are the
  * codes. Fields name the list they take their value from ({@link E#getValueListName()}).
  */
-public class w {
+public class w implements
+    ch.talterio.jastine.model.ValueList {
 
   private final String bundleName;
 

@@ -4,7 +4,8 @@ package ch.talterio.jfw.tools;
  * Change notification: an element tells its dependents that its value (or, for a table, a row or a
  * column) has changed. The dependents' hook {@code C(H)} receives it.
  */
-public class H {
+public class H implements
+    ch.talterio.jfw.events.FieldEvent {
 
   private final Object source;
 

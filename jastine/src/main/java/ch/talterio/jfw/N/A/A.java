@@ -6,7 +6,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
 /** A date and time value (e.g. the moment a declaration is saved). */
-public class A {
+public class A implements
+    ch.talterio.jfw.storage.record.DataRecord {
 
   private final LocalDateTime dateTime;
 
