@@ -103,9 +103,22 @@ public class E extends K implements
     return entered;
   }
 
+  public boolean isManual() {
+    return ಶ();
+  }
+
   /** The value was computed, not entered. */
   public boolean ಭ() {
     return !entered;
+  }
+
+  /**
+   * Stores the value (Double, String, date or null) as entered (manual) or as computed, and
+   * notifies as {@link #setValue(Object)} does when it changed.
+   */
+  public void storeValue(Object newValue, boolean manual) {
+    setValue(newValue);
+    entered = manual;
   }
 
   /** The field was entered at least once, even if emptied again. */
