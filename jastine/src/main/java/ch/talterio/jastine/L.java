@@ -78,6 +78,17 @@ public class L implements
     return Æ().createPage(pageId, instance);
   }
 
+  /**
+   * Shows the place "PAGE|GROUP:SHEET:..." (e.g. "WA|StaticElements:1:StaticElements|WA1_Tbl_12|1|WA1_CStaat"):
+   * the sheet (from 1) of the page with the id.
+   */
+  public void Y(String place) {
+    String[] parts = place.split(":");
+    String pageId = parts[0].split("[|/]")[0];
+    int sheet = parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 1;
+    Æ().show(Ö().getFormDefinition().getPage(pageId), sheet - 1);
+  }
+
   public void setModel(P model) {
     this.model = model;
   }
