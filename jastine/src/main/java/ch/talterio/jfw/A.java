@@ -12,6 +12,14 @@ public class A {
     return INSTANCE;
   }
 
+  /** Program information under its 2016 name ({@link ch.talterio.jfw.D.O}). */
+  public static class O {
+
+    public static String H() {
+      return ch.talterio.jfw.D.O.H();
+    }
+  }
+
   /** The resource of the name beside this class (ch/talterio/jfw/), or null. */
   public URL ē(String name) {
     return A.class.getResource(name);

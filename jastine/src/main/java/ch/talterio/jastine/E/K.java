@@ -157,8 +157,13 @@ public class K implements
     treeChanged();
   }
 
+  /** Joins the container: a row takes the element as one of its cells (005 columns). */
   public void ఉ(K parent) {
-    setParent(parent);
+    if (parent instanceof g) {
+      parent.add(this);
+    } else {
+      setParent(parent);
+    }
   }
 
   /** Adds a child element and makes this its parent. */
@@ -213,9 +218,14 @@ public class K implements
 
   /**
    * Element of this tree by name, tables included, or null. Cells inside table rows are not
-   * reached this way (every row holds the same names): use the row.
+   * reached this way (every row holds the same names): use the row; only a cell of a row finds the
+   * other cells of its own row.
    */
   public K ___3(String name) {
+    if (parent instanceof g && parent.S(name) != null) {
+      // a cell of a table row finds the cells of its own row first
+      return parent.S(name);
+    }
     K top = top();
     if (top.nameIndex == null) {
       top.nameIndex = new HashMap<>();
@@ -441,9 +451,11 @@ public class K implements
     addListeners();
   }
 
-  /** Links a column element a row made (005). */
+  /**
+   * Init of a column element a row made (005): nothing to do here; the table links the row's cells
+   * when it adds the row, after all of them exist.
+   */
   public void ỉ() {
-    Ѿ();
   }
 
   public void addListeners() {
