@@ -98,4 +98,8 @@ public class g extends K implements
   public boolean isEmptyRow() {
     return ӧ();
   }
+
+  public boolean Ե() {
+    return ӧ();
+  }
 }
