@@ -142,4 +142,14 @@ public abstract class A
 	{
 		return û(inResourceName);
 	}
+
+	public static URL ø(String inResourceName)
+	{
+		return û(inResourceName);
+	}
+
+	public static Class Ч()
+	{
+		return Ѯ();
+	}
 }

@@ -12,6 +12,12 @@ public interface M {
   /** Layout hook: builds and binds the cells. */
   void ы();
 
+  /** The layout hook in the 2020 spelling: the start of the layout chain. */
+  void џ();
+
+  /** The layout hook in the 2016 spelling. */
+  void Ѕ();
+
   /** Refresh hook: the cells show the current values of their elements. */
   void ч();
 

@@ -7,11 +7,16 @@ import ch.talterio.jastine.E.m;
 import ch.talterio.jastine.E.s;
 import ch.talterio.jastine.L;
 
+import ch.talterio.jastine.K.D.A.G;
+
+import java.awt.Component;
 import java.awt.Rectangle;
 import java.awt.print.PageFormat;
 import java.util.ArrayList;
+import java.lang.reflect.Constructor;
 import java.util.List;
 
+import javax.swing.SwingUtilities;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
@@ -146,7 +151,7 @@ public class Navigator {
   /** Builds the page view of a sheet and runs its template and layout hooks. */
   public static b createPage(ch.talterio.jastine.E.M page, int sheet, int instance) {
     b view = instantiate(page, sheet, instance);
-    view.ы();
+    view.џ();
     return view;
   }
 
@@ -162,8 +167,7 @@ public class Navigator {
     b view;
     try {
       Class<?> viewClass = Class.forName(page.getComponents().get(sheet).getViewClassName());
-      view = (b) viewClass.getConstructor(s.class, Integer.class)
-          .newInstance(form, Integer.valueOf(instance));
+      view = (b) pageConstructor(viewClass).newInstance(form, Integer.valueOf(instance));
     } catch (ClassNotFoundException | IndexOutOfBoundsException noView) {
       view = new b(form, instance) {
       };
@@ -172,5 +176,55 @@ public class Navigator {
     }
     view.т();
     return view;
+  }
+
+  /** The page class's constructor of a form instance (or a type it has) and an instance number. */
+  private static Constructor<?> pageConstructor(Class<?> viewClass) throws NoSuchMethodException {
+    for (Constructor<?> constructor : viewClass.getDeclaredConstructors()) {
+      Class<?>[] parameters = constructor.getParameterTypes();
+      if (parameters.length == 2 && parameters[0].isAssignableFrom(s.class)
+          && (parameters[1] == Integer.class || parameters[1] == int.class)) {
+        constructor.setAccessible(true);
+        return constructor;
+      }
+    }
+    throw new NoSuchMethodException(viewClass.getName() + "(form, instance)");
+  }
+
+  /** A page list holding the page with the id (where a "go to form" action goes). */
+  public ch.talterio.jastine.E.i D(String pageId) {
+    ch.talterio.jastine.E.i pages = new ch.talterio.jastine.E.i(pageId);
+    pages.add(L.z().Ö().getFormDefinition().getPage(pageId), null);
+    return pages;
+  }
+
+  /**
+   * Shows a field: "FORM|GROUP:SHEET:GROUP|ELEMENT" or "FORM|GROUP:SHEET:GROUP|TABLE|ROW|COLUMN"
+   * (sheet and row from 1) shows the form's sheet and puts the focus in the cell of the element.
+   */
+  public void show(String path) {
+    String[] parts = path.split("\\|");
+    String[] scope = parts.length > 1 ? parts[1].split(":") : new String[0];
+    int sheet = scope.length > 1 ? Integer.parseInt(scope[1]) - 1 : 0;
+    b view = show(L.z().Ö().getFormDefinition().getPage(parts[0]), sheet);
+    ch.talterio.jastine.E.K target = null;
+    if (parts.length == 3) {
+      target = view.Ѡ().S(parts[2]);
+    } else if (parts.length == 5) {
+      ch.talterio.jastine.E.K table = view.Ѡ().S(parts[2]);
+      int row = Integer.parseInt(parts[3]) - 1;
+      if (table instanceof ch.talterio.jastine.E.G
+          && row < ((ch.talterio.jastine.E.G) table).getRowCount()) {
+        target = ((ch.talterio.jastine.E.G) table).getRowAt(row).S(parts[4]);
+      }
+    }
+    for (G cell : view.getCells()) {
+      if (target != null && cell.getElement() == target && cell.ʦ() instanceof Component) {
+        ((Component) cell.ʦ()).requestFocusInWindow();
+        view.scrollRectToVisible(SwingUtilities.convertRectangle(cell.getParent(),
+            cell.getBounds(), view));
+        return;
+      }
+    }
   }
 }

@@ -35,10 +35,12 @@ import org.apache.pdfbox.rendering.PDFRenderer;
  * Engine page: the form's PDF drawn under cells placed at page pixels (A4 at 96 dpi, 794 x 1123,
  * or 1123 x 794 landscape).
  *
- * <p>The engine calls the template hook {@link #т()} and then the layout hook {@link #ы()}. Each
+ * <p>The engine calls the template hook {@link #т()} and then the layout hook {@link #џ()}. Each
  * hook runs through a chain of its spellings, so a page overriding any of them takes part:
- * template т - loadTemplate - initialize - prepare - open; layout ы - layoutElements -
- * layoutFields - buildElements - buildContent, whose end completes the page.
+ * template т - ѕ - ќ - ϯ - loadTemplate - initialize - prepare - open; layout џ - Ѕ - ы - Ѧ -
+ * layoutElements - layoutFields - buildElements - buildContent, whose end completes the page;
+ * refresh ч - Ѣ. A model that calls its own spelling of the layout (ы, Ѕ, џ) enters the chain
+ * there.
  */
 public abstract class b extends JComponent implements M {
 
@@ -105,7 +107,7 @@ public abstract class b extends JComponent implements M {
   }
 
   /** The PDF drawn under the cells, or null. */
-  public URL getDocument() {
+  public URL getDocumentUrl() {
     return documentUrl;
   }
 
@@ -193,6 +195,18 @@ public abstract class b extends JComponent implements M {
 
   @Override
   public void т() {
+    ѕ();
+  }
+
+  public void ѕ() {
+    ќ();
+  }
+
+  public void ќ() {
+    ϯ();
+  }
+
+  public void ϯ() {
     loadTemplate();
   }
 
@@ -213,8 +227,23 @@ public abstract class b extends JComponent implements M {
 
   // ---------------------------------------------------------------- layout hook chain
 
+  /** Start of the layout chain: the engine calls it. */
+  @Override
+  public void џ() {
+    Ѕ();
+  }
+
+  @Override
+  public void Ѕ() {
+    ы();
+  }
+
   @Override
   public void ы() {
+    Ѧ();
+  }
+
+  public void Ѧ() {
     layoutElements();
   }
 
@@ -267,6 +296,18 @@ public abstract class b extends JComponent implements M {
     return Ѡ();
   }
 
+  public ch.talterio.jastine.E.K Ѳ() {
+    return Ѡ();
+  }
+
+  public ch.talterio.jastine.E.K ѹ() {
+    return Ѡ();
+  }
+
+  public ch.talterio.jastine.E.K Й() {
+    return Ѡ();
+  }
+
   /** Registers a page listener; it hears the focus of every cell once the page is complete. */
   public void A(FocusListener listener) {
     pageListeners.add(listener);
@@ -281,6 +322,10 @@ public abstract class b extends JComponent implements M {
 
   @Override
   public void ч() {
+    Ѣ();
+  }
+
+  public void Ѣ() {
     for (G cell : cells(this, new ArrayList<>())) {
       cell.refresh();
     }

@@ -11,8 +11,16 @@ public class I {
     return INSTANCE;
   }
 
+  public static I A() {
+    return E();
+  }
+
   /** The image pool. */
   public M D() {
     return pool;
+  }
+
+  public M I() {
+    return D();
   }
 }

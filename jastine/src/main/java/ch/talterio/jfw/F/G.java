@@ -26,4 +26,14 @@ public class G {
     }
     return action;
   }
+
+  /** A new action of the given class for the given pages (made with its E.i[] constructor). */
+  public static Action B(Class<?> actionClass, ch.talterio.jastine.E.i[] pages) {
+    try {
+      return (Action) actionClass.getConstructor(ch.talterio.jastine.E.i[].class)
+          .newInstance((Object) pages);
+    } catch (ReflectiveOperationException unusable) {
+      throw new IllegalArgumentException("no action " + actionClass.getName(), unusable);
+    }
+  }
 }

@@ -19,6 +19,10 @@ public class A extends JButton implements Y, ActionListener {
     setText(text);
   }
 
+  public void ¤(String text) {
+    £(text);
+  }
+
   @Override
   public void actionPerformed(ActionEvent event) {
   }

@@ -13,9 +13,16 @@ public class D extends N {
 
   private int pivotYear = 1950;
 
+  private int option;
+
   /** Sets the first year that a two-digit year can mean. */
   public void ___3(int pivotYear) {
     this.pivotYear = pivotYear;
+  }
+
+  /** Date option (kept as given). */
+  public void b(int option) {
+    this.option = option;
   }
 
   @Override

@@ -46,6 +46,8 @@ public class G extends __ {
 
   private String lineCode;
 
+  private boolean womanColumn;
+
   private Y widget;
 
   private E element;
@@ -75,6 +77,14 @@ public class G extends __ {
   /** A copy of the rectangle on the page. */
   public Rectangle ʐ() {
     return new Rectangle(pageBounds);
+  }
+
+  public Rectangle ʑ() {
+    return ʐ();
+  }
+
+  public Rectangle ʗ() {
+    return ʐ();
   }
 
   /** Bounds inside a band: the cell keeps them when it is realized. */
@@ -121,6 +131,10 @@ public class G extends __ {
     this.tableRow = tableRow;
   }
 
+  public void v(boolean tableRow) {
+    u(tableRow);
+  }
+
   public boolean isTableRow() {
     return tableRow;
   }
@@ -135,8 +149,17 @@ public class G extends __ {
     lineCode = code;
   }
 
+  public void Ý(String code) {
+    Ü(code);
+  }
+
   public String getLineCode() {
     return lineCode;
+  }
+
+  /** Marks a cell of a "woman" column (kept as given). */
+  public void w(boolean womanColumn) {
+    this.womanColumn = womanColumn;
   }
 
   /** Sets the widget. */
@@ -174,6 +197,10 @@ public class G extends __ {
 
   public E getElement() {
     return element;
+  }
+
+  public E ʶ() {
+    return getElement();
   }
 
   /** The table this row cell belongs to, or null. */
@@ -217,6 +244,10 @@ public class G extends __ {
     }
     realized = true;
     refresh();
+  }
+
+  public void ʳ() {
+    ʥ();
   }
 
   /** The widget shows the element's current value. */

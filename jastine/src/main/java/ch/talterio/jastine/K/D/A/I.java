@@ -43,6 +43,10 @@ public class I extends JScrollBar implements Y {
     refresh();
   }
 
+  public void I(ch.talterio.jastine.E.G table) {
+    G(table);
+  }
+
   /** Sets how many rows the page shows at a time. */
   public void õ(int visibleRows) {
     this.visibleRows = Math.max(1, visibleRows);
@@ -57,6 +61,10 @@ public class I extends JScrollBar implements Y {
   /** Offset before the first row (kept as given). */
   public void ö(int offset) {
     firstOffset = offset;
+  }
+
+  public void ñ(int offset) {
+    ö(offset);
   }
 
   /** Offset after the last row (kept as given). */

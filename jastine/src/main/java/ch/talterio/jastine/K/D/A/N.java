@@ -51,6 +51,10 @@ public class N extends JTextField implements Y {
     this.showsToolTip = showsToolTip;
   }
 
+  public void h(boolean showsToolTip) {
+    g(showsToolTip);
+  }
+
   @Override
   public void attach(G cell) {
     this.cell = cell;

@@ -14,6 +14,8 @@ public class Z extends JComponent implements Y {
 
   private int kind;
 
+  private int option;
+
   public Z() {
     setLayout(null);
   }
@@ -21,6 +23,11 @@ public class Z extends JComponent implements Y {
   /** Sets the kind of row: 2 page head, 3 title, 4 column header, 5 data row, 8 total, 9 spacer. */
   public void w(int kind) {
     this.kind = kind;
+  }
+
+  /** Band option (kept as given). */
+  public void x(int option) {
+    this.option = option;
   }
 
   public int getKind() {
