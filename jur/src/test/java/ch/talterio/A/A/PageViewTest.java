@@ -20,8 +20,12 @@ import ch.talterio.jastine.K.D.A.U;
 import ch.talterio.jastine.K.D.A.X;
 import ch.talterio.jastine.L;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.print.PageFormat;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -75,6 +79,12 @@ class PageViewTest {
     assertEquals(new Rectangle(38, 268, 180, 15), first.getBounds());
     assertEquals(PageFormat.LANDSCAPE, hi1.Æ(0).getOrientation());
     assertTrue(hi1.getPreferredSize().width > hi1.getPreferredSize().height);
+
+    b owners = open("HA4_Print", 0);
+    layOut(owners);
+    G inBand = cellOf(owners, "HA6_Col_CNameVornameWohnort");
+    assertEquals(new Rectangle(8, 208, 414, 19),
+        SwingUtilities.convertRectangle(inBand.getParent(), inBand.getBounds(), owners));
   }
 
   @Test
@@ -112,15 +122,28 @@ class PageViewTest {
     G codeCell = ha1.getCells().stream().filter(cell -> cell.ʦ() == code).findFirst().orElseThrow();
     assertEquals(7.0, codeCell.getElement().Ѽ());
 
-    ch.talterio.jastine.E.G table = codeCell.getTable();
-    while (table.getRowCount() < 6) {
-      table.addRow();
+    b ha6 = open("HA", 5);
+    G owner = cellOf(ha6, "HA6_Col_CNameVornameWohnort");
+    ch.talterio.jastine.E.G owners = owner.getTable();
+    int rows = owners.getRowCount();
+    widget(ha6, ch.talterio.jastine.K.D.A.E.class).addRow();
+    assertEquals(rows + 1, owners.getRowCount());
+    widget(ha6, I.class).setValue(1);
+    assertEquals(owners.getRowAt(1), owner.getElement().җ());
+  }
+
+  private static <T> T widget(b page, Class<T> type) {
+    return type.cast(page.getCells().stream().filter(cell -> type.isInstance(cell.ʦ()))
+        .findFirst().orElseThrow().ʦ());
+  }
+
+  private static void layOut(Container container) {
+    container.doLayout();
+    for (Component component : container.getComponents()) {
+      if (component instanceof Container) {
+        layOut((Container) component);
+      }
     }
-    I scrollbar = (I) ha1.getCells().stream().filter(cell -> cell.ʦ() instanceof I).findFirst()
-        .orElseThrow().ʦ();
-    scrollbar.refresh();
-    scrollbar.setValue(2);
-    assertEquals(table.getRowAt(2), codeCell.getElement().җ());
   }
 
   @Test
