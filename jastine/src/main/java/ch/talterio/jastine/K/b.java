@@ -50,7 +50,7 @@ public abstract class b extends JComponent implements M {
   private static final Dimension A4_PORTRAIT = new Dimension(794, 1123);
 
   /** Rendered PDF sheets by document, shared by every page that shows the same PDF. */
-  private static final Map<URL, List<BufferedImage>> renderedDocuments = new HashMap<>();
+  private static final Map<String, List<BufferedImage>> renderedDocuments = new HashMap<>();
 
   private final s form;
 
@@ -84,11 +84,6 @@ public abstract class b extends JComponent implements M {
   @Override
   public s ь() {
     return form;
-  }
-
-  /** The instance number the page was created with. */
-  public Integer getInstance() {
-    return instance;
   }
 
   // ---------------------------------------------------------------- documents
@@ -130,7 +125,7 @@ public abstract class b extends JComponent implements M {
 
   private static List<BufferedImage> render(URL document) {
     synchronized (renderedDocuments) {
-      List<BufferedImage> rendered = renderedDocuments.get(document);
+      List<BufferedImage> rendered = renderedDocuments.get(document.toString());
       if (rendered != null) {
         return rendered;
       }
@@ -144,7 +139,7 @@ public abstract class b extends JComponent implements M {
       } catch (IOException unreadable) {
         return new ArrayList<>();
       }
-      renderedDocuments.put(document, rendered);
+      renderedDocuments.put(document.toString(), rendered);
       return rendered;
     }
   }
