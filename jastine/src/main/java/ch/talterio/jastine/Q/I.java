@@ -1,7 +1,7 @@
 package ch.talterio.jastine.Q;
 
 /** Image manager: holds the program's image pool. */
-public class I {
+public class I implements ch.talterio.jastine.image.ImageManager {
 
   private static final I INSTANCE = new I();
 

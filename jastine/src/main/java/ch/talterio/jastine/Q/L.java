@@ -3,7 +3,7 @@ package ch.talterio.jastine.Q;
 import java.awt.image.BufferedImage;
 
 /** Image of the pool (a barcode): the divisors that scale it to the page and the page it is on. */
-public class L extends BufferedImage {
+public class L extends BufferedImage implements ch.talterio.jastine.image.ScaledImage {
 
   private final double widthDivisor;
 
