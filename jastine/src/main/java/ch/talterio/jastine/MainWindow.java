@@ -49,6 +49,8 @@ public class MainWindow extends JFrame {
       pageTree.expandRow(row);
     }
     pageTree.addTreeSelectionListener(event -> showSelected());
+    pagePane.getVerticalScrollBar().setUnitIncrement(16);
+    pagePane.getHorizontalScrollBar().setUnitIncrement(16);
     L.z().Æ().addChangeListener(event -> showCurrent());
 
     JButton next = new JButton("Weiter");
