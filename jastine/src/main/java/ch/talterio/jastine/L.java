@@ -9,7 +9,11 @@ import javax.swing.SwingUtilities;
  * The application: holds the current model and starts the program. {@code L <model class>}
  * creates the model, runs its set-up and opens the main window.
  */
-public class L {
+public class L implements
+    ch.talterio.jastine.Application,
+    ch.talterio.jastine.Context,
+    ch.talterio.jastine.Session,
+    ch.talterio.jastine.JastineContext {
 
   private static final L INSTANCE = new L();
 
@@ -47,6 +51,10 @@ public class L {
     return Ö();
   }
 
+  public P getRoot() {
+    return Ö();
+  }
+
   /** The navigator: the page shown and the way through the navigation sequence. */
   public Navigator Æ() {
     return navigator;
@@ -68,6 +76,17 @@ public class L {
   /** Builds the page view of sheet {@code instance} (from 1) of the page with the id. */
   public ch.talterio.jastine.K.M B(String pageId, int instance) {
     return Æ().createPage(pageId, instance);
+  }
+
+  /**
+   * Shows the place "PAGE|GROUP:SHEET:..." (e.g. "WA|StaticElements:1:StaticElements|WA1_Tbl_12|1|WA1_CStaat"):
+   * the sheet (from 1) of the page with the id.
+   */
+  public void Y(String place) {
+    String[] parts = place.split(":");
+    String pageId = parts[0].split("[|/]")[0];
+    int sheet = parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 1;
+    Æ().show(Ö().getFormDefinition().getPage(pageId), sheet - 1);
   }
 
   public void setModel(P model) {

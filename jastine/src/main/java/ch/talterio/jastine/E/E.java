@@ -9,7 +9,20 @@ import java.math.BigDecimal;
  * disabled, and may be computed. The compute hook chain is Ώ - calculate - getValue; the engine
  * calls {@link #Ώ()} when an input changed, stores the result and notifies onward when it changed.
  */
-public class E extends K {
+public class E extends K implements
+    ch.talterio.jastine.property.Property,
+    ch.talterio.jastine.data.DataCell,
+    ch.talterio.jastine.data.DataItem,
+    ch.talterio.jastine.data.Field,
+    ch.talterio.jastine.data.FormField,
+    ch.talterio.jastine.elements.Element,
+    ch.talterio.jastine.data.DataElement,
+    ch.talterio.jastine.data.DataField,
+    ch.talterio.jastine.model.ModelElement,
+    ch.talterio.jastine.model.DataElement,
+    ch.talterio.jastine.model.FormEntry,
+    ch.talterio.jastine.model.Element,
+    ch.talterio.jastine.model.FieldElement {
 
   private Object value;
 
@@ -90,9 +103,22 @@ public class E extends K {
     return entered;
   }
 
+  public boolean isManual() {
+    return ಶ();
+  }
+
   /** The value was computed, not entered. */
   public boolean ಭ() {
     return !entered;
+  }
+
+  /**
+   * Stores the value (Double, String, date or null) as entered (manual) or as computed, and
+   * notifies as {@link #setValue(Object)} does when it changed.
+   */
+  public void storeValue(Object newValue, boolean manual) {
+    setValue(newValue);
+    entered = manual;
   }
 
   /** The field was entered at least once, even if emptied again. */
