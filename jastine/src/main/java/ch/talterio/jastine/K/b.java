@@ -42,7 +42,7 @@ import org.apache.pdfbox.rendering.PDFRenderer;
  * refresh ч - Ѣ. A model that calls its own spelling of the layout (ы, Ѕ, џ) enters the chain
  * there.
  */
-public abstract class b extends JComponent implements M {
+public abstract class b extends JComponent implements M, ch.talterio.jastine.view.PageView {
 
   /** Pixels per inch of the page coordinates. */
   public static final int DPI = 96;

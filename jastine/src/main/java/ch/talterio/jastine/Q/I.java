@@ -1,7 +1,8 @@
 package ch.talterio.jastine.Q;
 
 /** Image manager: holds the program's image pool. */
-public class I implements ch.talterio.jastine.image.ImageManager {
+public class I implements ch.talterio.jastine.image.ImageManager,
+    ch.talterio.jastine.print.PrintJob {
 
   private static final I INSTANCE = new I();
 

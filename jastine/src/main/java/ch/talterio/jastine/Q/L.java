@@ -3,7 +3,8 @@ package ch.talterio.jastine.Q;
 import java.awt.image.BufferedImage;
 
 /** Image of the pool (a barcode): the divisors that scale it to the page and the page it is on. */
-public class L extends BufferedImage implements ch.talterio.jastine.image.ScaledImage {
+public class L extends BufferedImage implements ch.talterio.jastine.image.ScaledImage,
+    ch.talterio.jastine.print.BarcodePage {
 
   private final double widthDivisor;
 

@@ -3,7 +3,8 @@ package ch.talterio.jastine.Q;
 import java.util.Vector;
 
 /** Image pool: the images in order, spread over pages (first page, then pages of a fixed size). */
-public class M extends Vector<L> implements ch.talterio.jastine.image.ImagePool {
+public class M extends Vector<L> implements ch.talterio.jastine.image.ImagePool,
+    ch.talterio.jastine.print.BarcodePageList {
 
   /**
    * Spreads the images over pages: the first {@code firstPage} go on page 1, then {@code perPage}
