@@ -1,13 +1,9 @@
 package ch.talterio.A;
 
-import ch.talterio.A.A.j;
-import ch.talterio.A.A.k;
-import ch.talterio.A.F.D;
+import ch.talterio.A.A.n;
 import ch.talterio.A.F.E;
-import ch.talterio.A.F.G;
-import ch.talterio.A.F.I;
 import ch.talterio.A.F.J;
-import ch.talterio.A.F.L;
+import ch.talterio.A.F.K;
 import ch.talterio.A.F.M;
 import ch.talterio.A.F.N;
 import ch.talterio.jastine.E.F;
@@ -65,10 +61,10 @@ public class FormDefinition extends P
         Ö(1);
 		Ò(true);
 		
-		ă("Nimbus Sans L");
-		Ü(8);
+		Ć("Nimbus Sans L");
+		Þ(8);
         Ô(true);
-		Ú(1);
+		Ü(1);
 		
 		T(8.0);
 		S(7.0);
@@ -76,8 +72,8 @@ public class FormDefinition extends P
 		Q(3.0);
 		
 		Ø(94);
-		Ć("FL");
-		Ą("Nimbus Sans L");
+		ĉ("FL");
+		ć("Nimbus Sans L");
 		// Specify Version Year To Process
 		à(2016);
         á(2);
@@ -125,22 +121,22 @@ public class FormDefinition extends P
         о();
 		
         // Register Formular Controller
-        form.A( "BC", new ch.talterio.A.F.B() );
+        form.A( "BC", new ch.talterio.A.F.C() );
         // Controllers are keyed by id strings; keys such as "BC", "CC" and "HA" are the same
         // strings used as form ids in buildForms.
-        form.A( "CC", new J() );
-        form.A( "HA", new ch.talterio.A.F.A() );
-        form.A( "AA", new G() );
-        form.A( "AB", new ch.talterio.A.F.F() );
-        form.A( "BB", new ch.talterio.A.F.C() );
-        form.A( "CA", new M() );
-        form.A( "CB", new L() );
-        form.A( "DD", new E() );
-        form.A( "EE", new N() );
-        form.A( "FF", new ch.talterio.A.F.H() );
-        form.A( "GG", new D() );
-        form.A( "HH", new ch.talterio.A.F.K() );
-        form.A( "HI", new I() );
+        form.A( "CC", new K() );
+        form.A( "HA", new ch.talterio.A.F.B() );
+        form.A( "AA", new ch.talterio.A.F.H() );
+        form.A( "AB", new ch.talterio.A.F.G() );
+        form.A( "BB", new ch.talterio.A.F.D() );
+        form.A( "CA", new N() );
+        form.A( "CB", new M() );
+        form.A( "DD", new ch.talterio.A.F.F() );
+        form.A( "EE", new ch.talterio.A.F.O() );
+        form.A( "FF", new ch.talterio.A.F.I() );
+        form.A( "GG", new E() );
+        form.A( "HH", new ch.talterio.A.F.L() );
+        form.A( "HI", new J() );
 
         // Release references held during setup
         form = null;
@@ -167,14 +163,14 @@ public class FormDefinition extends P
         
         // For every form here, the same id is passed both to the constructor and to î().
         frmHA.î( "HA" );
-        frmHA.ñ( "Hauptformular");
+        frmHA.ô( "Hauptformular");
         frmHA.A( new m( STATIC_ELEMENTS ) );
-        frmHA.C( new O( "ch.talterio.A.A.h", "Allgemeine Angaben" ) );
-        frmHA.C( new O( "ch.talterio.A.A.g", "Datenerfassung Bilanz" ) );
-        frmHA.C( new O( "ch.talterio.A.A.f", "Datenerfassung Erfolgsrechnung" ) );
-        frmHA.C( new O( "ch.talterio.A.A.e", "Reinertrag" ) );
-        frmHA.C( new O( "ch.talterio.A.A.d", "Eigenkapital" ) );
-        frmHA.C( new O( "ch.talterio.A.A.c", "Erforderliche Angaben" ) );
+        frmHA.C( new O( "ch.talterio.A.A.l", "Allgemeine Angaben" ) );
+        frmHA.C( new O( "ch.talterio.A.A.j", "Datenerfassung Bilanz" ) );
+        frmHA.C( new O( "ch.talterio.A.A.i", "Datenerfassung Erfolgsrechnung" ) );
+        frmHA.C( new O( "ch.talterio.A.A.h", "Reinertrag" ) );
+        frmHA.C( new O( "ch.talterio.A.A.g", "Eigenkapital" ) );
+        frmHA.C( new O( "ch.talterio.A.A.f", "Erforderliche Angaben" ) );
         
 		form.A( frmHA, null );
 
@@ -182,7 +178,7 @@ public class FormDefinition extends P
 		ch.talterio.jastine.E.M frmHA3 = new ch.talterio.jastine.E.M( "HA3_Print" );
         
         frmHA3.î( "HA3_Print" );
-        frmHA3.ñ( "Beiblatt (Datenerfassung Bilanz)");
+        frmHA3.ô( "Beiblatt (Datenerfassung Bilanz)");
         frmHA3.À( 2 );
         frmHA3.A( new m( STATIC_ELEMENTS ) );
         frmHA3.C( new O( "ch.talterio.A.A.D", null ) );
@@ -193,10 +189,10 @@ public class FormDefinition extends P
 		ch.talterio.jastine.E.M frmHA2 = new ch.talterio.jastine.E.M( "HA2_Print" );
         
         frmHA2.î( "HA2_Print" );
-        frmHA2.ñ( "Beiblatt (Datenerfassung Erfolgsrechnung)");
+        frmHA2.ô( "Beiblatt (Datenerfassung Erfolgsrechnung)");
         frmHA2.À( 2 );
         frmHA2.A( new m( STATIC_ELEMENTS ) );
-        frmHA2.C( new O( "ch.talterio.A.A.b", null ) );
+        frmHA2.C( new O( "ch.talterio.A.A.e", null ) );
         
 		form.A( frmHA2, frmHA );
 
@@ -204,7 +200,7 @@ public class FormDefinition extends P
 		ch.talterio.jastine.E.M frmHA4 = new ch.talterio.jastine.E.M( "HA4_Print" );
         
         frmHA4.î( "HA4_Print" );
-        frmHA4.ñ( "Beiblatt (Inhaber)");
+        frmHA4.ô( "Beiblatt (Inhaber)");
         frmHA4.À( 2 );
         frmHA4.A( new m( STATIC_ELEMENTS ) );
         frmHA4.C( new O( "ch.talterio.A.A.C", null ) );
@@ -216,12 +212,12 @@ public class FormDefinition extends P
 
         frmBC.î( "BC" );
         frmBC.í( "100" );
-        frmBC.ñ( "Barcode" );
+        frmBC.ô( "Barcode" );
         frmBC.À( 0 );
         frmBC.ì( "000|000" );
         frmBC.A( new m( STATIC_ELEMENTS ) );
-        frmBC.C( new O( "ch.talterio.A.A.k", null ) );
-        frmBC.C( new O( "ch.talterio.A.A.j", null ) );
+        frmBC.C( new O( "ch.talterio.A.A.n", null ) );
+        frmBC.C( new O( "ch.talterio.A.A.m", null ) );
 
 		form.A( frmBC, null );
 
@@ -230,10 +226,10 @@ public class FormDefinition extends P
 
         frmCC.î( "CC" );
         frmCC.í( "100" );
-        frmCC.ñ( "Steuerberechnung" );
+        frmCC.ô( "Steuerberechnung" );
         frmCC.ì( "000" );
         frmCC.A( new m( STATIC_ELEMENTS ) );
-        frmCC.C( new O( "ch.talterio.A.A.a", null ) );
+        frmCC.C( new O( "ch.talterio.A.A.d", null ) );
 
 		form.A( frmCC, null );
 
@@ -241,9 +237,9 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmAA = new ch.talterio.jastine.E.M( "AA" );
 
         frmAA.î( "AA" );
-        frmAA.ñ( "A - Anlagespiegel - Handelsrecht" );
+        frmAA.ô( "A - Anlagespiegel - Handelsrecht" );
         frmAA.A( new m( STATIC_ELEMENTS ) );
-        frmAA.C( new O( "ch.talterio.A.A.X", null ) );
+        frmAA.C( new O( "ch.talterio.A.A.Z", null ) );
 
 		form.A( frmAA, null );
 
@@ -251,9 +247,9 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmAB = new ch.talterio.jastine.E.M( "AB" );
 
         frmAB.î( "AB" );
-        frmAB.ñ( "A - Anlagespiegel - Steuerrecht" );
+        frmAB.ô( "A - Anlagespiegel - Steuerrecht" );
         frmAB.A( new m( STATIC_ELEMENTS ) );
-        frmAB.C( new O( "ch.talterio.A.A.P", null ) );
+        frmAB.C( new O( "ch.talterio.A.A.Q", null ) );
 
 		form.A( frmAB, null );
 
@@ -261,10 +257,10 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmBB = new ch.talterio.jastine.E.M( "BB" );
 
         frmBB.î( "BB" );
-        frmBB.ñ( "B - Modifiziertes Eigenkapital" );
+        frmBB.ô( "B - Modifiziertes Eigenkapital" );
         frmBB.A( new m( STATIC_ELEMENTS ) );
+        frmBB.C( new O( "ch.talterio.A.A.L", null ) );
         frmBB.C( new O( "ch.talterio.A.A.K", null ) );
-        frmBB.C( new O( "ch.talterio.A.A.J", null ) );
 
 		form.A( frmBB, null );
 
@@ -272,10 +268,10 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmBB1 = new ch.talterio.jastine.E.M( "BB1_Print" );
 
         frmBB1.î( "BB1_Print" );
-        frmBB1.ñ( "Beiblatt" );
+        frmBB1.ô( "Beiblatt" );
         frmBB1.À( 2 );
         frmBB1.A( new m( STATIC_ELEMENTS ) );
-        frmBB1.C( new O( "ch.talterio.A.A.l", null ) );
+        frmBB1.C( new O( "ch.talterio.A.A.o", null ) );
 
 		form.A( frmBB1, frmBB );
 
@@ -283,9 +279,9 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmCA = new ch.talterio.jastine.E.M( "CA" );
 
         frmCA.î( "CA" );
-        frmCA.ñ( "C - Beteiligungspapier - Handelsrecht" );
+        frmCA.ô( "C - Beteiligungspapier - Handelsrecht" );
         frmCA.A( new m( STATIC_ELEMENTS ) );
-        frmCA.C( new O( "ch.talterio.A.A.R", null ) );
+        frmCA.C( new O( "ch.talterio.A.A.T", null ) );
 
 		form.A( frmCA, null );
 
@@ -293,10 +289,10 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmCA1 = new ch.talterio.jastine.E.M( "CA1_Print" );
 
         frmCA1.î( "CA1_Print" );
-        frmCA1.ñ( "Beiblatt" );
+        frmCA1.ô( "Beiblatt" );
         frmCA1.À( 2 );
         frmCA1.A( new m( STATIC_ELEMENTS ) );
-        frmCA1.C( new O( "ch.talterio.A.A.Y", null ) );
+        frmCA1.C( new O( "ch.talterio.A.A.a", null ) );
 
 		form.A( frmCA1, frmCA );
 
@@ -304,9 +300,9 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmCB = new ch.talterio.jastine.E.M( "CB" );
 
         frmCB.î( "CB" );
-        frmCB.ñ( "C - Beteiligungspapier - Steuerrecht" );
+        frmCB.ô( "C - Beteiligungspapier - Steuerrecht" );
         frmCB.A( new m( STATIC_ELEMENTS ) );
-        frmCB.C( new O( "ch.talterio.A.A.F", null ) );
+        frmCB.C( new O( "ch.talterio.A.A.G", null ) );
 
 		form.A( frmCB, null );
 
@@ -314,7 +310,7 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmCB1 = new ch.talterio.jastine.E.M( "CB_Print" );
 
         frmCB1.î( "CB_Print" );
-        frmCB1.ñ( "Beiblatt" );
+        frmCB1.ô( "Beiblatt" );
         frmCB1.À( 2 );
         frmCB1.A( new m( STATIC_ELEMENTS ) );
         frmCB1.C( new O( "ch.talterio.A.A.B", null ) );
@@ -325,10 +321,10 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmDD = new ch.talterio.jastine.E.M( "DD" );
 
         frmDD.î( "DD" );
-        frmDD.ñ( "D - Steuerteilung / Steuerausscheidung" );
+        frmDD.ô( "D - Steuerteilung / Steuerausscheidung" );
         frmDD.A( new m( STATIC_ELEMENTS ) );
+        frmDD.C( new O( "ch.talterio.A.A.P", null ) );
         frmDD.C( new O( "ch.talterio.A.A.O", null ) );
-        frmDD.C( new O( "ch.talterio.A.A.N", null ) );
 
 		form.A( frmDD, null );
 
@@ -336,9 +332,9 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmDD1 = new ch.talterio.jastine.E.M( "DD1_Print" );
 
         frmDD1.î( "DD1_Print" );
-        frmDD1.ñ( "Beiblatt" );
+        frmDD1.ô( "Beiblatt" );
         frmDD1.A( new m( STATIC_ELEMENTS ) );
-        frmDD1.C( new O( "ch.talterio.A.A.H", null ) );
+        frmDD1.C( new O( "ch.talterio.A.A.I", null ) );
 
 		form.A( frmDD1, frmDD );
 
@@ -346,9 +342,9 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmFF = new ch.talterio.jastine.E.M( "FF" );
 
         frmFF.î( "FF" );
-        frmFF.ñ( "F - Gruppenbesteuerung" );
+        frmFF.ô( "F - Gruppenbesteuerung" );
         frmFF.A( new m( STATIC_ELEMENTS ) );
-        frmFF.C( new O( "ch.talterio.A.A.S", null ) );
+        frmFF.C( new O( "ch.talterio.A.A.U", null ) );
 
 		form.A( frmFF, null );
 
@@ -356,10 +352,10 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmFF1 = new ch.talterio.jastine.E.M( "FF1_Print" );
 
         frmFF1.î( "FF1_Print" );
-        frmFF1.ñ( "Beiblatt" );
+        frmFF1.ô( "Beiblatt" );
         frmFF1.À( 2 );
         frmFF1.A( new m( STATIC_ELEMENTS ) );
-        frmFF1.C( new O( "ch.talterio.A.A.Q", null ) );
+        frmFF1.C( new O( "ch.talterio.A.A.R", null ) );
 
 		form.A( frmFF1, frmFF );
 
@@ -367,7 +363,7 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmGG = new ch.talterio.jastine.E.M( "GG" );
 
         frmGG.î( "GG" );
-        frmGG.ñ( "G - Immaterialgüterrechte" );
+        frmGG.ô( "G - Immaterialgüterrechte" );
         frmGG.A( new m( STATIC_ELEMENTS ) );
         frmGG.C( new O( "ch.talterio.A.A.E", null ) );
 
@@ -377,11 +373,11 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmHH = new ch.talterio.jastine.E.M( "HH" );
 
         frmHH.î( "HH" );
-        frmHH.ñ( "H - Koll. Kapitalanlagen - vereinfacht" );
+        frmHH.ô( "H - Koll. Kapitalanlagen - vereinfacht" );
         frmHH.A( new m( STATIC_ELEMENTS ) );
-        frmHH.C( new O( "ch.talterio.A.A.W", null ) );
+        frmHH.C( new O( "ch.talterio.A.A.Y", null ) );
+        frmHH.C( new O( "ch.talterio.A.A.X", null ) );
         frmHH.C( new O( "ch.talterio.A.A.V", null ) );
-        frmHH.C( new O( "ch.talterio.A.A.U", null ) );
 
 		form.A( frmHH, null );
 
@@ -389,10 +385,10 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmHH1 = new ch.talterio.jastine.E.M( "HH1_Print" );
 
         frmHH1.î( "HH1_Print" );
-        frmHH1.ñ( "Beiblatt Seite 1" );
+        frmHH1.ô( "Beiblatt Seite 1" );
         frmHH1.À( 2 );
         frmHH1.A( new m( STATIC_ELEMENTS ) );
-        frmHH1.C( new O( "ch.talterio.A.A.Z", null ) );
+        frmHH1.C( new O( "ch.talterio.A.A.b", null ) );
 
 		form.A( frmHH1, frmHH );
 
@@ -400,10 +396,10 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmHH2 = new ch.talterio.jastine.E.M( "HH2_Print" );
 
         frmHH2.î( "HH2_Print" );
-        frmHH2.ñ( "Beiblatt Seite 2" );
+        frmHH2.ô( "Beiblatt Seite 2" );
         frmHH2.À( 2 );
         frmHH2.A( new m( STATIC_ELEMENTS ) );
-        frmHH2.C( new O( "ch.talterio.A.A._", null ) );
+        frmHH2.C( new O( "ch.talterio.A.A.c", null ) );
 
 		form.A( frmHH2, frmHH );
 
@@ -411,10 +407,10 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmHH3 = new ch.talterio.jastine.E.M( "HH3_Print" );
 
         frmHH3.î( "HH3_Print" );
-        frmHH3.ñ( "Beiblatt Seite 3" );
+        frmHH3.ô( "Beiblatt Seite 3" );
         frmHH3.À( 2 );
         frmHH3.A( new m( STATIC_ELEMENTS ) );
-        frmHH3.C( new O( "ch.talterio.A.A.i", null ) );
+        frmHH3.C( new O( "ch.talterio.A.A.k", null ) );
 
 		form.A( frmHH3, frmHH );
 
@@ -422,10 +418,10 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmHI = new ch.talterio.jastine.E.M( "HI" );
 
         frmHI.î( "HI" );
-        frmHI.ñ( "I - Koll. Kapitalanlagen" );
+        frmHI.ô( "I - Koll. Kapitalanlagen" );
         frmHI.A( new m( STATIC_ELEMENTS ) );
+        frmHI.C( new O( "ch.talterio.A.A.N", null ) );
         frmHI.C( new O( "ch.talterio.A.A.M", null ) );
-        frmHI.C( new O( "ch.talterio.A.A.L", null ) );
 
 		form.A( frmHI, null );
 
@@ -433,10 +429,10 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmHI1 = new ch.talterio.jastine.E.M( "HI1_Print" );
 
         frmHI1.î( "HI1_Print" );
-        frmHI1.ñ( "Beiblatt Seite 1" );
+        frmHI1.ô( "Beiblatt Seite 1" );
         frmHI1.À( 2 );
         frmHI1.A( new m( STATIC_ELEMENTS ) );
-        frmHI1.C( new O( "ch.talterio.A.A.G", null ) );
+        frmHI1.C( new O( "ch.talterio.A.A.H", null ) );
 
 		form.A( frmHI1, frmHI );
 
@@ -444,10 +440,10 @@ public class FormDefinition extends P
         ch.talterio.jastine.E.M frmHI2 = new ch.talterio.jastine.E.M( "HI2_Print" );
 
         frmHI2.î( "HI2_Print" );
-        frmHI2.ñ( "Beiblatt Seite 2" );
+        frmHI2.ô( "Beiblatt Seite 2" );
         frmHI2.À( 2 );
         frmHI2.A( new m( STATIC_ELEMENTS ) );
-        frmHI2.C( new O( "ch.talterio.A.A.I", null ) );
+        frmHI2.C( new O( "ch.talterio.A.A.J", null ) );
 
 		form.A( frmHI2, frmHI );
 
@@ -456,7 +452,7 @@ public class FormDefinition extends P
         // -------------------------------------
 
         // Abschreibungsart
-        w combo = w.A("ch.talterio.A.E.E", locale, getClass().getClassLoader(), 1);
+        w combo = w.A("ch.talterio.A.E.F", locale, getClass().getClassLoader(), 1);
 		 combo.A( "Abschreibungsart" );
 		form.A( combo );
 
@@ -481,7 +477,7 @@ public class FormDefinition extends P
         form.A( combo );
 
         // JaNein
-        combo = w.A("ch.talterio.A.E.D", locale, getClass().getClassLoader(), 1);
+        combo = w.A("ch.talterio.A.E.E", locale, getClass().getClassLoader(), 1);
          combo.A( "JaNein" );
         form.A( combo );
 
@@ -580,8 +576,8 @@ public class FormDefinition extends P
 
     /**
      * Rebuilds the barcode blocks of form BC from scratch. clearBarcodes runs first so that
-     * repeated calls do not stack new blocks on top of earlier ones. One "ch.talterio.A.A.k" block
-     * is added and generated under id 1. Then one "ch.talterio.A.A.j" block is added per selected
+     * repeated calls do not stack new blocks on top of earlier ones. One "ch.talterio.A.A.n" block
+     * is added and generated under id 1. Then one "ch.talterio.A.A.m" block is added per selected
      * barcode and generated under that barcode's own id.
      */
     public void refreshBarcodes()
@@ -589,10 +585,10 @@ public class FormDefinition extends P
         clearBarcodes();
 
         ch.talterio.jastine.Q.M barcodes = ch.talterio.jastine.Q.I.A().I();
-		barcodes.A( k.Щ(), j.Ш() );
+		barcodes.A( n.Ѱ(), ch.talterio.A.A.m.ѯ() );
 
         i bcList = ch.talterio.jastine.L.m().¢().C("BC");
-        bcList.C( new O( "ch.talterio.A.A.k" ) );
+        bcList.C( new O( "ch.talterio.A.A.n" ) );
 
         ch.talterio.jastine.K.M blockGen = ch.talterio.jastine.L.m().B("BC", 1 );
         // Each generator is destructed right after use, and a new one is fetched for every id.
@@ -600,15 +596,15 @@ public class FormDefinition extends P
         blockGen.destruct();
 
 		ch.talterio.jastine.Q.L barcode = null;
-		// Start and step are the same k.Щ() and j.Ш() passed to barcodes.A above, so keep the two
+		// Start and step are the same n.Ѱ() and m.ѯ() passed to barcodes.A above, so keep the two
 		// in step. The step must be positive, or the loop never ends. If the start is at or past
 		// barcodes.size(), only the single block generated above remains.
-		for( int i = k.Щ(); i < barcodes.size(); i += j.Ш() )
+		for( int i = n.Ѱ(); i < barcodes.size(); i += ch.talterio.A.A.m.ѯ() )
 		{
 			barcode  = (ch.talterio.jastine.Q.L)barcodes.get( i );
 			int barcodeID = barcode.C();
 
-			bcList.C( new O( "ch.talterio.A.A.j" ) );
+			bcList.C( new O( "ch.talterio.A.A.m" ) );
 
 			blockGen = ch.talterio.jastine.L.m().B("BC", barcodeID );
 			blockGen.Ѕ();
@@ -748,24 +744,24 @@ public class FormDefinition extends P
 						}
 						else
 						{
-							cell.Ë( 1 );
+							cell.Í( 1 );
 						}
 					}
 				}
 			}
 
 			// Label and totals always get the call opposite to the one the cells got: È(1) on the
-			// cells pairs with Ë(1) here, and the reverse.
+			// cells pairs with Í(1) here, and the reverse.
 			if ( visible )
 			{
-				lable.Ë( 1 );
+				lable.Í( 1 );
 				if ( total != null )
 				{
-					total.Ë( 1 );
+					total.Í( 1 );
 				}
 				if ( total2 != null )
 				{
-					total2.Ë( 1 );
+					total2.Í( 1 );
 				}
 			}
 			else

@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class AA1FahrAnsAnSchafEnd extends sO
+public class AA1FahrAnsAnSchafEnd extends VQ
 {
    public AA1FahrAnsAnSchafEnd()
    {

@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jfw.tools.C;
 import ch.talterio.jfw.tools.H;
 
-public class AA1NAuslAbsEffAbsch extends GD
+public class AA1NAuslAbsEffAbsch extends CD
 {
     public AA1NAuslAbsEffAbsch()
     {

@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jfw.tools.H;
 
 public class AA_2
-extends GD {
+extends CD {
 	public AA_2() {
 		this.ù("DD2_NSteuerausZeile10Aus");
 		this.É(5);

@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jfw.tools.H;
 
 public class AB
-extends GD {
+extends CD {
     public AB() {
         this.ù("BB2_NSummeEndBestand");
         this.É(5);

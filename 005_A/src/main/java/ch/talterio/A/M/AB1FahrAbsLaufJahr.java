@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class AB1FahrAbsLaufJahr extends GD
+public class AB1FahrAbsLaufJahr extends CD
 {
    public AB1FahrAbsLaufJahr()
    {

@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class AB1GrundAbsLaufJahr extends GD
+public class AB1GrundAbsLaufJahr extends CD
 {
    public AB1GrundAbsLaufJahr()
    {

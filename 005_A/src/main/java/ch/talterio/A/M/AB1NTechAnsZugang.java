@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class AB1NTechAnsZugang extends sO {
+public class AB1NTechAnsZugang extends VQ {
 	
 	public AB1NTechAnsZugang()
 	{

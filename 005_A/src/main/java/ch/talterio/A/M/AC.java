@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jfw.tools.H;
 
 public class AC
-extends GD {
+extends CD {
     public AC() {
         this.ù("CB1_NBeteilHandelSpalteH");
         this.É(13);

@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jfw.tools.H;
 
 public class AD
-extends sO {
+extends VQ {
 	
     public AD() {
         this.ù("BB2_N260_B_VJ");

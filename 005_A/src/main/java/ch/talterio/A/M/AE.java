@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jfw.tools.H;
 
 public class AE
-extends GD {
+extends CD {
     public AE() {
         this.ù("AA1_NTechAbsStandEnd");
         this.É(5);

@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jfw.tools.H;
 
 public class AG
-extends GD {
+extends CD {
     public AG() {
         this.ù("DE2_N376");
         this.É(5);

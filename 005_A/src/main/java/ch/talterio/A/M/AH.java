@@ -4,7 +4,7 @@ import ch.talterio.jfw.tools.C;
 import ch.talterio.jfw.tools.H;
 
 public class AH
-extends GD {
+extends CD {
     public AH() {
         this.Ċ("###0.0");
         this.ç(1);

@@ -4,7 +4,7 @@ import ch.talterio.jastine.E.G;
 import ch.talterio.jfw.tools.H;
 
 public class AJ
-extends GD {
+extends CD {
     public AJ() {
         this.ù("DE1_NSK_Total_150");
         this.É(5);

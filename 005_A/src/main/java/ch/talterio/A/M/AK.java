@@ -4,7 +4,7 @@ import ch.talterio.jastine.E.G;
 import ch.talterio.jfw.tools.H;
 
 public class AK
-extends GD {
+extends CD {
     public AK() {
         this.ù("DE1_NSK_Total_123");
         this.É(5);

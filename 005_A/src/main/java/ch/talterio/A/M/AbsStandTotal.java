@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.H;
  * Total of the twelve per-category AbsStandEnd fields plus the AA1_ColNAbsStandEnd column sum of
  * table AA1_TblImmAnl.
  */
-public class AbsStandTotal extends GD {
+public class AbsStandTotal extends CD {
 
 	public AbsStandTotal() {
 		setName("AA1_TotalNAbsStandEnd");

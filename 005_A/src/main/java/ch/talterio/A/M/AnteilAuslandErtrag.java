@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class AnteilAuslandErtrag extends GD {
+public class AnteilAuslandErtrag extends CD {
 
 	public AnteilAuslandErtrag() {
 		// Format and decimals both give three places and should be changed together.

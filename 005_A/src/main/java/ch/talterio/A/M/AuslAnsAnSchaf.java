@@ -6,7 +6,7 @@ import ch.talterio.jfw.tools.H;
  * End value is begin plus Zugang plus Abgang. Abgang is added, not subtracted, so only a negative
  * Abgang lowers the total: 1000 + 200 + (-300) = 900.
  */
-public class AuslAnsAnSchaf extends sO {
+public class AuslAnsAnSchaf extends VQ {
 
 	public AuslAnsAnSchaf() {
 		setName("AB1_NAuslAnsAnSchafEnd");

@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class AuslandTotalGehaelter extends GD {
+public class AuslandTotalGehaelter extends CD {
 
 	public AuslandTotalGehaelter() {
 		setName("DD1_NAuslandTotalGehaelter");

@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class BB1EigKapAbGewichtet extends pR
+public class BB1EigKapAbGewichtet extends VU
 {
    public BB1EigKapAbGewichtet()
    {

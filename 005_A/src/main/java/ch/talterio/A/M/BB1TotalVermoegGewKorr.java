@@ -4,7 +4,7 @@ import ch.talterio.jastine.L;
 import ch.talterio.jfw.tools.H;
 
 public class BB1TotalVermoegGewKorr
-extends GD {
+extends CD {
 	public BB1TotalVermoegGewKorr() {
 		this.ù("BB1_NTotalVermoegGewKorr");
 		this.É(5);

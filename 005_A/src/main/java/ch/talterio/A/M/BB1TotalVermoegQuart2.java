@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class BB1TotalVermoegQuart2 extends GD
+public class BB1TotalVermoegQuart2 extends CD
 {
    public BB1TotalVermoegQuart2()
    {

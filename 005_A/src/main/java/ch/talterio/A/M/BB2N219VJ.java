@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class BB2N219VJ extends sO
+public class BB2N219VJ extends VQ
 {
 	
 	public BB2N219VJ()

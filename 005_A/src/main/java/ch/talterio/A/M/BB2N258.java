@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class BB2N258 extends pR 
+public class BB2N258 extends VU 
 {
 	
 	public BB2N258()

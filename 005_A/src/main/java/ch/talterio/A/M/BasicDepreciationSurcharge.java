@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class BasicDepreciationSurcharge extends sO {
+public class BasicDepreciationSurcharge extends VQ {
     public BasicDepreciationSurcharge() {
         super();
         ù("AB1_NGrundAbsZuschr");

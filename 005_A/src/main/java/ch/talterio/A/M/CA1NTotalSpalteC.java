@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jfw.tools.H;
 
-public class CA1NTotalSpalteC extends GD
+public class CA1NTotalSpalteC extends CD
 {
     public CA1NTotalSpalteC()
     {

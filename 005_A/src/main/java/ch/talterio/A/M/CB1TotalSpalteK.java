@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jfw.tools.H;
 
-public class CB1TotalSpalteK extends GD {
+public class CB1TotalSpalteK extends CD {
 	public CB1TotalSpalteK() {
 		ù("CB1_NTotalSpalteK");
 		É(5);

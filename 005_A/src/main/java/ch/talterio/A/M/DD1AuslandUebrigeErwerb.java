@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class DD1AuslandUebrigeErwerb extends GD
+public class DD1AuslandUebrigeErwerb extends CD
 {
     public DD1AuslandUebrigeErwerb()
     {

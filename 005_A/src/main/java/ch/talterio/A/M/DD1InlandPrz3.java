@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jfw.tools.C;
 import ch.talterio.jfw.tools.H;
 
-public class DD1InlandPrz3 extends GD
+public class DD1InlandPrz3 extends CD
 {
    public DD1InlandPrz3()
    {

@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class DD1VerlustverrBestandE extends pR
+public class DD1VerlustverrBestandE extends VU
 {
    public DD1VerlustverrBestandE()
    {

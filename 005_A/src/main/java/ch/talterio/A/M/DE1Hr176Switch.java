@@ -36,11 +36,11 @@ public class DE1Hr176Switch extends q
       // e.g. rows 100, 0, 0 give 0, but rows 100, 5 give 1.
       bMatch = aCellValue == aCelIntervall.е();
       // The two branches are mirror images: Õ gets 0 or 1, and the total and the row 0 cell swap
-      // which of Ë and È they receive with 1.
+      // which of Í and È they receive with 1.
       if (bMatch == false)
       {
          aTable.Õ(0);
-         ((E)___3("DE1_NHR_Total_176")).Ë(1);
+         ((E)___3("DE1_NHR_Total_176")).Í(1);
          aCelIntervall.È(1);
          return(1);
       }
@@ -48,7 +48,7 @@ public class DE1Hr176Switch extends q
       {
          aTable.Õ(1);
          ((E)___3("DE1_NHR_Total_176")).È(1);
-         aCelIntervall.Ë(1);
+         aCelIntervall.Í(1);
          return(0);
       }
    }

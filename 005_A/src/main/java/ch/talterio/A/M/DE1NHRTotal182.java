@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class DE1NHRTotal182 extends GD
+public class DE1NHRTotal182 extends CD
 {
 	
     public DE1NHRTotal182()

@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jfw.tools.H;
 
-public class DE1NhrTotal152 extends GD
+public class DE1NhrTotal152 extends CD
 {
    public DE1NhrTotal152()
    {

@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.H;
  * Value is the DE1_ColNBetragSK column total of DE1_Tbl_146. The table and column names must match
  * in ụ(), з() and д().
  */
-public class DE1NskTotal146 extends GD
+public class DE1NskTotal146 extends CD
 {
    public DE1NskTotal146()
    {

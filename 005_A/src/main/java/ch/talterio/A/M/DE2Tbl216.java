@@ -14,7 +14,7 @@ public class DE2Tbl216 extends n
    public DE2Tbl216()
    {
       ù("DE2_Tbl_216");
-      Ā("DE_216");
+      ă("DE_216");
       Ð(3);
       Õ(1);
    }

@@ -11,7 +11,7 @@ extends n {
 
     public DE2Tbl254() {
         this.ù("DE2_Tbl_254");
-        this.Ā("DE_254");
+        this.ă("DE_254");
         this.Ð(3);
         this.Õ(1);
     }

@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jfw.tools.H;
 
-public class DE2Total212 extends GD
+public class DE2Total212 extends CD
 {
    public DE2Total212()
    {

@@ -5,7 +5,7 @@ import ch.talterio.jastine.L;
 import ch.talterio.jfw.tools.H;
 
 /**
- * The five balances go to the shared Calculator positionally as opening, closing, Q1, Q2, Q3 after
+ * The five balances go to the shared C_2 model positionally as opening, closing, Q1, Q2, Q3 after
  * 3.0. That order must be kept, and each balance is listened to in bind.
  */
 public class DirAktivenKorr extends v {
@@ -18,7 +18,7 @@ public class DirAktivenKorr extends v {
 	@Override
     public double calculate() {
 		// correction over the opening, closing and three quarterly balances
-		double result = ((ch.talterio.A.Calculator)(L.m()).instance()).calculate(3.0,
+		double result = ((ch.talterio.A.C_2)(L.m()).instance()).A(3.0,
 			      getValue("DD1_NDirAktivenAnfang")
 				, getValue("DD1_NDirAktivenEnd")
 				, getValue("DD1_NDirAktivenQ1")

@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class EdvAnsZugang extends sO {
+public class EdvAnsZugang extends VQ {
 	public EdvAnsZugang() {
 		ù("AB1_NEdvAnsZugang");
 		É(13);

@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class EdvRestwert extends GD {
+public class EdvRestwert extends CD {
 
 	public EdvRestwert() {
 		setName("AA1_NEdvRestwert");

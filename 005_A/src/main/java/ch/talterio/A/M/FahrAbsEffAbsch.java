@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jfw.tools.C;
 import ch.talterio.jfw.tools.H;
 
-public class FahrAbsEffAbsch extends GD{
+public class FahrAbsEffAbsch extends CD{
 	public FahrAbsEffAbsch() {
 		Ċ("###0.0");
 		ç(1);

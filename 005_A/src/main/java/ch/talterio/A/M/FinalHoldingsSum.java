@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jfw.tools.H;
 
-public class FinalHoldingsSum extends GD {
+public class FinalHoldingsSum extends CD {
     public FinalHoldingsSum() {
         super();
         ù("BB1_NSummeEndBestand");

@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class HA5N550 extends GD
+public class HA5N550 extends CD
 {
    public HA5N550()
    {

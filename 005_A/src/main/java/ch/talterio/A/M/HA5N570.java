@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jfw.tools.H;
 
 public class HA5N570
-extends GD {
+extends CD {
     public HA5N570() {
         this.ù("HA5_N570");
         this.É(5);

@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class ImmaAnsBegin extends sO {
+public class ImmaAnsBegin extends VQ {
 
 	public ImmaAnsBegin() {
 		setName("AB1_NImmaAnsBegin");

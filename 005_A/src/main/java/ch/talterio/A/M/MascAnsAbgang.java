@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class MascAnsAbgang extends pR {
+public class MascAnsAbgang extends VU {
 
 	public MascAnsAbgang() {
 		setName("AB1_NMascAnsAbgang");

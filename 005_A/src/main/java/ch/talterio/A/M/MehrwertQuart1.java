@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class MehrwertQuart1 extends GD {
+public class MehrwertQuart1 extends CD {
 
 	public MehrwertQuart1() {
 		setName("BB1_NTotalMehrwertQuart1");

@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class N255AVJ extends pR {
+public class N255AVJ extends VU {
 
 	public N255AVJ() {
 		setName("BB2_N255_A_VJ");

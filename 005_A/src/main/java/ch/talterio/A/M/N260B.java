@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class N260B extends sO {
+public class N260B extends VQ {
 
 	public N260B() {
 		setName("BB2_N260_B");

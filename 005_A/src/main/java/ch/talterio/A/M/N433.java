@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class N433 extends GD {
+public class N433 extends CD {
 	public N433() {
 		ù("HA4_N433");
 		É(5);

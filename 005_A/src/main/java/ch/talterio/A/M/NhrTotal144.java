@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jfw.tools.H;
 
-public class NhrTotal144 extends GD {
+public class NhrTotal144 extends CD {
 	public NhrTotal144() {
 		ù("DE1_NHR_Total_144");
 		É(5);

@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jfw.tools.H;
 
-public class Nsk105Total extends GD {
+public class Nsk105Total extends CD {
     public Nsk105Total() {
         super();
         ù("DE1_NSK_Total_105");

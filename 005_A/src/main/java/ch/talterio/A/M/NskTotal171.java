@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jfw.tools.H;
 
-public class NskTotal171 extends GD {
+public class NskTotal171 extends CD {
 
 	public NskTotal171() {
 		setName("DE1_NSK_Total_171");

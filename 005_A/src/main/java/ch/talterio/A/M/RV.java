@@ -10,7 +10,7 @@ public class RV extends n {
     public RV() {
 
         ù("DE2_Tbl_240");
-        Ā("DE_240");
+        ă("DE_240");
         Ð(3);
         Õ(1);
     }

@@ -27,17 +27,17 @@ public class R_2 extends q {
         row = tbl.getRowAt(0);
         // flag set when the table total differs from the first row's amount
         if (((G) ___3("DE2_Tbl_260")).ý("DE2_ColNBetrag") != row.S("DE2_ColNBetrag").е()) {
-        	// The two branches set Ë and È on the total and the row the opposite way round; change
+        	// The two branches set Í and È on the total and the row the opposite way round; change
         	// both together.
         	tbl.Õ(0);
-        	((E) ___3("DE2_Total_260")).Ë(1);
+        	((E) ___3("DE2_Total_260")).Í(1);
             ((E) row.S("DE2_ColNBetrag")).È(1);
             return 1;
         }
         
         tbl.Õ(1);
         ((E) ___3("DE2_Total_260")).È(1);
-        ((E) row.S("DE2_ColNBetrag")).Ë(1);
+        ((E) row.S("DE2_ColNBetrag")).Í(1);
 
         return 0;
 

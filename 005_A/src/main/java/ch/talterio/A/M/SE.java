@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class SE extends GD {
+public class SE extends CD {
 
     public SE() {
 

@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class SF extends GD {
+public class SF extends CD {
 
     public SF() {
 

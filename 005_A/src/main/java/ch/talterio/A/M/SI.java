@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class SI extends GD {
+public class SI extends CD {
 
     public SI() {
 

@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class SJ extends pR {
+public class SJ extends VU {
 
     public SJ() {
         ù("AB1_NMobiAnsAbgang");

@@ -29,10 +29,10 @@ public class SK extends q {
 
         // flag set when the table total differs from the first row's amount
         if (((G) ___3("DE1_Tbl_175")).ý("DE1_ColNBetragHR") != row.S("DE1_ColNBetragHR").е()) {
-        	// The two branches set Ë and È on the total and the row the opposite way round; change
+        	// The two branches set Í and È on the total and the row the opposite way round; change
         	// both together.
         	tbl.Õ(0);
-        	((E) ___3("DE1_NHR_Total_175")).Ë(1);
+        	((E) ___3("DE1_NHR_Total_175")).Í(1);
             ((E) row.S("DE1_ColNBetragHR")).È(1);
             return 1;
         }
@@ -40,7 +40,7 @@ public class SK extends q {
         tbl.Õ(1);
         
         ((E) ___3("DE1_NHR_Total_175")).È(1);
-        ((E) row.S("DE1_ColNBetragHR")).Ë(1);
+        ((E) row.S("DE1_ColNBetragHR")).Í(1);
         return 0;
 
 

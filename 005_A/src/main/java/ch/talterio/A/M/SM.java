@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class SM extends pR {
+public class SM extends VU {
 
     public SM() {
 

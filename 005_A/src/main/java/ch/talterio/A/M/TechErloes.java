@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class TechErloes extends GD {
+public class TechErloes extends CD {
 	public TechErloes() {
 		ù("AB1_NTechErloes");
 		É(13);

@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jfw.tools.H;
 
-public class Total209 extends GD {
+public class Total209 extends CD {
 	public Total209() {
 		ù("DE2_Total_209");
 		É(5);

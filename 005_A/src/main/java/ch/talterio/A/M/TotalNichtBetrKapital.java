@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class TotalNichtBetrKapital extends GD {
+public class TotalNichtBetrKapital extends CD {
 	public TotalNichtBetrKapital() {
 		ù("BB1_NTotalNichtBetrKapital");
 		É(5);

@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jfw.tools.H;
 
-public class TotalSpalteL extends GD {
+public class TotalSpalteL extends CD {
 	public TotalSpalteL() {
 		ù("CA1_NTotalSpalteL");
 		É(5);

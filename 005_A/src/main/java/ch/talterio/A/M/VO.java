@@ -5,7 +5,7 @@ import ch.talterio.jfw.tools.H;
 /**
  * Summe der Spalten C und G aus CB1
  */
-public class VO extends GD {
+public class VO extends CD {
     public VO() {
         super();
         ù("BB1_NBeteiAnfangBest");

@@ -5,7 +5,7 @@ import ch.talterio.jfw.tools.H;
 /**
  * Total Maschinen-Ansaetze an Ende
  */
-public class VR extends sO {
+public class VR extends VQ {
     public VR() {
         super();
         ù("AA1_NMascAnsAnSchafEnd");

@@ -5,7 +5,7 @@ import ch.talterio.jfw.tools.H;
 /**
  * 3. Quartal eigene Aktien; bei Jahres- oder Halbjahresabschluss 0, sonst der erfasste Wert
  */
-public class VT extends GD {
+public class VT extends CD {
     public VT() {
         super();
         ù("BB1_NEigeneAktieQuart3");

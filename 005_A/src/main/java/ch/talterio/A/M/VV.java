@@ -6,7 +6,7 @@ import ch.talterio.jfw.tools.H;
 /**
  * Total Restwert Anlagen
  */
-public class VV extends GD {
+public class VV extends CD {
     public VV() {
         super();
         ù("AA1_TotalNRestwert");

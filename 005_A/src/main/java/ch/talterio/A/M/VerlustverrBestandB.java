@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class VerlustverrBestandB extends pR {
+public class VerlustverrBestandB extends VU {
 
 	public VerlustverrBestandB() {
 		setName("DD1_NVerlustverrBestandB");

@@ -5,7 +5,7 @@ import ch.talterio.jfw.tools.H;
 /**
  * Massgebende Vermögenskorrektur Gewinnsteuer: Summe der Korrekturen, mindestens 0
  */
-public class WA extends GD {
+public class WA extends CD {
     public WA() {
         super();
         ù("BB1_NMassgebendVermKorrektur");

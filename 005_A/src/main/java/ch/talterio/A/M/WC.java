@@ -5,7 +5,7 @@ import ch.talterio.jfw.tools.H;
 /**
  * Übernahme von HI2_NBBSumZeile15End
  */
-public class WC extends GD {
+public class WC extends CD {
     public WC() {
         super();
         ù("DD1_NKollForm_I_End");

@@ -5,7 +5,7 @@ import ch.talterio.jfw.tools.H;
 /**
  * Wert per Ende 2. Quartal Liegenschaften
  */
-public class WD extends sO {
+public class WD extends VQ {
     public WD() {
         super();
         ù("DD1_NLiegQuart2");

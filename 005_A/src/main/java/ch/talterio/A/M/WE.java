@@ -5,7 +5,7 @@ import ch.talterio.jfw.tools.H;
 /**
  * Restwert Fahrzeuge: Anschaffungswert an Ende plus Abschreibungsstand an Ende
  */
-public class WE extends GD {
+public class WE extends CD {
     public WE() {
         super();
         ù("AB1_NFahrRestwert");

@@ -5,7 +5,7 @@ import ch.talterio.jfw.tools.H;
 /**
  * Total Technische Ansaetze an Ende
  */
-public class WI extends sO {
+public class WI extends VQ {
     public WI() {
         super();
         ù("AA1_NTechAnsAnSchafEnd");

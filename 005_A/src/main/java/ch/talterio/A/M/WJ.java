@@ -8,7 +8,7 @@ import ch.talterio.jfw.tools.H;
   * same table and column so that every registration added is later removed.
   */
  public  class  WJ
- extends GD
+ extends CD
 
  {
 

@@ -45,26 +45,26 @@ import ch.talterio.jfw.tools.H;
         // Both columns must match. A single mismatch sends the call to the else branch.
         if (bHR == 1 && bSK == 1)
         {
-        // The two branches mirror each other. Every element given È(1) here gets Ë(1) in the else
+        // The two branches mirror each other. Every element given È(1) here gets Í(1) in the else
         // branch and the reverse, so flipping the result flips all nine.
         tblDE1_ErmittlungABiSZinsenFremdfinanzierung.Õ(1);
         ((E)___3("DE1_NHR_Total_171")).È(1);
         ((E)___3("DE1_NSK_Total_171")).È(1);
 		((E)___3("DE1_BSK_CB171_1")).È(1);
         ((E)___3("DE1_BSK_CB171_3")).È(1);
-          ((E)oZeile0.S("DE1_ColNBetragHR")).Ë(1);
-          ((E)oZeile0.S("DE1_ColNBetragSK")).Ë(1);          
-          ((E)oZeile0.S("DE1_ColB_SK1")).Ë(1);
-		   ((E)oZeile0.S("DE1_ColB_SK3")).Ë(1);
+          ((E)oZeile0.S("DE1_ColNBetragHR")).Í(1);
+          ((E)oZeile0.S("DE1_ColNBetragSK")).Í(1);          
+          ((E)oZeile0.S("DE1_ColB_SK1")).Í(1);
+		   ((E)oZeile0.S("DE1_ColB_SK3")).Í(1);
             return 0;
         }
         else
         {
         tblDE1_ErmittlungABiSZinsenFremdfinanzierung.Õ(0);
-		((E)___3("DE1_NHR_Total_171")).Ë(1);
-        ((E)___3("DE1_NSK_Total_171")).Ë(1);
-		((E)___3("DE1_BSK_CB171_1")).Ë(1);
-        ((E)___3("DE1_BSK_CB171_3")).Ë(1);
+		((E)___3("DE1_NHR_Total_171")).Í(1);
+        ((E)___3("DE1_NSK_Total_171")).Í(1);
+		((E)___3("DE1_BSK_CB171_1")).Í(1);
+        ((E)___3("DE1_BSK_CB171_3")).Í(1);
 		  ((E)oZeile0.S("DE1_ColNBetragHR")).È(1);
           ((E)oZeile0.S("DE1_ColNBetragSK")).È(1);          
           ((E)oZeile0.S("DE1_ColB_SK1")).È(1);

@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.H;
   * formulas here pass 5.
   */
  public  class  WM
- extends sO
+ extends VQ
 
  {
 

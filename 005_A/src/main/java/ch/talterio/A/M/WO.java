@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.H;
   * including 0.
   */
  public  class  WO
- extends GD
+ extends CD
 
  {
 

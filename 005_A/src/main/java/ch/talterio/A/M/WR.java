@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.H;
   * including 0.
   */
  public  class  WR
- extends GD
+ extends CD
 
  {
 

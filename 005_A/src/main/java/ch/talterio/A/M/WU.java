@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.H;
   * Formula that derives a depreciation percentage from the kind given in AB1_NImmaAbsArt.
   */
  public  class  WU
- extends GD
+ extends CD
 
  {
 

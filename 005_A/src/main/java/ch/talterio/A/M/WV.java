@@ -6,7 +6,7 @@ import ch.talterio.jfw.tools.H;
   * Formula that falls back to the inherited calculation unless a helper value is present.
   */
  public  class  WV
- extends sO
+ extends VQ
 
  {
 

@@ -6,7 +6,7 @@ import ch.talterio.jfw.tools.H;
   * Formula that adds the opening value, the current-year value and the Zuschr value.
   */
  public  class  XA
- extends GD
+ extends CD
 
  {
 

@@ -6,7 +6,7 @@ import ch.talterio.jfw.tools.H;
   * Formula that passes DE1_NSK_Total_182 through only when the DE1_BSK_CB182_3 flag is set.
   */
  public  class  XC
- extends GD
+ extends CD
 
  {
 

@@ -2,7 +2,7 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.tools.H;
 
-public class XD extends sO {
+public class XD extends VQ {
 
     public XD() {
         super();

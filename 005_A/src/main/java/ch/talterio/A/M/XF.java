@@ -3,7 +3,7 @@ package ch.talterio.A.M;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jfw.tools.H;
 
-public class XF extends GD {
+public class XF extends CD {
 
     public XF() {
         super();

@@ -1,6 +1,6 @@
 package ch.talterio.A.M.P;
 
-import ch.talterio.A.M.sO;
+import ch.talterio.A.M.VQ;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.g;
@@ -9,7 +9,7 @@ import ch.talterio.jfw.tools.H;
 /**
  * Column AB1_ColNAbsZuschr, taken from the current row of AA1_TblImmAnl.
  */
-public class AbsZuschrColumn extends sO implements __ {
+public class AbsZuschrColumn extends VQ implements __ {
 
 	public AbsZuschrColumn() {
 		super();

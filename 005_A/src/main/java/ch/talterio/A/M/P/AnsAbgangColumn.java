@@ -1,6 +1,6 @@
 package ch.talterio.A.M.P;
 
-import ch.talterio.A.M.pR;
+import ch.talterio.A.M.VU;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.g;
@@ -9,7 +9,7 @@ import ch.talterio.jfw.tools.H;
 /**
  * Column AB1_ColNAnsAbgang, taken from the current row of AA1_TblImmAnl.
  */
-public class AnsAbgangColumn extends pR implements __ {
+public class AnsAbgangColumn extends VU implements __ {
 
 	public AnsAbgangColumn() {
 		super();

@@ -1,13 +1,13 @@
 package ch.talterio.A.M.P;
 
-import ch.talterio.A.M.sO;
+import ch.talterio.A.M.VQ;
 import ch.talterio.jastine.E.__;
 import ch.talterio.jfw.tools.H;
 
 /**
  * Column AB1_ColNAnsAnSchafEnd: sum of the acquisition value columns.
  */
-public class AnsAnSchafEndColumn extends sO implements __ {
+public class AnsAnSchafEndColumn extends VQ implements __ {
 
 	public AnsAnSchafEndColumn() {
 		super();

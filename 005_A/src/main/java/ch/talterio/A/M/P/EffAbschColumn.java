@@ -1,6 +1,6 @@
 package ch.talterio.A.M.P;
 
-import ch.talterio.A.M.GD;
+import ch.talterio.A.M.CD;
 import ch.talterio.jastine.E.__;
 import ch.talterio.jfw.tools.C;
 import ch.talterio.jfw.tools.H;
@@ -9,7 +9,7 @@ import ch.talterio.jfw.tools.H;
  * Column AB1_ColNAbsEffAbsch: effective depreciation, depending on the
  * depreciation type.
  */
-public class EffAbschColumn extends GD implements __ {
+public class EffAbschColumn extends CD implements __ {
 
 	public EffAbschColumn() {
 		super();

@@ -1,6 +1,6 @@
 package ch.talterio.A.M.P;
 
-import ch.talterio.A.M.GD;
+import ch.talterio.A.M.CD;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.g;
@@ -9,7 +9,7 @@ import ch.talterio.jfw.tools.H;
 /**
  * Column AB1_ColNAbsLaufJahr, taken from the current row of AA1_TblImmAnl.
  */
-public class LaufJahrColumn extends GD implements __ {
+public class LaufJahrColumn extends CD implements __ {
 
 	public LaufJahrColumn() {
 		super();

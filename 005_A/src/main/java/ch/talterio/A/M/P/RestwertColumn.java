@@ -1,13 +1,13 @@
 package ch.talterio.A.M.P;
 
-import ch.talterio.A.M.GD;
+import ch.talterio.A.M.CD;
 import ch.talterio.jastine.E.__;
 import ch.talterio.jfw.tools.H;
 
 /**
  * Column AB1_ColNRestwert: acquisition value at end plus depreciation at end.
  */
-public class RestwertColumn extends GD implements __ {
+public class RestwertColumn extends CD implements __ {
 
 	public RestwertColumn() {
 		super();

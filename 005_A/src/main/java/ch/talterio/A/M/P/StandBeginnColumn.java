@@ -1,6 +1,6 @@
 package ch.talterio.A.M.P;
 
-import ch.talterio.A.M.pR;
+import ch.talterio.A.M.VU;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.__;
 import ch.talterio.jastine.E.g;
@@ -9,7 +9,7 @@ import ch.talterio.jfw.tools.H;
 /**
  * Column AB1_ColNAbsStandBeginn, taken from the current row of AA1_TblImmAnl.
  */
-public class StandBeginnColumn extends pR implements __ {
+public class StandBeginnColumn extends VU implements __ {
 
 	public StandBeginnColumn() {
 		super();

@@ -1,13 +1,13 @@
 package ch.talterio.A.M.P;
 
-import ch.talterio.A.M.GD;
+import ch.talterio.A.M.CD;
 import ch.talterio.jastine.E.__;
 import ch.talterio.jfw.tools.H;
 
 /**
  * Column AB1_ColNAbsStandEnd: sum of the depreciation columns.
  */
-public class StandEndColumn extends GD implements __ {
+public class StandEndColumn extends CD implements __ {
 
 	public StandEndColumn() {
 		super();

@@ -8,10 +8,10 @@ import ch.talterio.jastine.E.n;
 /**
  * Tabelle DE1_Tbl_121
  */
-public class VU extends n {
+public class Tabelle121 extends n {
     public final static String ROW_NAME = "DE1_Row_121";
 
-    public VU() {
+    public Tabelle121() {
         super();
         ù("DE1_Tbl_121");
         Ā("DE_HR_121");

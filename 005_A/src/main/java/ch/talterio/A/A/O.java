@@ -8,14 +8,14 @@ import java.awt.Rectangle;
  * Page DD2 des Bogens (NSteuerausZeilen)
  */
 
-public class DD2Page extends A {
+public class O extends A {
     /**
      * Konstruktur
      *
      * @param owner    Element, das der Seite übergeordnet ist
      * @param pageKey  Seitenindex
      */
-    public DD2Page(final s owner,
+    public O(final s owner,
                    final Integer pageKey) {
         // Both arguments are passed on unchanged. This class has no fields, and all its components
         // are built in Ѕ().

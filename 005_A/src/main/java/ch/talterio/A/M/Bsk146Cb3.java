@@ -7,8 +7,8 @@ import ch.talterio.jfw.tools.H;
 /**
  * 1, wenn die Spalte DE1_ColB_SK3 der Tabelle DE1_Tbl_146 eine positive Summe hat, sonst 0
  */
-public class VQ extends v {
-    public VQ() {
+public class Bsk146Cb3 extends v {
+    public Bsk146Cb3() {
         super();
         ù("DE1_BSK_CB146_3");
         É(5);
