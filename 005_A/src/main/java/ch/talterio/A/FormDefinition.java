@@ -31,7 +31,7 @@ import org.apache.log4j.Logger;
  * form controllers. The form and root fields hold values only while setUp runs. The two static
  * caches are filled on first use and shared by every instance.
  */
-public class FormDefinition extends P
+public class FormDefinition extends P implements C_2
 {
 	static final Logger LOG = Logger.getLogger("ch.abrasxas.taxmodel");
 
@@ -155,8 +155,8 @@ public class FormDefinition extends P
     public void buildForms( Locale locale )
     {
         form.C( locale );
-        form.A( ch.talterio.A.A.A.Ч().getResource("Wegleitung.pdf"));
-        form.B( ch.talterio.A.A.A.Ч().getResource("inkohaerentd.pdf"));
+        form.A( ch.talterio.A.A.A.Ѯ().getResource("Wegleitung.pdf"));
+        form.B( ch.talterio.A.A.A.Ѯ().getResource("inkohaerentd.pdf"));
 
 		// Formular HA
         ch.talterio.jastine.E.M frmHA = new ch.talterio.jastine.E.M( "HA" );
@@ -1693,6 +1693,12 @@ public class FormDefinition extends P
 		return value;
 	}
 
+
+	/** C_2: the calculations' weighting, by monthlyShare. */
+	public double A( double type, double start, double end, double quarter1, double quarter2, double quarter3 )
+	{
+		return monthlyShare( type, start, end, quarter1, quarter2, quarter3 );
+	}
 
     /**
      * Inner, non-static class, so every instance needs an enclosing FormDefinition. compareTo

@@ -32,13 +32,13 @@ public class O extends A {
         if (filePrototypeDescriptor != null) {
             // The page prototype is named by this file literal. Renaming the file means changing
             // this string.
-            C(A.ø(filePrototypeDescriptor));
+            C(A.û(filePrototypeDescriptor));
         } else {
             super.ϯ();
         }
 
 
-        A(A.ø(null));
+        A(A.û(null));
     }
 
     /**
