@@ -1,6 +1,6 @@
 package ch.talterio.A;
 
-import ch.talterio.A.A.n;
+import ch.talterio.A.A.BC1Form;
 import ch.talterio.A.F.E;
 import ch.talterio.A.F.J;
 import ch.talterio.A.F.K;
@@ -165,12 +165,12 @@ public class FormDefinition extends P implements C_2
         frmHA.î( "HA" );
         frmHA.ô( "Hauptformular");
         frmHA.A( new m( STATIC_ELEMENTS ) );
-        frmHA.C( new O( "ch.talterio.A.A.l", "Allgemeine Angaben" ) );
+        frmHA.C( new O( "ch.talterio.A.A.HA1Form", "Allgemeine Angaben" ) );
         frmHA.C( new O( "ch.talterio.A.A.j", "Datenerfassung Bilanz" ) );
         frmHA.C( new O( "ch.talterio.A.A.i", "Datenerfassung Erfolgsrechnung" ) );
-        frmHA.C( new O( "ch.talterio.A.A.h", "Reinertrag" ) );
-        frmHA.C( new O( "ch.talterio.A.A.g", "Eigenkapital" ) );
-        frmHA.C( new O( "ch.talterio.A.A.f", "Erforderliche Angaben" ) );
+        frmHA.C( new O( "ch.talterio.A.A.HA4Page", "Reinertrag" ) );
+        frmHA.C( new O( "ch.talterio.A.A.HA5Page", "Eigenkapital" ) );
+        frmHA.C( new O( "ch.talterio.A.A.HA6Form", "Erforderliche Angaben" ) );
         
 		form.A( frmHA, null );
 
@@ -203,7 +203,7 @@ public class FormDefinition extends P implements C_2
         frmHA4.ô( "Beiblatt (Inhaber)");
         frmHA4.À( 2 );
         frmHA4.A( new m( STATIC_ELEMENTS ) );
-        frmHA4.C( new O( "ch.talterio.A.A.C", null ) );
+        frmHA4.C( new O( "ch.talterio.A.A.BeiblattPage", null ) );
         
 		form.A( frmHA4, frmHA );
 
@@ -216,8 +216,8 @@ public class FormDefinition extends P implements C_2
         frmBC.À( 0 );
         frmBC.ì( "000|000" );
         frmBC.A( new m( STATIC_ELEMENTS ) );
-        frmBC.C( new O( "ch.talterio.A.A.n", null ) );
-        frmBC.C( new O( "ch.talterio.A.A.m", null ) );
+        frmBC.C( new O( "ch.talterio.A.A.BC1Form", null ) );
+        frmBC.C( new O( "ch.talterio.A.A.BC1Page", null ) );
 
 		form.A( frmBC, null );
 
@@ -229,7 +229,7 @@ public class FormDefinition extends P implements C_2
         frmCC.ô( "Steuerberechnung" );
         frmCC.ì( "000" );
         frmCC.A( new m( STATIC_ELEMENTS ) );
-        frmCC.C( new O( "ch.talterio.A.A.d", null ) );
+        frmCC.C( new O( "ch.talterio.A.A.CC1Page", null ) );
 
 		form.A( frmCC, null );
 
@@ -239,7 +239,7 @@ public class FormDefinition extends P implements C_2
         frmAA.î( "AA" );
         frmAA.ô( "A - Anlagespiegel - Handelsrecht" );
         frmAA.A( new m( STATIC_ELEMENTS ) );
-        frmAA.C( new O( "ch.talterio.A.A.Z", null ) );
+        frmAA.C( new O( "ch.talterio.A.A.AA1Form", null ) );
 
 		form.A( frmAA, null );
 
@@ -281,7 +281,7 @@ public class FormDefinition extends P implements C_2
         frmCA.î( "CA" );
         frmCA.ô( "C - Beteiligungspapier - Handelsrecht" );
         frmCA.A( new m( STATIC_ELEMENTS ) );
-        frmCA.C( new O( "ch.talterio.A.A.T", null ) );
+        frmCA.C( new O( "ch.talterio.A.A.CA1Page", null ) );
 
 		form.A( frmCA, null );
 
@@ -302,7 +302,7 @@ public class FormDefinition extends P implements C_2
         frmCB.î( "CB" );
         frmCB.ô( "C - Beteiligungspapier - Steuerrecht" );
         frmCB.A( new m( STATIC_ELEMENTS ) );
-        frmCB.C( new O( "ch.talterio.A.A.G", null ) );
+        frmCB.C( new O( "ch.talterio.A.A.CA1Form", null ) );
 
 		form.A( frmCB, null );
 
@@ -323,7 +323,7 @@ public class FormDefinition extends P implements C_2
         frmDD.î( "DD" );
         frmDD.ô( "D - Steuerteilung / Steuerausscheidung" );
         frmDD.A( new m( STATIC_ELEMENTS ) );
-        frmDD.C( new O( "ch.talterio.A.A.P", null ) );
+        frmDD.C( new O( "ch.talterio.A.A.DD1Page", null ) );
         frmDD.C( new O( "ch.talterio.A.A.O", null ) );
 
 		form.A( frmDD, null );
@@ -344,7 +344,7 @@ public class FormDefinition extends P implements C_2
         frmFF.î( "FF" );
         frmFF.ô( "F - Gruppenbesteuerung" );
         frmFF.A( new m( STATIC_ELEMENTS ) );
-        frmFF.C( new O( "ch.talterio.A.A.U", null ) );
+        frmFF.C( new O( "ch.talterio.A.A.FF1Report", null ) );
 
 		form.A( frmFF, null );
 
@@ -421,7 +421,7 @@ public class FormDefinition extends P implements C_2
         frmHI.ô( "I - Koll. Kapitalanlagen" );
         frmHI.A( new m( STATIC_ELEMENTS ) );
         frmHI.C( new O( "ch.talterio.A.A.N", null ) );
-        frmHI.C( new O( "ch.talterio.A.A.M", null ) );
+        frmHI.C( new O( "ch.talterio.A.A.HI2Page", null ) );
 
 		form.A( frmHI, null );
 
@@ -576,8 +576,8 @@ public class FormDefinition extends P implements C_2
 
     /**
      * Rebuilds the barcode blocks of form BC from scratch. clearBarcodes runs first so that
-     * repeated calls do not stack new blocks on top of earlier ones. One "ch.talterio.A.A.n" block
-     * is added and generated under id 1. Then one "ch.talterio.A.A.m" block is added per selected
+     * repeated calls do not stack new blocks on top of earlier ones. One "ch.talterio.A.A.BC1Form" block
+     * is added and generated under id 1. Then one "ch.talterio.A.A.BC1Page" block is added per selected
      * barcode and generated under that barcode's own id.
      */
     public void refreshBarcodes()
@@ -585,10 +585,10 @@ public class FormDefinition extends P implements C_2
         clearBarcodes();
 
         ch.talterio.jastine.Q.M barcodes = ch.talterio.jastine.Q.I.A().I();
-		barcodes.A( n.Ѱ(), ch.talterio.A.A.m.ѯ() );
+		barcodes.A( BC1Form.Ѱ(), ch.talterio.A.A.BC1Page.ѯ() );
 
         i bcList = ch.talterio.jastine.L.m().¢().C("BC");
-        bcList.C( new O( "ch.talterio.A.A.n" ) );
+        bcList.C( new O( "ch.talterio.A.A.BC1Form" ) );
 
         ch.talterio.jastine.K.M blockGen = ch.talterio.jastine.L.m().B("BC", 1 );
         // Each generator is destructed right after use, and a new one is fetched for every id.
@@ -596,15 +596,15 @@ public class FormDefinition extends P implements C_2
         blockGen.destruct();
 
 		ch.talterio.jastine.Q.L barcode = null;
-		// Start and step are the same n.Ѱ() and m.ѯ() passed to barcodes.A above, so keep the two
+		// Start and step are the same BC1Form.Ѱ() and BC1Page.ѯ() passed to barcodes.A above, so keep the two
 		// in step. The step must be positive, or the loop never ends. If the start is at or past
 		// barcodes.size(), only the single block generated above remains.
-		for( int i = n.Ѱ(); i < barcodes.size(); i += ch.talterio.A.A.m.ѯ() )
+		for( int i = BC1Form.Ѱ(); i < barcodes.size(); i += ch.talterio.A.A.BC1Page.ѯ() )
 		{
 			barcode  = (ch.talterio.jastine.Q.L)barcodes.get( i );
 			int barcodeID = barcode.C();
 
-			bcList.C( new O( "ch.talterio.A.A.m" ) );
+			bcList.C( new O( "ch.talterio.A.A.BC1Page" ) );
 
 			blockGen = ch.talterio.jastine.L.m().B("BC", barcodeID );
 			blockGen.Ѕ();
@@ -693,7 +693,7 @@ public class FormDefinition extends P implements C_2
 
 	/**
 	 * Shows or hides the cells of one table together with its label and totals, but only when the
-	 * number of used rows exceeds the value from table.щ(). A row counts as used when ҙ() is
+	 * number of used rows exceeds the value from table.щ(). A row counts as used when ӧ() is
 	 * false. table and lable must not be null; total and total2 may be. An empty table counts zero
 	 * used rows and takes the first branch below as long as table.щ() is not negative.
 	 */
@@ -708,7 +708,7 @@ public class FormDefinition extends P implements C_2
 		for ( int i = 0; i < table.getRowCount(); i++ )
 		{
 			row = table.getRowAt( i );
-			if ( ! row.ҙ() )
+			if ( ! row.ӧ() )
 			{
 				rowsUsedCnt++;
 			}
@@ -1623,8 +1623,8 @@ public class FormDefinition extends P implements C_2
 			{
 				elem = (ch.talterio.jfw.V.D)gemeindeListCache.getElementAt( i );
 				valueObj = (ch.talterio.A.J.A.A)elem.G();
-				// The third argument is the text form of valueObj.D().
-				combo = new ch.talterio.jfw.V.B( valueObj.F(), valueObj.G(), "" + valueObj.D() );
+				// The third argument is the text form of valueObj.B().
+				combo = new ch.talterio.jfw.V.B( valueObj.C(), valueObj.D(), "" + valueObj.B() );
 				gemeindeComboCache.add( combo );
 			}
 		}

@@ -556,7 +556,7 @@ public class O extends A {
             Renderer.setOrientation(0);
             Renderer.ø(-12);
             Renderer.ï(0);
-            Renderer.ó(4);
+            Renderer.õ(4);
 
             Renderer.G(
                     (ch.talterio.jastine.E.G) ch.talterio.jastine.L.m().È().S("StaticElements").S("HA1_Tbl_NebenSteuerDomizil"));
