@@ -8,14 +8,14 @@ import java.awt.Rectangle;
  * Page DD2 des Bogens (NSteuerausZeilen)
  */
 
-public class DD2Page extends A {
+public class O extends A {
     /**
      * Konstruktur
      *
      * @param owner    Element, das der Seite übergeordnet ist
      * @param pageKey  Seitenindex
      */
-    public DD2Page(final s owner,
+    public O(final s owner,
                    final Integer pageKey) {
         // Both arguments are passed on unchanged. This class has no fields, and all its components
         // are built in Ѕ().
@@ -32,13 +32,13 @@ public class DD2Page extends A {
         if (filePrototypeDescriptor != null) {
             // The page prototype is named by this file literal. Renaming the file means changing
             // this string.
-            C(A.ø(filePrototypeDescriptor));
+            C(A.û(filePrototypeDescriptor));
         } else {
             super.ϯ();
         }
 
 
-        A(A.ø(null));
+        A(A.û(null));
     }
 
     /**
@@ -556,7 +556,7 @@ public class DD2Page extends A {
             Renderer.setOrientation(0);
             Renderer.ø(-12);
             Renderer.ï(0);
-            Renderer.ó(4);
+            Renderer.õ(4);
 
             Renderer.G(
                     (ch.talterio.jastine.E.G) ch.talterio.jastine.L.m().È().S("StaticElements").S("HA1_Tbl_NebenSteuerDomizil"));
