@@ -1,0 +1,54 @@
+package ch.talterio.A.A;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.K.Navigator;
+import ch.talterio.jastine.K.b;
+import ch.talterio.jastine.K.D.A.G;
+import ch.talterio.jastine.K.D.A.N;
+import ch.talterio.jastine.L;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The VE, BE, KA and LA forms of the nat program (2020 model) open the pages of part 007. */
+class Pages007Test {
+
+  private static P model;
+
+  @BeforeAll
+  static void loadModel() throws Exception {
+    assumeTrue(Pages007Test.class.getResource("/ch/talterio/taxform/TaxFormModel.class") != null);
+    assumeTrue(Pages007Test.class.getResource("/ch/talterio/A/A/P.class") != null);
+    model = L.z().load("ch.talterio.taxform.TaxFormModel");
+  }
+
+  /** Opens the first sheet of the page, types the text into the cell bound to the element. */
+  private static G typeInto(String pageId, String pageClass, String element, String text) {
+    b page = Navigator.createPage(model.getFormDefinition().getPage(pageId), 0, 1);
+    assertEquals(pageClass, page.getClass().getName());
+    for (G cell : page.getCells()) {
+      if (cell.getElement() != null && element.equals(cell.getElement().getName())) {
+        N field = (N) cell.ʦ();
+        field.setText(text);
+        field.commit();
+        return cell;
+      }
+    }
+    throw new AssertionError(pageId + ": no cell for " + element);
+  }
+
+  @Test
+  void veBeKaAndLaOpenTheir007PagesBoundAndTakingInput() {
+    assertEquals("+423 230 00 00",
+        typeInto("VE", "ch.talterio.A.A.A", "VE1_CTelefon", "+423 230 00 00").getElement().Ѵ());
+    assertEquals(1500.0,
+        typeInto("BE", "ch.talterio.A.A.P", "BG1_Col_NKrankheitskosten", "1500").getElement().Ѽ());
+    assertEquals("Anna",
+        typeInto("KA_Print", "ch.talterio.A.A.R", "HA1_Col_CName", "Anna").getElement().Ѵ());
+    assertEquals(2.0,
+        typeInto("LA", "ch.talterio.A.A.W", "LA1_Col_NStueck", "2").getElement().Ѽ());
+  }
+}
