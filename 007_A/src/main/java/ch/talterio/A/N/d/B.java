@@ -9,7 +9,7 @@ import ch.talterio.jastine.E.g;
  */
 public class B extends g
 {
-	public void Ҩ()
+	public void Ӂ()
 	{
 		for(String column : new String[] {"WA1_CBeschreibung", "WA1_NBetrag"})
 		{
@@ -18,6 +18,6 @@ public class B extends g
 			cell.Ë(VALUE | EDITABLE);
 			add(cell);
 		}
-		super.Ҩ();
+		super.Ӂ();
 	}
 }
