@@ -21,6 +21,8 @@ public interface Element {
   /** Marks the field as faulty (true) or clears the mark. */
   void setInvalid(boolean invalid);
 
+  boolean isInvalid();
+
   default double getNumberValue() {
     return ((K) this).Ѽ();
   }

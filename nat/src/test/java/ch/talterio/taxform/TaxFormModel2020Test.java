@@ -1,0 +1,46 @@
+package ch.talterio.taxform;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ch.talterio.jastine.E.F;
+import ch.talterio.jastine.E.M;
+import ch.talterio.jastine.E.O;
+import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.E.j;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 1: the nat program starts with the 2020 model and shows its forms. */
+class TaxFormModel2020Test {
+
+  @Test
+  void startsWithTheFormsOfTheReturnInTheTree() throws Exception {
+    P model = Model2020.load();
+    F form = model.getFormDefinition();
+    assertEquals(2020, model.getTaxYear());
+
+    List<String> tree = new ArrayList<>();
+    for (j entry : form.getSequence(F.NAVIGATION).getPages()) {
+      tree.add(entry.getPage().getId());
+    }
+    assertEquals(List.of("HA", "HA_Print", "WA", "WA_Print_1", "BA", "BA_Print", "BD", "BD_Print", "BE",
+        "BG", "BH", "BE1_Print", "BI", "KA", "KA_Print", "KB", "KB_Print", "NUH", "UH", "UH_Print", "LA",
+        "LA_Print", "DU", "DE", "DE_Print", "CC", "VE"), tree);
+    List<String> main = new ArrayList<>();
+    for (M page : form.getMainPages()) {
+      main.add(page.getId());
+    }
+    assertTrue(main.containsAll(List.of("BC", "CC", "SA")));
+
+    List<String> sheets = new ArrayList<>();
+    for (O sheet : form.getPage("HA").getComponents()) {
+      sheets.add(sheet.getViewClassName());
+    }
+    assertEquals(List.of("ch.talterio.A.A.HA1Form", "ch.talterio.form.WealthFormPage",
+        "ch.talterio.form.Ha3Form", "ch.talterio.form.Ha4FormPage"), sheets);
+  }
+}
