@@ -1,14 +1,13 @@
 package ch.talterio.jfw;
 
-import ch.talterio.jfw.D.O;
-
-/** The running program, as the 2020 model's footer reads it. */
+/** The program under the name 006 uses: its version. */
 public class JfwApplication {
 
+  /** The running program. */
   public static final JfwApplication thisApp = new JfwApplication();
 
   /** The program version. */
-  public String getVersion() {
-    return O.H();
+  public String H() {
+    return ch.talterio.jfw.D.O.H();
   }
 }
