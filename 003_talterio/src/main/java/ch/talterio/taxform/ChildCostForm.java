@@ -58,7 +58,7 @@ public class ChildCostForm extends FormPage
 		// The document is fetched once and used for every lookup below. Each table lookup is cast
 		// to Table, so an element of another type under BI1_Tbl_KrankheitskostenKinder fails with
 		// ClassCastException while the page is being built.
-		Document       oDocument    = getDocument();
+		Document       oDocument    = (Document) getFormModel();
 		// One variable serves every block. Each block assigns a new FormField and passes it to
 		// add() before the next block overwrites the variable, so no field is reached through it
 		// after its own block.

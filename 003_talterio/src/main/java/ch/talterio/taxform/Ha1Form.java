@@ -1,7 +1,6 @@
 package ch.talterio.taxform;
 
 import ch.talterio.form.FormPage;
-import ch.talterio.actions.FormLinkAction;
 import ch.talterio.jastine.data.Field;
 import ch.talterio.jastine.data.FormData;
 import ch.talterio.jastine.data.FormDocument;
@@ -87,9 +86,9 @@ public class Ha1Form extends FormPage {
 			
 			@Override
 			public void mouseClicked(MouseEvent e) {
-				// All three link areas start the same FormLinkAction with a null event, so the
+				// All three link areas start the same master-data action (ch.talterio.B.A) with a null event, so the
 				// area clicked cannot be told apart inside the action.
-				ActionRegistry.getAction(FormLinkAction.class).actionPerformed(null);
+				ActionRegistry.getAction(ch.talterio.B.A.class).actionPerformed(null);
 			}
 			
 		});
@@ -114,7 +113,7 @@ public class Ha1Form extends FormPage {
 			
 			@Override
 			public void mouseClicked(MouseEvent e) {
-				ActionRegistry.getAction(FormLinkAction.class).actionPerformed(null);
+				ActionRegistry.getAction(ch.talterio.B.A.class).actionPerformed(null);
 			}
 			
 		});
@@ -140,7 +139,7 @@ public class Ha1Form extends FormPage {
 			
 			@Override
 			public void mouseClicked(MouseEvent e) {
-				ActionRegistry.getAction(FormLinkAction.class).actionPerformed(null);
+				ActionRegistry.getAction(ch.talterio.B.A.class).actionPerformed(null);
 			}
 			
 		});

@@ -45,7 +45,7 @@ public class InvoiceForm    extends FormPage
     @Override
     public void addFields()
     {
-        DataDocument document = getDocument();
+        DataDocument document = (DataDocument) getFormModel();
         
         //BB1_N41_1
         BoundTextField botxtfield1;

@@ -45,7 +45,7 @@ public class ReminderForm    extends FormPage
     @Override
     public void addFields()
     {
-        DataDocument document = getDocument();
+        DataDocument document = (DataDocument) getFormModel();
         
         //DE_NReingewinn_1_1
         BoundTextField botxtfield1;

@@ -3,8 +3,8 @@ package ch.talterio.jastine;
 import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.elements.Component;
 
-/** Readable name (parts 002-004) of the application {@link L}, which implements it. */
-public interface Application {
+/** Readable name (parts 002-004) of the application {@link L}, which implements it (getRoot is Context's). */
+public interface Application extends Context {
 
   static Application getInstance() {
     return (Application) L.z();
@@ -20,10 +20,6 @@ public interface Application {
   }
 
   default K getDataModel() {
-    return getModel();
-  }
-
-  default K getRoot() {
     return getModel();
   }
 

@@ -9,4 +9,9 @@ public interface DataContext {
   default K get(String name) {
     return ((K) this).S(name);
   }
+
+  /** The page data itself, as the node its lookups start from. */
+  default DataNode getRootNode() {
+    return (DataNode) this;
+  }
 }

@@ -1,11 +1,5 @@
 package ch.talterio.jastine.data;
 
-import ch.talterio.jastine.E.K;
-
-/** Readable name (part 003: CommuteExpenseForm) of the element group {@link K} of a page, which implements it. */
-public interface Record {
-
-  default K get(String name) {
-    return ((K) this).S(name);
-  }
+/** Readable name (part 003: CommuteExpenseForm) of the element group {@link ch.talterio.jastine.E.K} of a page (its get is DataContext's); K implements it. */
+public interface Record extends DataContext {
 }

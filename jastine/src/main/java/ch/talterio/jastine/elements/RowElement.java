@@ -4,7 +4,8 @@ import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.g;
 
 /** Readable name (part 004) of the table row {@link g}, which implements it: its cells by column. */
-public interface RowElement extends ch.talterio.jastine.data.DataContext {
+public interface RowElement extends ch.talterio.jastine.data.DataContext, ch.talterio.jastine.data.DataRecord,
+    ch.talterio.jastine.data.DataRow {
 
   K getChild(String column);
 
@@ -16,6 +17,11 @@ public interface RowElement extends ch.talterio.jastine.data.DataContext {
   }
 
   default K getField(String column) {
+    return ((g) this).S(column);
+  }
+
+  /** The row's cell by column (the name 003 reads it by). */
+  default K child(String column) {
     return ((g) this).S(column);
   }
 }

@@ -11,6 +11,9 @@ public interface TableRow {
   /** The row's cell by column (the engine row looks in its own cells first). */
   K getElement(String column);
 
+  /** The same cell (the name 003 reads it by). */
+  K getChild(String column);
+
   /** The row's cell (or nested table) by name. */
   default FieldElement findElement(String name) {
     return (FieldElement) ((g) this).S(name);

@@ -37,11 +37,7 @@ public class FormCell extends ch.talterio.jastine.K.D.A.G {
     k(value);
   }
 
-  public void setRenderer(ch.talterio.jastine.gui.components.form.TextLabel control) {
-    A(control);
-  }
-
-  public void setRenderer(ch.talterio.jastine.gui.components.form.ValueField control) {
+  public void setRenderer(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 }

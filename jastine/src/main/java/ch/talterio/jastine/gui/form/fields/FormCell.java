@@ -21,23 +21,7 @@ public class FormCell extends ch.talterio.jastine.K.D.A.G {
     Ü(code);
   }
 
-  public void setComponent(ch.talterio.jastine.gui.form.fields.ComboField control) {
-    A(control);
-  }
-
-  public void setComponent(ch.talterio.jastine.gui.form.fields.DateField control) {
-    A(control);
-  }
-
-  public void setComponent(ch.talterio.jastine.gui.form.fields.NumberField control) {
-    A(control);
-  }
-
-  public void setComponent(ch.talterio.jastine.gui.form.fields.StringField control) {
-    A(control);
-  }
-
-  public void setComponent(ch.talterio.jastine.gui.form.fields.TextLabel control) {
+  public void setComponent(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 

@@ -41,19 +41,11 @@ public class FormPanel extends ch.talterio.jastine.K.D.A.G {
     u(value);
   }
 
-  public void setRowLayout(ch.talterio.jastine.gui.layout.widgets.RowLayout control) {
+  public void setRowLayout(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 
-  public void setWidget(ch.talterio.jastine.gui.layout.widgets.DateField control) {
-    A(control);
-  }
-
-  public void setWidget(ch.talterio.jastine.gui.layout.widgets.InputField control) {
-    A(control);
-  }
-
-  public void setWidget(ch.talterio.jastine.gui.layout.widgets.TextLabel control) {
+  public void setWidget(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 }

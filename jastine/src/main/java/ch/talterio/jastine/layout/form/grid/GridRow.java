@@ -7,7 +7,7 @@ public class GridRow extends ch.talterio.jastine.K.D.A.G {
     ʥ();
   }
 
-  public void setCells(ch.talterio.jastine.layout.form.grid.GridCells control) {
+  public void setCells(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 

@@ -25,19 +25,7 @@ public class PrintField extends ch.talterio.jastine.K.D.A.G {
     p(value);
   }
 
-  public void setRenderer(ch.talterio.jastine.print.layout.field.CheckBoxRenderer control) {
-    A(control);
-  }
-
-  public void setRenderer(ch.talterio.jastine.print.layout.field.RJustifyRenderer control) {
-    A(control);
-  }
-
-  public void setRenderer(ch.talterio.jastine.print.layout.field.RowSelectionRenderer control) {
-    A(control);
-  }
-
-  public void setRenderer(ch.talterio.jastine.print.layout.field.TableButtonRenderer control) {
+  public void setRenderer(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 

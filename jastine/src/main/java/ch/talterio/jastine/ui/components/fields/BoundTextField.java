@@ -21,7 +21,7 @@ public class BoundTextField extends ch.talterio.jastine.K.D.A.G {
     p(value);
   }
 
-  public void setRenderer(ch.talterio.jastine.ui.components.fields.FieldRenderer control) {
+  public void setRenderer(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 

@@ -17,11 +17,7 @@ public class FormField extends ch.talterio.jastine.K.D.A.G {
     u(value);
   }
 
-  public void setContent(ch.talterio.jastine.ui.components.fields.DataField control) {
-    A(control);
-  }
-
-  public void setContent(ch.talterio.jastine.ui.components.fields.FormLabel control) {
+  public void setContent(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 

@@ -42,4 +42,40 @@ public class FormCell extends G {
   public void finishSetup() {
     ʥ();
   }
+
+  public void bindElement(ch.talterio.jastine.data.DataElement element) {
+    A((ch.talterio.jastine.E.E) element);
+  }
+
+  public Rectangle getLayoutBounds() {
+    return ʐ();
+  }
+
+  public void initialize() {
+    ʥ();
+  }
+
+  public void setAlignment(int value) {
+    p(value);
+  }
+
+  public void setBorderStyle(int value) {
+    u(value);
+  }
+
+  public void setContent(ch.talterio.jastine.K.D.A.Y control) {
+    A(control);
+  }
+
+  public void setFontStyle(int value) {
+    l(value);
+  }
+
+  public void setLayoutBounds(Rectangle bounds) {
+    A(bounds);
+  }
+
+  public void setOrderIndex(int value) {
+    k(value);
+  }
 }

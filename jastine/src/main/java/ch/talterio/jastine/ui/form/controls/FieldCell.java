@@ -13,11 +13,7 @@ public class FieldCell extends ch.talterio.jastine.K.D.A.G {
     ʥ();
   }
 
-  public void setControl(ch.talterio.jastine.ui.form.controls.DataField control) {
-    A(control);
-  }
-
-  public void setControl(ch.talterio.jastine.ui.form.controls.TextLabel control) {
+  public void setControl(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 

@@ -21,15 +21,7 @@ public class FieldContainer extends ch.talterio.jastine.K.D.A.G {
     p(value);
   }
 
-  public void setControl(ch.talterio.jastine.ui.form.controls.CheckBoxControl control) {
-    A(control);
-  }
-
-  public void setControl(ch.talterio.jastine.ui.form.controls.LabelControl control) {
-    A(control);
-  }
-
-  public void setControl(ch.talterio.jastine.ui.form.controls.TextFieldControl control) {
+  public void setControl(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 

@@ -46,4 +46,32 @@ public class FormCell extends G {
   public void complete() {
     ʥ();
   }
+
+  public void bind(ch.talterio.jastine.model.DataElement element) {
+    A((ch.talterio.jastine.E.E) element);
+  }
+
+  public Rectangle getArea() {
+    return ʐ();
+  }
+
+  public void setArea(Rectangle bounds) {
+    A(bounds);
+  }
+
+  public void setControl(ch.talterio.jastine.K.D.A.Y control) {
+    A(control);
+  }
+
+  public void setOverflow(boolean value) {
+    u(value);
+  }
+
+  public void setTabIndex(int value) {
+    k(value);
+  }
+
+  public void setTextStyle(int value) {
+    l(value);
+  }
 }

@@ -17,15 +17,7 @@ public class FormComponent extends ch.talterio.jastine.K.D.A.G {
     A((ch.talterio.jastine.E.E) element);
   }
 
-  public void setControl(ch.talterio.jastine.ui.form.controls.FormCheckBox control) {
-    A(control);
-  }
-
-  public void setControl(ch.talterio.jastine.ui.form.controls.InputField control) {
-    A(control);
-  }
-
-  public void setControl(ch.talterio.jastine.ui.form.controls.TextLabel control) {
+  public void setControl(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 

@@ -38,4 +38,32 @@ public class FormField extends G {
   public void initialize() {
     ʥ();
   }
+
+  public Rectangle getArea() {
+    return ʐ();
+  }
+
+  public void setArea(Rectangle bounds) {
+    A(bounds);
+  }
+
+  public void setCell(ch.talterio.jastine.data.DataCell element) {
+    A((ch.talterio.jastine.E.E) element);
+  }
+
+  public void setGroup(String code) {
+    Ü(code);
+  }
+
+  public void setInTable(boolean value) {
+    u(value);
+  }
+
+  public void setStyle(int value) {
+    p(value);
+  }
+
+  public void setTabIndex(int value) {
+    k(value);
+  }
 }

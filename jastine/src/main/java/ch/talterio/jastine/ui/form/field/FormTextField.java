@@ -25,11 +25,7 @@ public class FormTextField extends ch.talterio.jastine.K.D.A.G {
     p(value);
   }
 
-  public void setFormatter(ch.talterio.jastine.ui.form.field.DecimalFieldFormat control) {
-    A(control);
-  }
-
-  public void setFormatter(ch.talterio.jastine.ui.form.field.FieldFormat control) {
+  public void setFormatter(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 

@@ -33,27 +33,7 @@ public class PrintField extends ch.talterio.jastine.K.D.A.G {
     k(value);
   }
 
-  public void setRenderer(ch.talterio.jastine.ui.print.fields.CodeField control) {
-    A(control);
-  }
-
-  public void setRenderer(ch.talterio.jastine.ui.print.fields.DateField control) {
-    A(control);
-  }
-
-  public void setRenderer(ch.talterio.jastine.ui.print.fields.LabelField control) {
-    A(control);
-  }
-
-  public void setRenderer(ch.talterio.jastine.ui.print.fields.NameField control) {
-    A(control);
-  }
-
-  public void setRenderer(ch.talterio.jastine.ui.print.fields.Rotate control) {
-    A(control);
-  }
-
-  public void setRenderer(ch.talterio.jastine.ui.print.fields.Table control) {
+  public void setRenderer(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 

@@ -21,19 +21,7 @@ public class FormPanel extends ch.talterio.jastine.K.D.A.G {
     p(value);
   }
 
-  public void setControl(ch.talterio.jastine.view.form.components.DateControl control) {
-    A(control);
-  }
-
-  public void setControl(ch.talterio.jastine.view.form.components.LabelControl control) {
-    A(control);
-  }
-
-  public void setControl(ch.talterio.jastine.view.form.components.NumberControl control) {
-    A(control);
-  }
-
-  public void setControl(ch.talterio.jastine.view.form.components.TextControl control) {
+  public void setControl(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 
@@ -49,7 +37,7 @@ public class FormPanel extends ch.talterio.jastine.K.D.A.G {
     k(value);
   }
 
-  public void setSectionLayout(ch.talterio.jastine.view.form.components.SectionLayout control) {
+  public void setSectionLayout(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 

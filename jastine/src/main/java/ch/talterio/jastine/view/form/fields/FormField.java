@@ -21,23 +21,7 @@ public class FormField extends ch.talterio.jastine.K.D.A.G {
     A(bounds);
   }
 
-  public void setComponent(ch.talterio.jastine.view.form.fields.DateField control) {
-    A(control);
-  }
-
-  public void setComponent(ch.talterio.jastine.view.form.fields.InputField control) {
-    A(control);
-  }
-
-  public void setComponent(ch.talterio.jastine.view.form.fields.TableButton control) {
-    A(control);
-  }
-
-  public void setComponent(ch.talterio.jastine.view.form.fields.TableScrollBar control) {
-    A(control);
-  }
-
-  public void setComponent(ch.talterio.jastine.view.form.fields.TextLabel control) {
+  public void setComponent(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 

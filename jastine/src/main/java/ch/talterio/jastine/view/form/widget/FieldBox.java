@@ -21,39 +21,7 @@ public class FieldBox extends ch.talterio.jastine.K.D.A.G {
     A(bounds);
   }
 
-  public void setEditor(ch.talterio.jastine.view.form.widget.BarcodeWidget control) {
-    A(control);
-  }
-
-  public void setEditor(ch.talterio.jastine.view.form.widget.CheckField control) {
-    A(control);
-  }
-
-  public void setEditor(ch.talterio.jastine.view.form.widget.DateWidget control) {
-    A(control);
-  }
-
-  public void setEditor(ch.talterio.jastine.view.form.widget.DisplayWidget control) {
-    A(control);
-  }
-
-  public void setEditor(ch.talterio.jastine.view.form.widget.LabelWidget control) {
-    A(control);
-  }
-
-  public void setEditor(ch.talterio.jastine.view.form.widget.LinkArea control) {
-    A(control);
-  }
-
-  public void setEditor(ch.talterio.jastine.view.form.widget.TableOverflowWidget control) {
-    A(control);
-  }
-
-  public void setEditor(ch.talterio.jastine.view.form.widget.TableScrollBar control) {
-    A(control);
-  }
-
-  public void setEditor(ch.talterio.jastine.view.form.widget.TextWidget control) {
+  public void setEditor(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 

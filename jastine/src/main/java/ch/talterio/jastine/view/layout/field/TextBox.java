@@ -25,7 +25,7 @@ public class TextBox extends ch.talterio.jastine.K.D.A.G {
     p(value);
   }
 
-  public void setRenderer(ch.talterio.jastine.view.layout.field.TextRenderer control) {
+  public void setRenderer(ch.talterio.jastine.K.D.A.Y control) {
     A(control);
   }
 
