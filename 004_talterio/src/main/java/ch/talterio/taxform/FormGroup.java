@@ -79,7 +79,10 @@ public class FormGroup extends K implements ElementContainer, FormModel {
     add(new VehicleAssetsTotal());
   }
 
-  /** The entered fields and the tables; a name a calculation already holds keeps the calculation. */
+  /**
+   * The entered fields and the tables with the rows their pages bind; a name a calculation already
+   * holds keeps the calculation.
+   */
   private void addElements() {
     try (BufferedReader lines = new BufferedReader(new InputStreamReader(
         FormGroup.class.getResourceAsStream(ELEMENTS), StandardCharsets.UTF_8))) {
@@ -89,18 +92,22 @@ public class FormGroup extends K implements ElementContainer, FormModel {
           continue;
         }
         int colon = line.indexOf(':');
-        String name = colon < 0 ? line : line.substring(0, colon).trim();
-        K element = S(name);
+        String[] head = (colon < 0 ? line : line.substring(0, colon)).trim().split("\\s+");
+        K element = S(head[0]);
         if (element == null) {
           element = colon < 0 ? new E() : new G();
-          element.setName(name);
+          element.setName(head[0]);
           element.setType(K.VALUE | K.EDITABLE);
           add(element);
         }
         if (colon >= 0 && element instanceof G) {
+          G table = (G) element;
           String columns = line.substring(colon + 1).trim();
-          ((G) element).setColumnNames(columns.isEmpty()
-              ? Arrays.asList() : Arrays.asList(columns.split("\\s+")));
+          table.setColumnNames(columns.isEmpty() ? Arrays.asList() : Arrays.asList(columns.split("\\s+")));
+          table.Ò(Math.max(table.Ҟ(), Integer.parseInt(head[1])));
+          while (table.getRowCount() < table.Ҟ()) {
+            table.addRow();
+          }
         }
       }
     } catch (IOException unreadable) {
