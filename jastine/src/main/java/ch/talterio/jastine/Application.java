@@ -39,8 +39,8 @@ public interface Application extends Context {
     return (Component) getModel();
   }
 
-  /** Shows the sheet of a place ("WA|StaticElements:1:...", see {@link Navigator#navigate}). */
+  /** Shows the sheet a place names ("WA|StaticElements:1:..." is sheet 1 of WA). */
   default void showElement(String place) {
-    Navigator.getInstance().navigate(place);
+    ((L) this).Y(place);
   }
 }
