@@ -63,7 +63,7 @@ public class TaxFormModel extends FormModel {
 	static final Logger log = Logger.getLogger("taxmodel.DefaultTaxModel");
 
 	private FormDocument		document;
-	private Element	formListener;
+	private ch.talterio.jastine.elements.Component	formListener;
 	private  static ItemList	gemeindeItems;
 	private static TaxTariffList steuertarife;
 	private  static EntryListModel	gemeindeListe;
@@ -139,7 +139,7 @@ public class TaxFormModel extends FormModel {
 		buildTables(locale);
 
 		// Must exist before buildHeaderFooter, which reads the header and footer fields from it.
-		formListener = new ch.talterio.taxform.FormGroup(this);
+		formListener = (ch.talterio.jastine.elements.Component) new ch.talterio.taxform.FormGroup(this);
 
 		Locale formLocale = new Locale("de", "CH");
 		document.setLocale(formLocale);
@@ -1319,7 +1319,7 @@ public class TaxFormModel extends FormModel {
 	 */
 	private void setPrintMode(boolean printMode) {
 
-		Element staticElements = getChild(STATIC_ELEMENTS);
+		ch.talterio.jastine.elements.Component staticElements = (ch.talterio.jastine.elements.Component) getChild(STATIC_ELEMENTS);
 		
 		// _c1 and _c2 stay null throughout. They are passed where a table has no first or second
 		// total field.
@@ -1559,7 +1559,7 @@ public class TaxFormModel extends FormModel {
 	 */
 	public void saveData(DataContainer _data) {
 
-		Element staticElements = getChild(STATIC_ELEMENTS);
+		ch.talterio.jastine.elements.Component staticElements = (ch.talterio.jastine.elements.Component) getChild(STATIC_ELEMENTS);
 		FieldElement _bsave = (FieldElement) staticElements.findChild("MDT_DSave");
 		if (_bsave != null) {
 			_bsave.save(_data, false);

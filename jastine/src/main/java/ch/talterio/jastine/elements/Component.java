@@ -14,6 +14,11 @@ public interface Component {
     return getChild((String) name);
   }
 
+  /** Any element of that name below this one (part 003: the 2017 TaxFormModel). */
+  default Component findChild(String name) {
+    return (Component) ((K) this).___3(name);
+  }
+
   /** The element holds a value (it is not empty; 0 counts as a value). */
   default boolean hasValue() {
     Object value = ((K) this).Ѵ();

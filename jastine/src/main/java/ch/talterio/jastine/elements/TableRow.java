@@ -3,7 +3,7 @@ package ch.talterio.jastine.elements;
 import ch.talterio.jastine.E.g;
 
 /** Readable name (part 004 validator) of the table row {@link g}, which implements it. */
-public interface TableRow extends Component {
+public interface TableRow extends Component, ch.talterio.jastine.model.TableRow, ch.talterio.jastine.data.DataRow {
 
   String getName();
 

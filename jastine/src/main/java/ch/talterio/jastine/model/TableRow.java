@@ -12,7 +12,7 @@ public interface TableRow {
   K getElement(String column);
 
   /** The same cell (the name 003 reads it by). */
-  K getChild(String column);
+  ch.talterio.jastine.elements.Component getChild(String column);
 
   /** The row's cell (or nested table) by name. */
   default FieldElement findElement(String name) {

@@ -1,0 +1,21 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jastine.E.E;
+
+/** Readable name (part 003: the 2017 TaxFormModel) of the field {@link E}, which implements it. */
+public interface FieldElement {
+
+  /** Flag 1: the field takes no input. */
+  default void setFlag(int flag) {
+    ((E) this).Í(flag);
+  }
+
+  default void clearFlag(int flag) {
+    ((E) this).Ê(flag);
+  }
+
+  /** Stores the moment of the save in the field (the save button MDT_DSave). */
+  default void save(ch.talterio.jfw.storage.data.DataContainer moment, boolean notify) {
+    ((E) this).A((ch.talterio.jfw.N.A.A) moment, notify);
+  }
+}

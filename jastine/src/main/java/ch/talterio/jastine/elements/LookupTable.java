@@ -1,0 +1,17 @@
+package ch.talterio.jastine.elements;
+
+import ch.talterio.jastine.E.w;
+
+import java.util.Locale;
+
+/** Readable name (part 003: the 2017 TaxFormModel) of the value list {@link w}, which implements it. */
+public interface LookupTable {
+
+  static LookupTable load(String bundleName, Locale locale, ClassLoader loader, int kind) {
+    return (LookupTable) w.A(bundleName, locale, loader, kind);
+  }
+
+  default void setName(String name) {
+    ((w) this).A(name);
+  }
+}
