@@ -2,17 +2,11 @@ package ch.talterio.jastine.elements;
 
 import ch.talterio.jastine.E.E;
 
-/** Readable name (part 003: the 2017 TaxFormModel) of the field {@link E}, which implements it. */
-public interface FieldElement {
-
-  /** Flag 1: the field takes no input. */
-  default void setFlag(int flag) {
-    ((E) this).Í(flag);
-  }
-
-  default void clearFlag(int flag) {
-    ((E) this).Ê(flag);
-  }
+/**
+ * Readable name (part 003: the 2017 TaxFormModel) of the field {@link E}, which implements it (its
+ * flags are 004's model.FieldElement's).
+ */
+public interface FieldElement extends ch.talterio.jastine.model.FieldElement {
 
   /** Stores the moment of the save in the field (the save button MDT_DSave). */
   default void save(ch.talterio.jfw.storage.data.DataContainer moment, boolean notify) {
