@@ -51,6 +51,10 @@ public class N extends JTextField implements Y {
     this.showsToolTip = showsToolTip;
   }
 
+  public void h(boolean showsToolTip) {
+    g(showsToolTip);
+  }
+
   @Override
   public void attach(G cell) {
     this.cell = cell;
@@ -69,7 +73,10 @@ public class N extends JTextField implements Y {
     E element = cell.getElement();
     Object value = element == null ? null : element.Ѵ();
     if (isNumeric()) {
-      shownText = G.formatNumber(value, element == null ? null : element.getFormat());
+      boolean hiddenZero = value instanceof Number && ((Number) value).doubleValue() == 0
+          && !element.isShowZero();
+      shownText = hiddenZero ? "" : G.formatNumber(value, element == null ? null
+          : element.getFormat());
     } else if (value == null) {
       shownText = "";
     } else {
