@@ -38,4 +38,9 @@ public interface Application extends Context {
   default Component getForm() {
     return (Component) getModel();
   }
+
+  /** Shows the sheet of a place ("WA|StaticElements:1:...", see {@link Navigator#navigate}). */
+  default void showElement(String place) {
+    Navigator.getInstance().navigate(place);
+  }
 }

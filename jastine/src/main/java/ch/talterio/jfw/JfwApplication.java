@@ -1,6 +1,6 @@
 package ch.talterio.jfw;
 
-/** The program under the name 006 uses: its version. */
+/** The running program under the name 006 and 004 use: its version. */
 public class JfwApplication {
 
   /** The running program. */
@@ -9,5 +9,9 @@ public class JfwApplication {
   /** The program version. */
   public String H() {
     return ch.talterio.jfw.D.O.H();
+  }
+
+  public String getVersion() {
+    return H();
   }
 }
