@@ -43,7 +43,7 @@ import ch.talterio.jastine.paging.PageManager;
 import ch.talterio.jastine.view.FormInstance;
 import ch.talterio.jfw.Messages;
 import ch.talterio.jfw.app.Version;
-import ch.talterio.jfw.data.DataRegistry;
+import ch.talterio.jfw.source.DataSources;
 import ch.talterio.jfw.list.EntryListModel;
 import ch.talterio.jfw.list.ItemList;
 import ch.talterio.jfw.list.ListEntry;
@@ -109,9 +109,9 @@ public class TaxFormModel extends FormModel {
 		// Any failure in this block, including a missing class, is only printed. Startup
 		// continues, and any metric not yet added stays missing.
 		try {
-			DataRegistry
+			DataSources
 				.register("GemeindeListe", MunicipalityListSource.class);
-			DataRegistry
+			DataSources
 				.register("Steuertarife", TaxTariffSource.class);
 
 			// the font metric files lie in the package of this class
@@ -1846,7 +1846,7 @@ public class TaxFormModel extends FormModel {
 
 			steuertarife = new TaxTariffList();
 			try {
-				DataRegistry
+				DataSources
 					.get("Steuertarife")
 						.loadInto(steuertarife);
 			} catch (Exception e) {
@@ -1864,7 +1864,7 @@ public class TaxFormModel extends FormModel {
 		if (gemeindeListe == null) {
 			gemeindeListe = new EntryListModel(2);			
 			try {
-				DataRegistry
+				DataSources
 					.get("GemeindeListe")
 						.loadInto(gemeindeListe);
 			} catch (Exception e) {

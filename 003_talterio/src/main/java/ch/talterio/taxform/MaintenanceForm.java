@@ -1227,7 +1227,7 @@ public class MaintenanceForm extends FormPage {
 		// The filled-row count comes from the application's form model, which must be a
 		// TaxFormModel or the cast throws a ClassCastException. Only filled rows are counted here,
 		// while the flag loop below walks every row of the table.
-		int nrRows = ((TaxFormModel)ch.talterio.jastine.Application.getInstance().getFormModel()).countActiveRows((ch.talterio.jastine.elements.TableElement) bodyModel);
+		int nrRows = ((TaxFormModel)ch.talterio.jastine.Application.getInstance().getFormModel()).countActiveRows(bodyModel);
 		ch.talterio.jastine.data.DataRow bodyRow = null;
 		// The same flag value is set on the row cells and cleared on the totals, or the reverse,
 		// so the two states always mirror each other.

@@ -4,8 +4,9 @@ import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.elements.RowElement;
 
 /** Readable name (part 004) of the table {@link ch.talterio.jastine.E.G}, which implements it. */
-public interface DataTable {
+public interface DataTable extends ch.talterio.jastine.elements.TableElement {
 
+  @Override
   RowElement getRowAt(int index);
 
   int getRowCount();

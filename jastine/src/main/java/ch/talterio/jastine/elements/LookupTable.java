@@ -4,14 +4,13 @@ import ch.talterio.jastine.E.w;
 
 import java.util.Locale;
 
-/** Readable name (part 003: the 2017 TaxFormModel) of the value list {@link w}, which implements it. */
-public interface LookupTable {
+/**
+ * Readable name (part 003: the 2017 TaxFormModel) of the value list {@link w}, which implements it
+ * (its setName is 004's model.ValueList's).
+ */
+public interface LookupTable extends ch.talterio.jastine.model.ValueList {
 
   static LookupTable load(String bundleName, Locale locale, ClassLoader loader, int kind) {
     return (LookupTable) w.A(bundleName, locale, loader, kind);
-  }
-
-  default void setName(String name) {
-    ((w) this).A(name);
   }
 }

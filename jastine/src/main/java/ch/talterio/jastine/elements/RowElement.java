@@ -5,7 +5,7 @@ import ch.talterio.jastine.E.g;
 
 /** Readable name (part 004) of the table row {@link g}, which implements it: its cells by column. */
 public interface RowElement extends ch.talterio.jastine.data.DataContext, ch.talterio.jastine.data.DataRecord,
-    ch.talterio.jastine.data.DataRow {
+    ch.talterio.jastine.data.DataRow, TableRow {
 
   K getChild(String column);
 
