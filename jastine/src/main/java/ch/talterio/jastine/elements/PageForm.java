@@ -25,6 +25,11 @@ public class PageForm extends M {
     ï(codes);
   }
 
+  /** Number of printed pages of the form (BA 2, WA 4). */
+  public void setWizardFlags(int count) {
+    setPageCount(count);
+  }
+
   public void setPageType(int mode) {
     Â(mode);
   }
