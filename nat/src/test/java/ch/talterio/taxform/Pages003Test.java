@@ -1,0 +1,70 @@
+package ch.talterio.taxform;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import ch.talterio.jastine.K.D.A.G;
+import ch.talterio.jastine.K.b;
+import ch.talterio.jastine.L;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 1 of part 003: each 003 page opens from its form in the nat program, bound and taking input. */
+class Pages003Test {
+
+  private static b open(String pageId, int sheet, String pageClass) {
+    b page = L.z().Æ().show(L.z().Ö().getFormDefinition().getPage(pageId), sheet - 1);
+    assertEquals("ch.talterio.taxform." + pageClass, page.getClass().getName());
+    return page;
+  }
+
+  private static G cellOf(b page, String element) {
+    for (G cell : page.getCells()) {
+      if (cell.getElement() != null && element.equals(cell.getElement().getName())) {
+        return cell;
+      }
+    }
+    throw new AssertionError(element + " has no cell on " + page.getClass().getName());
+  }
+
+  @Test
+  void pagesOpenBoundAndTakeInput() throws Exception {
+    assumeTrue(getClass().getResource("MaintenanceForm.class") != null, "the 003 pages are not in the build yet");
+    Model2020.load();
+    String[][] pages = {{"UH", "1", "MaintenanceForm", "UH1_Col_TotalEhegatten"},
+        {"UH_Print", "1", "MaintenanceAttachment", "UH1_Col_NTotalBeitraege"},
+        {"BG", "1", "HealthCostsForm", "BG1_Col_NKrankheitskosten"},
+        {"BH", "1", "HealthCostsPage", "BH1_Col_NKrankheitskosten"},
+        {"BI", "1", "ChildCostForm", "BI1_Col_NKrankheitskosten"},
+        {"WA", "2", "Wa2Page", "WA2_NBetrag"},
+        {"WA_Print_1", "1", "AssetDeclarationPage", "WA2_NBetrag"},
+        {"CC", "1", "TaxReturnPage", "CC1_NSteuerbarInland"},
+        {"DE", "2", "PdfFormPage", "DE_NTotal"},
+        {"DE", "3", "ReminderForm", "DE_NReingewinn_1_1"},
+        {"DE", "4", "InvoiceForm", "BB_N2_25"},
+        {"LA", "2", "pages.La2FormPage", "LA2_Col_NStueck"},
+        {"BA_Print", "1", "ArbeitswegAttachment", "BA1_NTotalManWeit"}};
+    for (String[] page : pages) {
+      cellOf(open(page[0], Integer.parseInt(page[1]), page[2]), page[3]);
+    }
+
+    b uh1 = open("UH", 1, "MaintenanceForm");
+    G amount = cellOf(uh1, "UH1_Col_NBeitraege");
+    amount.store(1200.0);
+    assertEquals(1200.0, amount.getElement().Ѽ(), "UH1 amount entered");
+    assertNotNull(cellOf(uh1, "UH1_Col_TotalKinder").getElement());
+
+    for (String[] health : new String[][] {{"BG", "HealthCostsForm", "BG1_Col_NKrankheitskosten"},
+        {"BI", "ChildCostForm", "BI1_Col_NKrankheitskosten"}}) {
+      G cost = cellOf(open(health[0], 1, health[1]), health[2]);
+      assertTrue(cost.takesInput(), health[2] + " takes input");
+      cost.store(350.0);
+      assertEquals(350.0, cost.getElement().Ѽ());
+    }
+    G vehicle = cellOf(open("WA", 2, "Wa2Page"), "WA2_NBetrag");
+    vehicle.store(9000.0);
+    assertEquals(9000.0, vehicle.getElement().Ѽ(), "WA2 amount entered");
+  }
+}
