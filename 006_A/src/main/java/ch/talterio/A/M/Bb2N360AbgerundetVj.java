@@ -2,9 +2,9 @@ package ch.talterio.A.M;
 
 import ch.talterio.jfw.U.F;
 
-public class Bb2N360Abgerundet extends VQ {
+public class Bb2N360AbgerundetVj extends VQ {
 
-	public Bb2N360Abgerundet() {
+	public Bb2N360AbgerundetVj() {
 		this.é(-4);
 		this.ý("BB2_N360Abgerundet_VJ");
 		this.è(3);
