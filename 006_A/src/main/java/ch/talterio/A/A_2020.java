@@ -3,8 +3,9 @@ package ch.talterio.A;
 /**
  * All fields are compile-time constants, so classes that use them keep the inlined value until
  * they are recompiled themselves.
+ * The constants of the 2020 model; the same constants for 2019 stand in A_2.
  */
-public class A_2 {
+public class A_2020 {
 
 	static final	public int		YEAR				= 2020;
 	static final	public double	RATE_K				= 0.04;
