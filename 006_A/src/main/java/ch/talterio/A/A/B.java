@@ -29,10 +29,10 @@ public class B extends A
 	public void ѕ() {
 		String fileName = "beiblattQ.pdf";
 		if (fileName != null)
-			C(A.ü(fileName));
+			C(A.getResourceUrl(fileName));
 		else
 			super.ѕ();
-			A(A.ü(null));
+			A(A.getResourceUrl(null));
 	}
 
 	/**
