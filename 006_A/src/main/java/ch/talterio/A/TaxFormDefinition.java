@@ -67,11 +67,11 @@ public class TaxFormDefinition extends P {
    */
   public void Һ() {
     // Standardwerte für Schriften und Layout
-    ĉ("Nimbus Sans L");
+    Ĉ("Nimbus Sans L");
     Ý(11);
     Ù(1);
     Õ(true);
-    ć("Nimbus Sans L");
+    Ć("Nimbus Sans L");
     Þ(8);
     Ù(true);
     Ü(1);
@@ -81,9 +81,9 @@ public class TaxFormDefinition extends P {
     Q(3.0);
     Ú(94);
     
-    Ċ("FL");
+    ĉ("FL");
     
-    Ĉ("Nimbus Sans L");
+    ć("Nimbus Sans L");
     
     â(2020);
     
@@ -218,10 +218,10 @@ public class TaxFormDefinition extends P {
     // Barcode
     ch.talterio.jastine.E.M pageBc = new ch.talterio.jastine.E.M("BC");
     pageBc.ò("BC");
-    pageBc.ñ("100");
+    pageBc.ð("100");
     pageBc.õ("Barcode");
     pageBc.Â(0);
-    pageBc.ð("000|000");
+    pageBc.ï("000|000");
     pageBc.A(new m(STATIC_ELEMENTS));
     pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.n", null));
     pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.m", null));
@@ -230,9 +230,9 @@ public class TaxFormDefinition extends P {
     // Steuerberechnung
     ch.talterio.jastine.E.M pageCc = new ch.talterio.jastine.E.M("CC");
     pageCc.ò("CC");
-    pageCc.ñ("100");
+    pageCc.ð("100");
     pageCc.õ("Steuerberechnung");
-    pageCc.ð("000");
+    pageCc.ï("000");
     pageCc.A(new m(STATIC_ELEMENTS));
     pageCc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.d", null));
     form.A(pageCc, null);
@@ -565,7 +565,7 @@ public class TaxFormDefinition extends P {
     
     ch.talterio.jastine.Q.M pages = ch.talterio.jastine.Q.I.E().D();
     
-    pages.A(n.Ґ(), ch.talterio.A.A.m.ҁ());
+    pages.A(n.Ѱ(), ch.talterio.A.A.m.ѯ());
     
     // Barcode-Seiten neu aufbauen
     i pageBc = ch.talterio.jastine.L.y().Å().C("BC");
@@ -580,10 +580,10 @@ public class TaxFormDefinition extends P {
     stmt_Insert.destruct();
     
     // The loop starts at the same offset and moves by the same step that were passed to pages.A
-    // above, reading one id per visited entry. The step from ҁ() must be positive; zero would
+    // above, reading one id per visited entry. The step from ѯ() must be positive; zero would
     // never advance i. Each visited entry adds one more "m" element to BC, after the single "n"
     // element that was added with id 1.
-    for (int i = n.Ґ(); i < pages.size(); i += ch.talterio.A.A.m.ҁ()) {
+    for (int i = n.Ѱ(); i < pages.size(); i += ch.talterio.A.A.m.ѯ()) {
       int bcID = ((ch.talterio.jastine.Q.L) pages.get(i)).C();
       pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.m"));
       stmt_Insert = 
@@ -712,7 +712,7 @@ public class TaxFormDefinition extends P {
       // Zeilebloecke anzeigen
       for (int i = 0; i < p_table.getRowCount(); i++) {
         g row = p_table.getRowAt(i);
-        java.util.Iterator it = row.Ҩ().values().iterator();
+        java.util.Iterator it = row.Җ().values().iterator();
         while (it.hasNext()) {
           ch.talterio.jastine.E.K c = (ch.talterio.jastine.E.K)it.next();
           if (c instanceof ch.talterio.jastine.E.E) {
@@ -764,7 +764,7 @@ public class TaxFormDefinition extends P {
       // Zeilebloecke anzeigen
       for (int i = 0; i < p_table.getRowCount(); i++) {
         g row = p_table.getRowAt(i);
-        java.util.Iterator it = row.Ҩ().values().iterator();
+        java.util.Iterator it = row.Җ().values().iterator();
         while (it.hasNext()) {
           ch.talterio.jastine.E.K c = (ch.talterio.jastine.E.K)it.next();
           if (c instanceof ch.talterio.jastine.E.E) {

@@ -8,7 +8,7 @@ public class AbschreibungsartMobi extends v
 	public AbschreibungsartMobi()
 	{
 		ý("AB1_NMobiAbsArt");
-		č("Abschreibungsart");
+		Č("Abschreibungsart");
 		Ë(7);
 	}
 

@@ -10,13 +10,13 @@ public class De1Tbl121 extends n {
 
 	public De1Tbl121() {
 		this.ý("DE1_Tbl_121");
-		this.Ą("DE_HR_121");
+		this.ă("DE_HR_121");
 		this.Ò(3);
 		this.Ø(1);
 
 	}
 
-	public g ă(String rowName) {
+	public g Ă(String rowName) {
 		// Each call builds a new row, linked to this table before Һ runs.
 		C row = new C();
 		row.ý(rowName);

@@ -10,13 +10,13 @@ public class De1Tbl161 extends n {
 
 	public De1Tbl161() {
 		this.ý("DE1_Tbl_161");
-		this.Ą("DE_HR_161");
+		this.ă("DE_HR_161");
 		this.Ò(3);
 		this.Ø(1);
 
 	}
 
-	public g ă(String rowName) {
+	public g Ă(String rowName) {
 		// Each call builds a new row, linked to this table before Һ runs.
 		B row = new B();
 		row.ý(rowName);

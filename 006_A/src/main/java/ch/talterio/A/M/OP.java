@@ -25,8 +25,8 @@ public class OP extends CD
 
         boolean BB1_AbgrundetKorr , BB2_AbgrundetKorr;
 
-        BB1_AbgrundetKorr = ___3("BB1_N360AbgerundetKorr").җ();
-        BB2_AbgrundetKorr = ___3("BB2_N360AbgerundetKorr").җ();
+        BB1_AbgrundetKorr = ___3("BB1_N360AbgerundetKorr").ѽ();
+        BB2_AbgrundetKorr = ___3("BB2_N360AbgerundetKorr").ѽ();
 
         // When both are set, the smaller correction wins; on a tie BB2 is used, since the
         // comparison is strict. E.g. a BB1 correction of 3 and a BB2 correction of 5 take
