@@ -160,14 +160,4 @@ public static URL getResourceUrl(
 	// getResourceClass then returns null.
 	return getResourceClass().getResource(name);
 	}
-/************************************************************************
-getResourceClass and getResourceUrl as the 2019 pages and model call them.
-*/
-public static Class Ѯ() {
-	return getResourceClass();
-	}
-public static URL û(
-  String name) {
-	return getResourceUrl(name);
-	}
 }
