@@ -166,8 +166,8 @@ public class TaxFormDefinition extends P {
     form.C(p_locale);
     
     // setze Dokumentdaten 
-    form.A(ch.talterio.A.A.A.getResourceClass().getResource("Wegleitung.pdf"));
-    form.B(ch.talterio.A.A.A.getResourceClass().getResource("inkohaerentd.pdf"));
+    form.A(ch.talterio.A.A.A.Ѯ().getResource("Wegleitung.pdf"));
+    form.B(ch.talterio.A.A.A.Ѯ().getResource("inkohaerentd.pdf"));
     
     // Rootpage Hauptformular
     ch.talterio.jastine.E.M pageHa = new ch.talterio.jastine.E.M("HA");

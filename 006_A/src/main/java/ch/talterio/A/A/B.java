@@ -29,10 +29,10 @@ public class B extends A
 	public void ѕ() {
 		String fileName = "beiblattQ.pdf";
 		if (fileName != null)
-			C(A.getResourceUrl(fileName));
+			C(A.û(fileName));
 		else
 			super.ѕ();
-			A(A.getResourceUrl(null));
+			A(A.û(null));
 	}
 
 	/**

@@ -29,16 +29,16 @@ public C(
 */
 @Override
  public void ѕ() {
-	// The file is looked up relative to the class returned by getResourceClass.
+	// The file is looked up relative to the class returned by Ѯ().
 	String fileName= "beiblatt.pdf" ;
 	if (fileName != null) {
-		C(getResourceUrl(fileName));
+		C(û(fileName));
 		}
 	else {
 		super.ѕ();
 		}
-	// getResourceUrl returns null for a null name, so this always passes null.
-	A(getResourceUrl(null));
+	// û returns null for a null name, so this always passes null.
+	A(û(null));
 	}
 
 
