@@ -37,7 +37,7 @@ import org.apache.log4j.Logger;
  * their sequences, data-entry tables, the print layout and the per-page control forms, all built
  * in Һ().
  */
-public class TaxFormDefinition extends P {
+public class TaxFormDefinition extends P implements C_2 {
 
   /**
    * Only Ա() uses this logger in this class.

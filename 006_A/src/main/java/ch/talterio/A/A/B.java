@@ -70,7 +70,7 @@ public class B extends A
 			}
 			// Runs only after the row holds all its controls and before the group is added. New
 			// controls belong above this call.
-			group.ʦ();
+			group.ʥ();
 			add(group);
 		}
 		{
@@ -86,7 +86,7 @@ public class B extends A
 				group.A(row);
 				try { row.add(î(context)); } catch(NullPointerException e) {}
 			}
-			group.ʦ();
+			group.ʥ();
 			add(group);
 		}
 		{
@@ -132,7 +132,7 @@ public class B extends A
 				try { row.add(createCA1Col9(context)); } catch(NullPointerException e) {}
 				try { row.add(createCA1Col9A(context)); } catch(NullPointerException e) {}
 			}
-			group.ʦ();
+			group.ʥ();
 			add(group);
 		}
 		{
@@ -166,7 +166,7 @@ public class B extends A
 				try { row.add(ð(context)); } catch(NullPointerException e) {}
 				try { row.add(ĸ(context)); } catch(NullPointerException e) {}
 			}
-			group.ʦ();
+			group.ʥ();
 			add(group);
 		}
 		{
@@ -182,7 +182,7 @@ public class B extends A
 				group.A(row);
 				try { row.add(s(context)); } catch(NullPointerException e) {}
 			}
-			group.ʦ();
+			group.ʥ();
 			add(group);
 		}
 		{
@@ -226,7 +226,7 @@ public class B extends A
 				try { row.add(ù(context)); } catch(NullPointerException e) {}
 				try { row.add(ĭ(context)); } catch(NullPointerException e) {}
 			}
-			group.ʦ();
+			group.ʥ();
 			add(group);
 		}
 		{
@@ -258,7 +258,7 @@ public class B extends A
 				try { row.add(e(context)); } catch(NullPointerException e) {}
 				try { row.add(k(context)); } catch(NullPointerException e) {}
 			}
-			group.ʦ();
+			group.ʥ();
 			add(group);
 		}
 		{
@@ -271,7 +271,7 @@ public class B extends A
 				group.A(row);
 				try { row.add(ĵ(context)); } catch(NullPointerException e) {}
 			}
-			group.ʦ();
+			group.ʥ();
 			add(group);
 		}
 		{
@@ -315,7 +315,7 @@ public class B extends A
 				try { row.add(Ë(context)); } catch(NullPointerException e) {}
 				try { row.add(ú(context)); } catch(NullPointerException e) {}
 			}
-			group.ʦ();
+			group.ʥ();
 			add(group);
 		}
 		{
@@ -344,7 +344,7 @@ public class B extends A
 				try { row.add(ý(context)); } catch(NullPointerException e) {}
 				try { row.add(Æ(context)); } catch(NullPointerException e) {}
 			}
-			group.ʦ();
+			group.ʥ();
 			add(group);
 		}
 		{
@@ -357,7 +357,7 @@ public class B extends A
 				group.A(row);
 				try { row.add(___3(context)); } catch(NullPointerException e) {}
 			}
-			group.ʦ();
+			group.ʥ();
 			add(group);
 		}
 		{
@@ -401,7 +401,7 @@ public class B extends A
 				try { row.add(ľ(context)); } catch(NullPointerException e) {}
 				try { row.add(o(context)); } catch(NullPointerException e) {}
 			}
-			group.ʦ();
+			group.ʥ();
 			add(group);
 		}
 		{
@@ -430,7 +430,7 @@ public class B extends A
 				try { row.add(È(context)); } catch(NullPointerException e) {}
 				try { row.add(Ă(context)); } catch(NullPointerException e) {}
 			}
-			group.ʦ();
+			group.ʥ();
 			add(group);
 		}
 		// Runs after all thirteen bands are added, so whatever it adds comes after them.
@@ -469,7 +469,7 @@ private JComponent ĳ( final K context )
 	// The cast picks the A overload that takes an E. A bare null could match more than one of the
 	// A overloads (Rectangle, W, E), and the call would then not compile.
 	panel1.A((E)null);
-	panel1.ʦ(  );
+	panel1.ʥ(  );
 	return panel1;
 	}
 
@@ -493,7 +493,7 @@ private JComponent Z( final K context )
 	panel2.A( staticText2 );
 
 	panel2.A((E)null);
-	panel2.ʦ(  );
+	panel2.ʥ(  );
 	return panel2;
 	}
 
@@ -518,7 +518,7 @@ private JComponent î( final K context )
 	panel3.A( staticText3 );
 
 	panel3.A((E)null);
-	panel3.ʦ(  );
+	panel3.ʥ(  );
 	return panel3;
 	}
 
@@ -549,7 +549,7 @@ private JComponent á( final K context )
 	panel4.A( staticText4 );
 
 	panel4.A((E)null);
-	panel4.ʦ(  );
+	panel4.ʥ(  );
 	return panel4;
 	}
 
@@ -575,7 +575,7 @@ private JComponent Ĩ( final K context )
 	panel5.A( staticText5 );
 
 	panel5.A((E)null);
-	panel5.ʦ(  );
+	panel5.ʥ(  );
 	return panel5;
 	}
 
@@ -603,7 +603,7 @@ private JComponent Ő( final K context )
 	panel6.A( staticText6 );
 
 	panel6.A((E)null);
-	panel6.ʦ(  );
+	panel6.ʥ(  );
 	return panel6;
 	}
 
@@ -629,7 +629,7 @@ private JComponent Å( final K context )
 	panel7.A( staticText7 );
 
 	panel7.A((E)null);
-	panel7.ʦ(  );
+	panel7.ʥ(  );
 	return panel7;
 	}
 
@@ -655,7 +655,7 @@ private JComponent Ĉ( final K context )
 	panel8.A( staticText8 );
 
 	panel8.A((E)null);
-	panel8.ʦ(  );
+	panel8.ʥ(  );
 	return panel8;
 	}
 
@@ -681,7 +681,7 @@ private JComponent ņ( final K context )
 	panel9.A( staticText9 );
 
 	panel9.A((E)null);
-	panel9.ʦ(  );
+	panel9.ʥ(  );
 	return panel9;
 	}
 
@@ -707,7 +707,7 @@ private JComponent h( final K context )
 	panel10.A( staticText10 );
 
 	panel10.A((E)null);
-	panel10.ʦ(  );
+	panel10.ʥ(  );
 	return panel10;
 	}
 
@@ -733,7 +733,7 @@ private JComponent ń( final K context )
 	panel11.A( staticText11 );
 
 	panel11.A((E)null);
-	panel11.ʦ(  );
+	panel11.ʥ(  );
 	return panel11;
 	}
 
@@ -759,7 +759,7 @@ private JComponent x( final K context )
 	panel12.A( staticText12 );
 
 	panel12.A((E)null);
-	panel12.ʦ(  );
+	panel12.ʥ(  );
 	return panel12;
 	}
 
@@ -785,7 +785,7 @@ private JComponent ö( final K context )
 	panel13.A( staticText13 );
 
 	panel13.A((E)null);
-	panel13.ʦ(  );
+	panel13.ʥ(  );
 	return panel13;
 	}
 
@@ -811,7 +811,7 @@ private JComponent ī( final K context )
 	panel14.A( staticText14 );
 
 	panel14.A((E)null);
-	panel14.ʦ(  );
+	panel14.ʥ(  );
 	return panel14;
 	}
 
@@ -839,7 +839,7 @@ private JComponent R( final K context )
 	panel15.A( staticText15 );
 
 	panel15.A((E)null);
-	panel15.ʦ(  );
+	panel15.ʥ(  );
 	return panel15;
 	}
 
@@ -865,7 +865,7 @@ private JComponent Ú( final K context )
 	panel16.A( staticText16 );
 
 	panel16.A((E)null);
-	panel16.ʦ(  );
+	panel16.ʥ(  );
 	return panel16;
 	}
 
@@ -891,7 +891,7 @@ private JComponent ğ( final K context )
 	panel17.A( staticText17 );
 
 	panel17.A((E)null);
-	panel17.ʦ(  );
+	panel17.ʥ(  );
 	return panel17;
 	}
 
@@ -917,7 +917,7 @@ private JComponent D( final K context )
 	panel18.A( staticText18 );
 
 	panel18.A((E)null);
-	panel18.ʦ(  );
+	panel18.ʥ(  );
 	return panel18;
 	}
 
@@ -943,7 +943,7 @@ private JComponent ¥( final K context )
 	panel19.A( staticText19 );
 
 	panel19.A((E)null);
-	panel19.ʦ(  );
+	panel19.ʥ(  );
 	return panel19;
 	}
 
@@ -969,7 +969,7 @@ private JComponent ü( final K context )
 	panel20.A( staticText20 );
 
 	panel20.A((E)null);
-	panel20.ʦ(  );
+	panel20.ʥ(  );
 	return panel20;
 	}
 
@@ -995,7 +995,7 @@ private JComponent E( final K context )
 	panel21.A( staticText21 );
 
 	panel21.A((E)null);
-	panel21.ʦ(  );
+	panel21.ʥ(  );
 	return panel21;
 	}
 
@@ -1023,7 +1023,7 @@ private JComponent Ì( final K context )
 	panel22.A( staticText22 );
 
 	panel22.A((E)null);
-	panel22.ʦ(  );
+	panel22.ʥ(  );
 	return panel22;
 	}
 
@@ -1049,7 +1049,7 @@ private JComponent đ( final K context )
 	panel23.A( staticText23 );
 
 	panel23.A((E)null);
-	panel23.ʦ(  );
+	panel23.ʥ(  );
 	return panel23;
 	}
 
@@ -1077,7 +1077,7 @@ private JComponent Ō( final K context )
 	panel24.A( staticText24 );
 
 	panel24.A((E)null);
-	panel24.ʦ(  );
+	panel24.ʥ(  );
 	return panel24;
 	}
 
@@ -1103,7 +1103,7 @@ private JComponent r( final K context )
 	panel25.A( staticText25 );
 
 	panel25.A((E)null);
-	panel25.ʦ(  );
+	panel25.ʥ(  );
 	return panel25;
 	}
 
@@ -1136,7 +1136,7 @@ private JComponent r( final K context )
 				.S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S(
 						"CA1_NQBSpalteH2_SR"));
 		// Every builder here calls this last, after bounds, content and binding are set.
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1157,7 +1157,7 @@ private JComponent r( final K context )
 		section.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements")
 				.S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S(
 						"CA1_NQBSpalteJ2_SR"));
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1181,7 +1181,7 @@ private JComponent r( final K context )
 		section.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements")
 				.S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S(
 						"CA1_NQBSpalteK_SR"));
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1202,7 +1202,7 @@ private JComponent r( final K context )
 		section.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements")
 				.S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S(
 						"CA1_NQBSpalteL_SR"));
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1223,7 +1223,7 @@ private JComponent r( final K context )
 		section.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements")
 				.S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S(
 						"CA1_NQBSpalteM_SR"));
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1244,7 +1244,7 @@ private JComponent r( final K context )
 		section.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements")
 				.S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S(
 						"CA1_NQBSpalteN_SR"));
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1266,7 +1266,7 @@ private JComponent r( final K context )
 		section.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements")
 				.S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S(
 						"CA1_NQBSpalte0_SR"));
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1286,7 +1286,7 @@ private JComponent r( final K context )
 		section.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements")
 				.S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S(
 						"CA1_NQBSpalteP_SR"));
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1307,7 +1307,7 @@ private JComponent r( final K context )
 		// The cast makes the call resolve to the overload that takes E, so the caption gets no
 		// data binding.
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1330,7 +1330,7 @@ private JComponent r( final K context )
 		section.setBounds(bd);
 		section.A(caption);
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1350,7 +1350,7 @@ private JComponent r( final K context )
 		section.setBounds(bd);
 		section.A(caption);
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1370,7 +1370,7 @@ private JComponent r( final K context )
 		section.setBounds(bd);
 		section.A(caption);
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1390,7 +1390,7 @@ private JComponent r( final K context )
 		section.setBounds(bd);
 		section.A(caption);
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1410,7 +1410,7 @@ private JComponent r( final K context )
 		section.setBounds(bd);
 		section.A(caption);
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1430,7 +1430,7 @@ private JComponent r( final K context )
 		section.setBounds(bd);
 		section.A(caption);
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1450,7 +1450,7 @@ private JComponent r( final K context )
 		section.setBounds(bd);
 		section.A(caption);
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1470,7 +1470,7 @@ private JComponent r( final K context )
 		section.setBounds(bd);
 		section.A(caption);
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1492,7 +1492,7 @@ private JComponent r( final K context )
 		section.setBounds(bd);
 		section.A(caption);
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1512,7 +1512,7 @@ private JComponent r( final K context )
 		section.setBounds(bd);
 		section.A(caption);
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1532,7 +1532,7 @@ private JComponent r( final K context )
 		section.setBounds(bd);
 		section.A(caption);
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1552,7 +1552,7 @@ private JComponent r( final K context )
 		section.setBounds(bd);
 		section.A(caption);
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1572,7 +1572,7 @@ private JComponent r( final K context )
 		section.setBounds(bd);
 		section.A(caption);
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1592,7 +1592,7 @@ private JComponent r( final K context )
 		section.setBounds(bd);
 		section.A(caption);
 		section.A((E) null);
-		section.ʦ();
+		section.ʥ();
 		return section;
 	}
 
@@ -1631,9 +1631,9 @@ private JComponent r( final K context )
 		// The cast picks the E.E overload. A bare null would match both A(Rectangle) and A(E.E)
 		// and not compile. Header cells are given no binding.
 		gs0.A((ch.talterio.jastine.E.E) null);
-		// Every builder calls ʦ() last, after bounds, content and binding are set. New steps
+		// Every builder calls ʥ() last, after bounds, content and binding are set. New steps
 		// belong before it.
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -1661,7 +1661,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -1685,7 +1685,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -1709,7 +1709,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -1733,7 +1733,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -1757,7 +1757,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -1785,7 +1785,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -1809,7 +1809,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -1833,7 +1833,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -1857,7 +1857,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -1881,7 +1881,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -1905,7 +1905,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -1929,7 +1929,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -1953,7 +1953,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -1980,7 +1980,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -2004,7 +2004,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -2028,7 +2028,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -2052,7 +2052,7 @@ private JComponent r( final K context )
 		
 		gs0.A (ss0);
 		gs0.A((ch.talterio.jastine.E.E) null);
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -2083,7 +2083,7 @@ private JComponent r( final K context )
 		// CA1_Tbl_QualifizierteBeteiligungEK. That table and row must be reachable under
 		// "StaticElements" by the time this runs.
 		gs0.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G)ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_CQBEKSpalteA_SR"));
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -2108,7 +2108,7 @@ private JComponent r( final K context )
 		
 		gs0.A (_f0);
 		gs0.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G)ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteB_SR"));
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -2130,7 +2130,7 @@ private JComponent r( final K context )
 		
 		gs0.A (_f0);
 		gs0.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G)ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteP_SR"));
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -2152,7 +2152,7 @@ private JComponent r( final K context )
 		
 		gs0.A (_f0);
 		gs0.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G)ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalte0_SR"));
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -2175,7 +2175,7 @@ private JComponent r( final K context )
 		
 		gs0.A (_f0);
 		gs0.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G)ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteN_SR"));
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -2198,7 +2198,7 @@ private JComponent r( final K context )
 		
 		gs0.A (_f0);
 		gs0.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G)ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteM_SR"));
-		gs0.ʦ();
+		gs0.ʥ();
 		
 		return gs0;
 	}
@@ -2237,7 +2237,7 @@ private JComponent r( final K context )
     // appear. If the named node is not a jastine.E.G, or the column node is not an E, the casts
     // throw ClassCastException while the section is being built.
     $component.A((E)((ch.talterio.jastine.E.G)L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteL_SR"));
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2261,7 +2261,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)((ch.talterio.jastine.E.G)L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteK_SR"));
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2286,7 +2286,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)((ch.talterio.jastine.E.G)L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteJ2_SR"));
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2307,7 +2307,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)((ch.talterio.jastine.E.G)L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteH2_SR"));
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2328,7 +2328,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)((ch.talterio.jastine.E.G)L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteG2_SR"));
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2349,7 +2349,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)((ch.talterio.jastine.E.G)L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteJ_SR"));
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2370,7 +2370,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)((ch.talterio.jastine.E.G)L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteH_SR"));
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2391,7 +2391,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)((ch.talterio.jastine.E.G)L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteG_SR"));
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2412,7 +2412,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)((ch.talterio.jastine.E.G)L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteF_SR"));
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2433,7 +2433,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)((ch.talterio.jastine.E.G)L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteE_SR"));
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2454,7 +2454,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)((ch.talterio.jastine.E.G)L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteD_SR"));
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2475,7 +2475,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)((ch.talterio.jastine.E.G)L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteC_SR"));
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2498,7 +2498,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)((ch.talterio.jastine.E.G)L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_NQBEKSpalteA3_SR"));
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2523,7 +2523,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)((ch.talterio.jastine.E.G)L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligungEK")).getRowAt(0).S("CA1_CQBEKSpalteA2_SR"));
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2548,7 +2548,7 @@ private JComponent r( final K context )
     // The cast makes the null argument select the A(E) overload, so this label gets no data
     // binding. A bare null could match more than one overload of A.
     $component.A((E)null);
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2575,7 +2575,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)null);
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2600,7 +2600,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)null);
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2625,7 +2625,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)null);
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2650,7 +2650,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)null);
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2675,7 +2675,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)null);
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2700,7 +2700,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)null);
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
   
@@ -2726,7 +2726,7 @@ private JComponent r( final K context )
     }
     $component.A($widget);
     $component.A((E)null);
-    $component.ʦ();
+    $component.ʥ();
     return $component;
   }
 
@@ -2780,7 +2780,7 @@ private JComponent r( final K context )
         // The cast fixes which A overload receives the null. A is also called here with a
         // Rectangle and a W, so an uncast null could be ambiguous.
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -2820,7 +2820,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -2860,7 +2860,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -2901,7 +2901,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -2941,7 +2941,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -2981,7 +2981,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3021,7 +3021,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3061,7 +3061,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3102,7 +3102,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3142,7 +3142,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3182,7 +3182,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3222,7 +3222,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3262,7 +3262,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3303,7 +3303,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3343,7 +3343,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3383,7 +3383,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3423,7 +3423,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3463,7 +3463,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3503,7 +3503,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3543,7 +3543,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3584,7 +3584,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3625,7 +3625,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3665,7 +3665,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3706,7 +3706,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3746,7 +3746,7 @@ private JComponent r( final K context )
 
 
         __this.A( (ch.talterio.jastine.E.E) null) ;
-        __this.ʦ()  ;
+        __this.ʥ()  ;
 
         return  __this ;
     }
@@ -3754,7 +3754,7 @@ private JComponent r( final K context )
 /*
  * Builds the form's controls, one per private method. Every method runs the same steps: configure
  * the control, create the label, shift the bounds, attach the label, attach the data element, and
- * call ʦ() last before returning. The owner parameter is passed to each method but never read.
+ * call ʥ() last before returning. The owner parameter is passed to each method but never read.
  */
 
     /**
@@ -3792,7 +3792,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_CBKBSpalteA_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -3818,7 +3818,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteA3_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -3844,7 +3844,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteC_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -3868,7 +3868,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteD_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -3892,7 +3892,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteE_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -3916,7 +3916,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteF_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -3940,7 +3940,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteG_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -3964,7 +3964,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteH_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -3988,7 +3988,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteJ_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -4012,7 +4012,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteG2_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -4036,7 +4036,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteH2_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -4060,7 +4060,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteJ2_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -4084,7 +4084,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteK_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -4108,7 +4108,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteL_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -4132,7 +4132,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteM_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -4156,7 +4156,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteN_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -4183,7 +4183,7 @@ private JComponent r( final K context )
         control.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ()
                 .S("StaticElements").S("CA1_Tbl_BoersenKotBeteiligungen")).getRowAt(0).S("CA1_NBKBSpalteP_SR"));
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -4212,7 +4212,7 @@ private JComponent r( final K context )
         // unlike the first row.
         control.A((ch.talterio.jastine.E.E) null);
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -4243,7 +4243,7 @@ private JComponent r( final K context )
         // ambiguous between the A overloads.
         control.A((ch.talterio.jastine.E.E) null);
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -4267,7 +4267,7 @@ private JComponent r( final K context )
         control.A(label);
         control.A((ch.talterio.jastine.E.E) null);
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
     
@@ -4291,7 +4291,7 @@ private JComponent r( final K context )
         control.A(label);
         control.A((ch.talterio.jastine.E.E) null);
 
-        control.ʦ();
+        control.ʥ();
         return control;
     }
 
@@ -4336,7 +4336,7 @@ private JComponent r( final K context )
         // The cast picks the overload of A that takes an E. A bare null would also match
         // A(Rectangle) and A(W), and the call would not compile.
         spalte_D.A ((E)null);
-        spalte_D.ʦ();
+        spalte_D.ʥ();
         
         return spalte_D;
     }
@@ -4361,7 +4361,7 @@ private JComponent r( final K context )
         spalte_E.A (spalte_E_Text);
         spalte_E.A ((E)null);
         
-        spalte_E.ʦ();
+        spalte_E.ʥ();
         
         return spalte_E;
     }
@@ -4387,7 +4387,7 @@ private JComponent r( final K context )
         spalte_F.A (spalte_F_Text);
         spalte_F.A ((E)null);
         
-        spalte_F.ʦ();
+        spalte_F.ʥ();
         
         return spalte_F;
     }
@@ -4413,7 +4413,7 @@ private JComponent r( final K context )
         spalte_H.A (spalte_H_Text);
         spalte_H.A ((E)null);
         
-        spalte_H.ʦ();
+        spalte_H.ʥ();
         
         return spalte_H;
     }
@@ -4439,7 +4439,7 @@ private JComponent r( final K context )
         spalte_J.A (spalte_J_Text);
         spalte_J.A ((E)null);
         
-        spalte_J.ʦ();
+        spalte_J.ʥ();
         
         return spalte_J;
     }
@@ -4467,7 +4467,7 @@ private JComponent r( final K context )
         spalte_G.A (spalte_G_Text);
         spalte_G.A ((E)null);
         
-        spalte_G.ʦ();
+        spalte_G.ʥ();
         
         return spalte_G;
     }
@@ -4493,7 +4493,7 @@ private JComponent r( final K context )
         spalte_K.A (spalte_K_Text);
         spalte_K.A ((E)null);
         
-        spalte_K.ʦ();
+        spalte_K.ʥ();
         
         return spalte_K;
     }
@@ -4519,7 +4519,7 @@ private JComponent r( final K context )
         spalte_L.A (spalte_L_Text);
         spalte_L.A ((E)null);
         
-        spalte_L.ʦ();
+        spalte_L.ʥ();
                 
         return spalte_L;
     }
@@ -4545,7 +4545,7 @@ private JComponent r( final K context )
         spalte_M.A (spalte_M_Text);
         spalte_M.A ((E)null);
         
-        spalte_M.ʦ();
+        spalte_M.ʥ();
                 
         return spalte_M;
     }
@@ -4571,7 +4571,7 @@ private JComponent r( final K context )
         spalte_N.A (spalte_N_Text);
         spalte_N.A ((E)null);
         
-        spalte_N.ʦ();
+        spalte_N.ʥ();
         
         return spalte_N;
     }
@@ -4598,7 +4598,7 @@ private JComponent r( final K context )
         spalte_Zero.A (spalte_Zero_Text);
         spalte_Zero.A ((E)null);
         
-        spalte_Zero.ʦ();
+        spalte_Zero.ʥ();
         
         return spalte_Zero;
     }
@@ -4626,7 +4626,7 @@ private JComponent r( final K context )
         spalte_P.A (spalte_P_Text);
         spalte_P.A ((E)null);
         
-        spalte_P.ʦ();
+        spalte_P.ʥ();
         
         return spalte_P;
     }
@@ -4654,7 +4654,7 @@ private JComponent r( final K context )
         spalte_G2.A (spalte_G2_Text);
         spalte_G2.A ((E)null);
         
-        spalte_G2.ʦ();
+        spalte_G2.ʥ();
         
         return spalte_G2;
     }
@@ -4680,7 +4680,7 @@ private JComponent r( final K context )
         spalte_H2.A (spalte_H2_Text);
         spalte_H2.A ((E)null);
         
-        spalte_H2.ʦ();
+        spalte_H2.ʥ();
         
         return spalte_H2;
     }
@@ -4707,7 +4707,7 @@ private JComponent r( final K context )
         spalte_J2.A ((E)null);
         
         
-        spalte_J2.ʦ();
+        spalte_J2.ʥ();
         
         return spalte_J2;
     }
@@ -4734,7 +4734,7 @@ private JComponent r( final K context )
         spalte_A2.A (spalte_A2_Text);
         spalte_A2.A ((E)null);
         
-        spalte_A2.ʦ();
+        spalte_A2.ʥ();
         
         return spalte_A2;
     }
@@ -4760,7 +4760,7 @@ private JComponent r( final K context )
         spalte_A3.A (spalte_A3_Text);
         spalte_A3.A ((E)null);
         
-        spalte_A3.ʦ();
+        spalte_A3.ʥ();
         
         return spalte_A3;
     }
@@ -4789,7 +4789,7 @@ private JComponent r( final K context )
         col1.A (col1Text);
         col1.A ((E)null);
         
-        col1.ʦ();
+        col1.ʥ();
         
         return col1;
     }
@@ -4816,7 +4816,7 @@ private JComponent r( final K context )
         col2.A (col2Text);
         col2.A ((E)null);
         
-        col2.ʦ();
+        col2.ʥ();
         
         return col2;
     }
@@ -4844,7 +4844,7 @@ private JComponent r( final K context )
         col3.A (col3Text);
         col3.A ((E)null);
         
-        col3.ʦ();
+        col3.ʥ();
         
         return col3;
     }
@@ -4872,7 +4872,7 @@ private JComponent r( final K context )
         col5.A (col5Text);
         col5.A ((E)null);
         
-        col5.ʦ();
+        col5.ʥ();
         
         return col5;
     }
@@ -4898,7 +4898,7 @@ private JComponent r( final K context )
         col6a.A (col6aText);
         col6a.A ((E)null);
         
-        col6a.ʦ();
+        col6a.ʥ();
         
         return col6a;
     }
@@ -4924,7 +4924,7 @@ private JComponent r( final K context )
         col7a.A (col7aText);
         col7a.A ((E)null);
         
-        col7a.ʦ();
+        col7a.ʥ();
         
         return col7a;
     }
@@ -4952,7 +4952,7 @@ private JComponent r( final K context )
         col8.A (col8Text);
         col8.A ((E)null);
         
-        col8.ʦ();
+        col8.ʥ();
         
         return col8;
     }
@@ -4979,7 +4979,7 @@ private JComponent r( final K context )
         col4.A (col4Text);
         col4.A ((E)null);
         
-        col4.ʦ();
+        col4.ʥ();
         
         return col4;
     }
@@ -5023,7 +5023,7 @@ private JComponent r( final K context )
     // The cast fixes which overload of A receives the null. Unlike the cells at y = 621, the cells
     // shifted by 558 pass no looked-up value here.
     cb1Col6.A((ch.talterio.jastine.E.E) null);
-    cb1Col6.ʦ();
+    cb1Col6.ʥ();
     return cb1Col6;
   }
 
@@ -5045,7 +5045,7 @@ private JComponent r( final K context )
     cb1Col7.setBounds(cb1Col7Bounds);
     cb1Col7.A(labelCb1Col7);
     cb1Col7.A((ch.talterio.jastine.E.E) null);
-    cb1Col7.ʦ();
+    cb1Col7.ʥ();
     return cb1Col7;
   }
 
@@ -5068,7 +5068,7 @@ private JComponent r( final K context )
     ca1Col9.setBounds(ca1Col9Bounds);
     ca1Col9.A(labelCa1Col9);
     ca1Col9.A((ch.talterio.jastine.E.E) null);
-    ca1Col9.ʦ();
+    ca1Col9.ʥ();
     return ca1Col9;
   }
 
@@ -5091,7 +5091,7 @@ private JComponent r( final K context )
     ca1Col9a.setBounds(ca1Col9aBounds);
     ca1Col9a.A(labelCa1Col9a);
     ca1Col9a.A((ch.talterio.jastine.E.E) null);
-    ca1Col9a.ʦ();
+    ca1Col9a.ʥ();
     return ca1Col9a;
   }
 
@@ -5120,7 +5120,7 @@ private JComponent r( final K context )
     // with ClassCastException, and the same applies to the row-0 value and E.E. Every cell in this
     // row reads row 0 of the same table.
     ca1CnbkSpalteA.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_CNBKBSpalteA_SR"));
-    ca1CnbkSpalteA.ʦ();
+    ca1CnbkSpalteA.ʥ();
     return ca1CnbkSpalteA;
   }
 
@@ -5144,7 +5144,7 @@ private JComponent r( final K context )
     // The field name looked up here does not follow the variable name. Check both when renaming
     // either.
     cnbkSpalteA1.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteA3_SR"));
-    cnbkSpalteA1.ʦ();
+    cnbkSpalteA1.ʥ();
     return cnbkSpalteA1;
   }
 
@@ -5168,7 +5168,7 @@ private JComponent r( final K context )
     cnbkSpalteC.setBounds(cnbkSpalteCBounds);
     cnbkSpalteC.A(nCnbkSpalteC);
     cnbkSpalteC.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteC_SR"));
-    cnbkSpalteC.ʦ();
+    cnbkSpalteC.ʥ();
     return cnbkSpalteC;
   }
 
@@ -5191,7 +5191,7 @@ private JComponent r( final K context )
     cnbkSpalteD.setBounds(cnbkSpalteDBounds);
     cnbkSpalteD.A(nCnbkSpalteD);
     cnbkSpalteD.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteD_SR"));
-    cnbkSpalteD.ʦ();
+    cnbkSpalteD.ʥ();
     return cnbkSpalteD;
   }
 
@@ -5211,7 +5211,7 @@ private JComponent r( final K context )
     cnbkSpalteE.setBounds(cnbkSpalteEBounds);
     cnbkSpalteE.A(nCnbkSpalteE);
     cnbkSpalteE.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteE_SR"));
-    cnbkSpalteE.ʦ();
+    cnbkSpalteE.ʥ();
     return cnbkSpalteE;
   }
 
@@ -5231,7 +5231,7 @@ private JComponent r( final K context )
     cnbkSpalteF.setBounds(cnbkSpalteFBounds);
     cnbkSpalteF.A(nCnbkSpalteF);
     cnbkSpalteF.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteF_SR"));
-    cnbkSpalteF.ʦ();
+    cnbkSpalteF.ʥ();
     return cnbkSpalteF;
   }
 
@@ -5251,7 +5251,7 @@ private JComponent r( final K context )
     cnbkSpalteG.setBounds(cnbkSpalteGBounds);
     cnbkSpalteG.A(nCnbkSpalteG);
     cnbkSpalteG.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteG_SR"));
-    cnbkSpalteG.ʦ();
+    cnbkSpalteG.ʥ();
     return cnbkSpalteG;
   }
 
@@ -5271,7 +5271,7 @@ private JComponent r( final K context )
     cnbkSpalteH.setBounds(cnbkSpalteHBounds);
     cnbkSpalteH.A(nCnbkSpalteH);
     cnbkSpalteH.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteH_SR"));
-    cnbkSpalteH.ʦ();
+    cnbkSpalteH.ʥ();
     return cnbkSpalteH;
   }
 
@@ -5291,7 +5291,7 @@ private JComponent r( final K context )
     cnbkSpalteJ.setBounds(cnbkSpalteJBounds);
     cnbkSpalteJ.A(nCnbkSpalteJ);
     cnbkSpalteJ.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteJ_SR"));
-    cnbkSpalteJ.ʦ();
+    cnbkSpalteJ.ʥ();
     return cnbkSpalteJ;
   }
 
@@ -5311,7 +5311,7 @@ private JComponent r( final K context )
     cnbkSpalteG2.setBounds(cnbkSpalteG2Bounds);
     cnbkSpalteG2.A(nCnbkSpalteG2);
     cnbkSpalteG2.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteG2_SR"));
-    cnbkSpalteG2.ʦ();
+    cnbkSpalteG2.ʥ();
     return cnbkSpalteG2;
   }
 
@@ -5331,7 +5331,7 @@ private JComponent r( final K context )
     cnbkSpalteH2.setBounds(cnbkSpalteH2Bounds);
     cnbkSpalteH2.A(nCnbkSpalteH2);
     cnbkSpalteH2.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteH2_SR"));
-    cnbkSpalteH2.ʦ();
+    cnbkSpalteH2.ʥ();
     return cnbkSpalteH2;
   }
 
@@ -5351,7 +5351,7 @@ private JComponent r( final K context )
     cnbkSpalteJ2.setBounds(cnbkSpalteJ2Bounds);
     cnbkSpalteJ2.A(nCnbkSpalteJ2);
     cnbkSpalteJ2.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteJ2_SR"));
-    cnbkSpalteJ2.ʦ();
+    cnbkSpalteJ2.ʥ();
     return cnbkSpalteJ2;
   }
 
@@ -5373,7 +5373,7 @@ private JComponent r( final K context )
     cnbkSpalteK.setBounds(cnbkSpalteKBounds);
     cnbkSpalteK.A(nCnbkSpalteK);
     cnbkSpalteK.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteK_SR"));
-    cnbkSpalteK.ʦ();
+    cnbkSpalteK.ʥ();
     return cnbkSpalteK;
   }
 
@@ -5393,7 +5393,7 @@ private JComponent r( final K context )
     cnbkSpalteL.setBounds(cnbkSpalteLBounds);
     cnbkSpalteL.A(nCnbkSpalteL);
     cnbkSpalteL.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteL_SR"));
-    cnbkSpalteL.ʦ();
+    cnbkSpalteL.ʥ();
     return cnbkSpalteL;
   }
 
@@ -5413,7 +5413,7 @@ private JComponent r( final K context )
     cnbkSpalteM.setBounds(cnbkSpalteMBounds);
     cnbkSpalteM.A(nCnbkSpalteM);
     cnbkSpalteM.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteM_SR"));
-    cnbkSpalteM.ʦ();
+    cnbkSpalteM.ʥ();
     return cnbkSpalteM;
   }
 
@@ -5434,7 +5434,7 @@ private JComponent r( final K context )
     cnbkSpalteN.setBounds(cnbkSpalteNBounds);
     cnbkSpalteN.A(nCnbkSpalteN);
     cnbkSpalteN.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteN_SR"));
-    cnbkSpalteN.ʦ();
+    cnbkSpalteN.ʥ();
     return cnbkSpalteN;
   }
   
@@ -5458,13 +5458,13 @@ private JComponent r( final K context )
     // This again reads row 0 of the same table, so it is subject to the same null and cast
     // failures as the other cells in the row.
     cnbkSpalteP.A((ch.talterio.jastine.E.E) ((ch.talterio.jastine.E.G) ch.talterio.jastine.L.y().Õ().S("StaticElements").S("CA1_Tbl_NichtBoersenKotBeteiligungen")).getRowAt(0).S("CA1_NNBKBSpalteP_SR"));
-    cnbkSpalteP.ʦ();
+    cnbkSpalteP.ʥ();
     return cnbkSpalteP;
   }
 
 /*
  * Factories for the components of the QualifizierteBeteiligung columns. Each one builds a G,
- * places it, applies one rebasing step to its bounds, attaches a W or an N/X, and then calls ʦ()
+ * places it, applies one rebasing step to its bounds, attaches a W or an N/X, and then calls ʥ()
  * last. The key parameter is never read.
  */
     /**
@@ -5494,7 +5494,7 @@ private JComponent r( final K context )
         // The cast is needed because a bare null literal would fit more than one A overload. It
         // forces the overload that takes an E.
         f.A((E) null);
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5514,7 +5514,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(title);
         f.A((E) null);
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5534,7 +5534,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(title);
         f.A((E) null);
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5554,7 +5554,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(title);
         f.A((E) null);
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5574,7 +5574,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(title);
         f.A((E) null);
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5594,7 +5594,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(title);
         f.A((E) null);
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5614,7 +5614,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(title);
         f.A((E) null);
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5634,7 +5634,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(title);
         f.A((E) null);
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5656,7 +5656,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(title);
         f.A((E) null);
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5676,7 +5676,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(title);
         f.A((E) null);
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5702,7 +5702,7 @@ private JComponent r( final K context )
         // imported from K.D.A. If the lookup yields anything else, the cast throws a
         // ClassCastException while the component is being built. Only row 0 is ever read.
         f.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S("CA1_CQBSpalteA_SR"));
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5723,7 +5723,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(renderer);
         f.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S("CA1_CQBSpalteA2_SR"));
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5740,7 +5740,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(renderer);
         f.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S("CA1_NQBSpalteA3_SR"));
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5759,7 +5759,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(renderer);
         f.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S("CA1_NQBSpalteB_SR"));
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5780,7 +5780,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(renderer);
         f.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S("CA1_NQBSpalteC_SR"));
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5799,7 +5799,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(renderer);
         f.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S("CA1_NQBSpalteD_SR"));
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5818,7 +5818,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(renderer);
         f.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S("CA1_NQBSpalteE_SR"));
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5837,7 +5837,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(renderer);
         f.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S("CA1_NQBSpalteF_SR"));
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5856,7 +5856,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(renderer);
         f.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S("CA1_NQBSpalteG_SR"));
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5875,7 +5875,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(renderer);
         f.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S("CA1_NQBSpalteH_SR"));
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5894,7 +5894,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(renderer);
         f.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S("CA1_NQBSpalteJ_SR"));
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 
@@ -5913,7 +5913,7 @@ private JComponent r( final K context )
         f.setBounds(r);
         f.A(renderer);
         f.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements").S("CA1_Tbl_QualifizierteBeteiligung")).getRowAt(0).S("CA1_NQBSpalteG2_SR"));
-        f.ʦ();
+        f.ʥ();
         return f;
     }
 

@@ -65,7 +65,7 @@ public void џ() {
 		comp= createBlankField(data);
 		blankLayout.add(comp);
 	}catch (NullPointerException e) {}
-	blankPanel.ʦ();
+	blankPanel.ʥ();
 	add(blankPanel);
 	// Titel Inhaber
 	ch.talterio.jastine.K.D.A.G titlePanel= new ch.talterio.jastine.K.D.A.G();
@@ -78,7 +78,7 @@ public void џ() {
 		comp= createInhaberLabel(data);
 		titleLayout.add(comp);
 	}catch (NullPointerException e) {}
-	titlePanel.ʦ();
+	titlePanel.ʥ();
 	add(titlePanel);
 	// Spaltenköpfe
 	ch.talterio.jastine.K.D.A.G headerPanel= new ch.talterio.jastine.K.D.A.G();
@@ -102,7 +102,7 @@ public void џ() {
 		comp= createInhaberGrossLabel(data);
 		headerLayout.add(comp);
 	}catch (NullPointerException e) {}
-	headerPanel.ʦ();
+	headerPanel.ʥ();
 	add(headerPanel);
 	// Zeile mit den Inhaberdaten
 	ch.talterio.jastine.K.D.A.G rowPanel= new ch.talterio.jastine.K.D.A.G();
@@ -129,7 +129,7 @@ public void џ() {
 		rowLayout.add(comp);
 	}catch (NullPointerException e) {
 	}
-	rowPanel.ʦ();
+	rowPanel.ʥ();
 	add(rowPanel);
 	// This form's own bands are added before the base class adds its elements.
 	super.џ();
@@ -153,7 +153,7 @@ private JComponent createBlankField(
 	panel1.A(field);
 	// Casting null selects the overload of A that takes ch.talterio.jastine.E.E.
 	panel1.A((ch.talterio.jastine.E.E)(null));
-	panel1.ʦ();
+	panel1.ʥ();
 	return panel1;
 	}
 /*************************************************************************
@@ -176,7 +176,7 @@ private JComponent createInhaberLabel(
 	panel1.setBounds(bounds);
 	panel1.A(field);
 	panel1.A((ch.talterio.jastine.E.E)(null));
-	panel1.ʦ();
+	panel1.ʥ();
 	return panel1;
 	}
 /*************************************************************************
@@ -199,7 +199,7 @@ private JComponent createInhaberNameLabel(
 	panel1.setBounds(bounds);
 	panel1.A(field);
 	panel1.A((ch.talterio.jastine.E.E)(null));
-	panel1.ʦ();
+	panel1.ʥ();
 	return panel1;
 	}
 /*************************************************************************
@@ -222,7 +222,7 @@ private JComponent createInhaberShareLabel(
 	panel1.setBounds(bounds);
 	panel1.A(field);
 	panel1.A((ch.talterio.jastine.E.E)(null));
-	panel1.ʦ();
+	panel1.ʥ();
 	return panel1;
 	}
 /*************************************************************************
@@ -245,7 +245,7 @@ private JComponent createInhaberGrossLabel(
 	panel1.setBounds(bounds);
 	panel1.A(field);
 	panel1.A((ch.talterio.jastine.E.E)(null));
-	panel1.ʦ();
+	panel1.ʥ();
 	return panel1;
 	}
 /*************************************************************************
@@ -269,7 +269,7 @@ private JComponent createInhaberNameCell(
 	// reaches the catch in џ and this cell is left out.
 	panel1.A((ch.talterio.jastine.E.E)((ch.talterio.jastine.E.G)ch.talterio.jastine.L.y().Õ().S("StaticElements")
 	  .S("HA6_Tbl_InhaberGeselKap")).getRowAt(0).S("HA6_Col_CNameVornameWohnort"));
-	panel1.ʦ();
+	panel1.ʥ();
 	return panel1;
 	}
 /***********************************************************************
@@ -289,7 +289,7 @@ private JComponent createInhaberShareCell(
 	panel1.A(cell);
 	panel1.A((ch.talterio.jastine.E.E)((ch.talterio.jastine.E.G)ch.talterio.jastine.L.y().Õ().S("StaticElements")
 	  .S("HA6_Tbl_InhaberGeselKap")).getRowAt(0).S("HA6_Col_NBeteiligungProz"));
-	panel1.ʦ();
+	panel1.ʥ();
 	return panel1;
 	}
 /***********************************************************************
@@ -309,7 +309,7 @@ private JComponent createInhaberGrossCell(
 	panel1.A(cell);
 	panel1.A((ch.talterio.jastine.E.E)((ch.talterio.jastine.E.G)ch.talterio.jastine.L.y().Õ().S("StaticElements")
 	  .S("HA6_Tbl_InhaberGeselKap")).getRowAt(0).S("HA6_Col_NBruttoLohn"));
-	panel1.ʦ();
+	panel1.ʥ();
 	return panel1;
 	}
 }
