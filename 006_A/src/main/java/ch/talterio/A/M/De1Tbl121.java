@@ -9,7 +9,7 @@ public class De1Tbl121 extends n {
 	public final static String ROW_NAME = "DE1_Row_121";
 
 	public De1Tbl121() {
-		this.ý("DE1_Tbl_121");
+		this.ü("DE1_Tbl_121");
 		this.ă("DE_HR_121");
 		this.Ò(3);
 		this.Ø(1);

@@ -9,7 +9,7 @@ public class De1Tbl161 extends n {
 	public final static String ROW_NAME = "DE1_Row_161";
 
 	public De1Tbl161() {
-		this.ý("DE1_Tbl_161");
+		this.ü("DE1_Tbl_161");
 		this.ă("DE_HR_161");
 		this.Ò(3);
 		this.Ø(1);
