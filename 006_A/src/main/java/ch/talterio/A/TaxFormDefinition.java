@@ -1,6 +1,6 @@
 package ch.talterio.A;
 
-import ch.talterio.A.A.n;
+import ch.talterio.A.A.BC1Form;
 import ch.talterio.A.F.D;
 import ch.talterio.A.F.E;
 import ch.talterio.A.F.G;
@@ -177,12 +177,12 @@ public class TaxFormDefinition extends P implements C_2 {
     pageHa.õ("Hauptformular");
     pageHa.A(new m(STATIC_ELEMENTS));
 
-    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.l", "Allgemeine Angaben"));
+    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HA1Form", "Allgemeine Angaben"));
     pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.j", "Datenerfassung Bilanz"));
     pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.i", "Datenerfassung Erfolgsrechnung"));
-    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.h", "Reinertrag"));
-    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.g", "Eigenkapital"));
-    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.f", "Erforderliche Angaben"));
+    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HA4Page", "Reinertrag"));
+    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HA5Page", "Eigenkapital"));
+    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HA6Form", "Erforderliche Angaben"));
     // The second argument is the parent page. null makes HA a top-level page, while each
     // supplement below passes its main page.
     form.A(pageHa, null);
@@ -212,7 +212,7 @@ public class TaxFormDefinition extends P implements C_2 {
     pageHa4Print.õ("Beiblatt (Inhaber)");
     pageHa4Print.Â(2);
     pageHa4Print.A(new m(STATIC_ELEMENTS));
-    pageHa4Print.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.C", null));
+    pageHa4Print.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BeiblattPage", null));
     form.A(pageHa4Print, pageHa);
 
     // Barcode
@@ -223,8 +223,8 @@ public class TaxFormDefinition extends P implements C_2 {
     pageBc.Â(0);
     pageBc.ï("000|000");
     pageBc.A(new m(STATIC_ELEMENTS));
-    pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.n", null));
-    pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.m", null));
+    pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BC1Form", null));
+    pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BC1Page", null));
     form.A(pageBc, null);
 
     // Steuerberechnung
@@ -234,7 +234,7 @@ public class TaxFormDefinition extends P implements C_2 {
     pageCc.õ("Steuerberechnung");
     pageCc.ï("000");
     pageCc.A(new m(STATIC_ELEMENTS));
-    pageCc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.d", null));
+    pageCc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.CC1Page", null));
     form.A(pageCc, null);
 
     // A - Anlagespiegel - Handelsrecht
@@ -242,7 +242,7 @@ public class TaxFormDefinition extends P implements C_2 {
     pageAa.ò("AA");
     pageAa.õ("A - Anlagespiegel - Handelsrecht");
     pageAa.A(new m(STATIC_ELEMENTS));
-    pageAa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.Z", null));
+    pageAa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.AA1Form", null));
     form.A(pageAa, null);
 
     // A - Anlagespiegel - Steuerrecht
@@ -276,7 +276,7 @@ public class TaxFormDefinition extends P implements C_2 {
     pageCa.ò("CA");
     pageCa.õ("C - Beteiligungspapier - Handelsrecht");
     pageCa.A(new m(STATIC_ELEMENTS));
-    pageCa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.T", null));
+    pageCa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.CA1Page", null));
     pageCa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.S", null));
     form.A(pageCa, null);
 
@@ -294,8 +294,8 @@ public class TaxFormDefinition extends P implements C_2 {
     pageCb.ò("CB");
     pageCb.õ("C - Beteiligungspapier - Steuerrecht");
     pageCb.A(new m(STATIC_ELEMENTS));
-    pageCb.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.G", null));
-    pageCb.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.F", null));
+    pageCb.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.CA1Form", null));
+    pageCb.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.Ca2Report", null));
     form.A(pageCb, null);
 
     // Beiblatt C CB_Print
@@ -312,7 +312,7 @@ public class TaxFormDefinition extends P implements C_2 {
     pageDd.ò("DD");
     pageDd.õ("D - Steuerteilung / Steuerausscheidung");
     pageDd.A(new m(STATIC_ELEMENTS));
-    pageDd.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.P", null));
+    pageDd.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.DD1Page", null));
     pageDd.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.O", null));
     form.A(pageDd, null);
 
@@ -329,7 +329,7 @@ public class TaxFormDefinition extends P implements C_2 {
     pageFf.ò("FF");
     pageFf.õ("F - Gruppenbesteuerung");
     pageFf.A(new m(STATIC_ELEMENTS));
-    pageFf.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.U", null));
+    pageFf.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.FF1Report", null));
     form.A(pageFf, null);
 
     // Beiblatt F FF1_Print
@@ -392,7 +392,7 @@ public class TaxFormDefinition extends P implements C_2 {
     pageHi.õ("I - Koll. Kapitalanlagen");
     pageHi.A(new m(STATIC_ELEMENTS));
     pageHi.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.N", null));
-    pageHi.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.M", null));
+    pageHi.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HI2Page", null));
     form.A(pageHi, null);
 
     // Beiblatt I HI1_Print
@@ -418,7 +418,7 @@ public class TaxFormDefinition extends P implements C_2 {
     pageJj.ò("JJ");
     pageJj.õ("HF Stille Reserven");
     pageJj.A(new m(STATIC_ELEMENTS));
-    pageJj.C(new ch.talterio.jastine.E.O("ch.talterio.A.A._", null));
+    pageJj.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.Stillereserven", null));
     form.A(pageJj, null);
 
     // Listen und Codelisten der Felder
@@ -565,11 +565,11 @@ public class TaxFormDefinition extends P implements C_2 {
     
     ch.talterio.jastine.Q.M pages = ch.talterio.jastine.Q.I.E().D();
     
-    pages.A(n.Ѱ(), ch.talterio.A.A.m.ѯ());
+    pages.A(BC1Form.Ѱ(), ch.talterio.A.A.BC1Page.ѯ());
     
     // Barcode-Seiten neu aufbauen
     i pageBc = ch.talterio.jastine.L.y().Å().C("BC");
-    pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.n"));
+    pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BC1Form"));
 
     ch.talterio.jastine.K.M stmt_Insert = 
       ch.talterio.jastine.L.y().B("BC", 1);
@@ -583,9 +583,9 @@ public class TaxFormDefinition extends P implements C_2 {
     // above, reading one id per visited entry. The step from ѯ() must be positive; zero would
     // never advance i. Each visited entry adds one more "m" element to BC, after the single "n"
     // element that was added with id 1.
-    for (int i = n.Ѱ(); i < pages.size(); i += ch.talterio.A.A.m.ѯ()) {
+    for (int i = BC1Form.Ѱ(); i < pages.size(); i += ch.talterio.A.A.BC1Page.ѯ()) {
       int bcID = ((ch.talterio.jastine.Q.L) pages.get(i)).C();
-      pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.m"));
+      pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BC1Page"));
       stmt_Insert = 
         ch.talterio.jastine.L.y().B("BC", bcID);
       
@@ -1911,7 +1911,7 @@ public class TaxFormDefinition extends P implements C_2 {
   
   /**
    * Builds the combo once from Ա()'s list and caches it, so entries added to the list later are
-   * not picked up. Every list element must be a ch.talterio.jfw.W.D whose G() returns a
+   * not picked up. Every list element must be a ch.talterio.jfw.V.D whose G() returns a
    * ch.talterio.A.J.A.A; otherwise the casts throw ClassCastException.
    */
   public static C ӹ() {
@@ -1923,7 +1923,7 @@ public class TaxFormDefinition extends P implements C_2 {
       gemeindeCombo = new C(2);
       
       for (int i = 0; i < gemeindeList.getSize(); i++) {
-        ch.talterio.jfw.W.D d = (ch.talterio.jfw.W.D) gemeindeList.getElementAt(i);
+        ch.talterio.jfw.V.D d = (ch.talterio.jfw.V.D) gemeindeList.getElementAt(i);
         ch.talterio.A.J.A.A gemeinde = (ch.talterio.A.J.A.A) d.G();
         // The third argument becomes a String by concatenation with the empty string.
         gemeindeCombo.add(new ch.talterio.jfw.W.B(gemeinde.C(), gemeinde.D(), ""+gemeinde.B()));
