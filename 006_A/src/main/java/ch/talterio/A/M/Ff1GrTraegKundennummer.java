@@ -19,9 +19,9 @@ public class Ff1GrTraegKundennummer extends v {
 
 	@Override
 	public boolean C(F v) {
-		// Values below 1000000 trigger Č; true is returned either way, never false.
+		// Values below 1000000 trigger setMessage; true is returned either way, never false.
 		if (((Double) v.B()).intValue() < 1000000)
-			this.Č("_kundenNrLaenge");
+			this.setMessage("_kundenNrLaenge");
 		return true;
 	}
 
