@@ -809,7 +809,7 @@ public class TaxFormDefinition extends P implements C_2 {
   /**
    * Does nothing here.
    */
-  public void ң() {
+  public void cleanup() {
   }
   
   public void B(Locale p_locale) {
