@@ -3,11 +3,12 @@ package ch.talterio.jastine.E;
 import ch.talterio.jfw.tools.H;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Field: an element that holds a value (a number or a text; null = empty), can be enabled or
- * disabled, and may be computed. The compute hook chain is Ώ - calculate - getValue; the engine
- * calls {@link #Ώ()} when an input changed, stores the result and notifies onward when it changed.
+ * disabled, and may be computed. The engine calls the compute hook {@link #Ώ()} when an input
+ * changed, stores the result and notifies onward when it changed.
  */
 public class E extends K implements
     ch.talterio.jastine.property.Property,
@@ -35,7 +36,8 @@ public class E extends K implements
 
   private int scale;
 
-  private int roundingMode = BigDecimal.ROUND_HALF_UP;
+  /** A rounding mode number as BigDecimal numbers them (3 = floor, 4 = half up). */
+  private int roundingMode = RoundingMode.HALF_UP.ordinal();
 
   private boolean rounded;
 
@@ -274,7 +276,7 @@ public class E extends K implements
     return scale;
   }
 
-  /** Rounding mode used when the value is rounded (a BigDecimal.ROUND_* constant; 3 = floor). */
+  /** Rounding mode used when the value is rounded (3 = floor, 4 = half up). */
   public void è(int mode) {
     roundingMode = mode;
   }
@@ -411,7 +413,8 @@ public class E extends K implements
   protected Object computed() {
     double result = Ώ();
     if (rounded) {
-      result = BigDecimal.valueOf(result).setScale(scale, roundingMode).doubleValue();
+      result = BigDecimal.valueOf(result).setScale(scale, RoundingMode.valueOf(roundingMode))
+          .doubleValue();
     }
     return Double.valueOf(result);
   }
