@@ -69,4 +69,12 @@ class RecalculationTest {
     assertTrue(lossCarried.isReadOnly());
     assertEquals(0, lossCarried.Ѽ());
   }
+
+  @Test
+  void aRoundedFieldKeepsItsScaleAndRoundingMode() {
+    field("BB2_N360Total").d(123456.78);
+    assertEquals(120000, field("BB2_N360Abgerundet").Ѽ());
+    field("BB2_N360Total").d(-5);
+    assertEquals(0, field("BB2_N360Abgerundet").Ѽ());
+  }
 }
