@@ -42,7 +42,8 @@ import org.apache.pdfbox.rendering.PDFRenderer;
  * refresh ч - Ѣ. A model that calls its own spelling of the layout (ы, Ѕ, џ) enters the chain
  * there.
  */
-public abstract class b extends JComponent implements M, ch.talterio.jastine.view.PageView {
+public abstract class b extends JComponent
+    implements M, ch.talterio.jastine.view.PageView, ch.talterio.jastine.view.FormInstance {
 
   /** Pixels per inch of the page coordinates. */
   public static final int DPI = 96;

@@ -2,7 +2,7 @@ package ch.talterio.jastine.Q;
 
 /** Image manager: holds the program's image pool. */
 public class I implements ch.talterio.jastine.image.ImageManager,
-    ch.talterio.jastine.print.PrintJob {
+    ch.talterio.jastine.print.PrintJob, ch.talterio.jastine.paging.PageManager {
 
   private static final I INSTANCE = new I();
 

@@ -4,7 +4,7 @@ import java.awt.image.BufferedImage;
 
 /** Image of the pool (a barcode): the divisors that scale it to the page and the page it is on. */
 public class L extends BufferedImage implements ch.talterio.jastine.image.ScaledImage,
-    ch.talterio.jastine.print.BarcodePage {
+    ch.talterio.jastine.print.BarcodePage, ch.talterio.jastine.paging.PageEntry {
 
   private final double widthDivisor;
 

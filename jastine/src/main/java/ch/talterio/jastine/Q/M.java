@@ -4,7 +4,7 @@ import java.util.Vector;
 
 /** Image pool: the images in order, spread over pages (first page, then pages of a fixed size). */
 public class M extends Vector<L> implements ch.talterio.jastine.image.ImagePool,
-    ch.talterio.jastine.print.BarcodePageList {
+    ch.talterio.jastine.print.BarcodePageList, ch.talterio.jastine.paging.PageList {
 
   /**
    * Spreads the images over pages: the first {@code firstPage} go on page 1, then {@code perPage}
