@@ -79,14 +79,11 @@ public class L implements
   }
 
   /**
-   * Shows the place "PAGE|GROUP:SHEET:..." (e.g. "WA|StaticElements:1:StaticElements|WA1_Tbl_12|1|WA1_CStaat"):
-   * the sheet (from 1) of the page with the id.
+   * Shows the place "PAGE|GROUP:SHEET:GROUP|ELEMENT" or "...|TABLE|ROW|COLUMN" (sheet and row from 1):
+   * the page's sheet, with the focus in the element's cell.
    */
   public void Y(String place) {
-    String[] parts = place.split(":");
-    String pageId = parts[0].split("[|/]")[0];
-    int sheet = parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 1;
-    Æ().show(Ö().getFormDefinition().getPage(pageId), sheet - 1);
+    Æ().show(place);
   }
 
   public void setModel(P model) {

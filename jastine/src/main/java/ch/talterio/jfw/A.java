@@ -12,6 +12,10 @@ public class A {
     return INSTANCE;
   }
 
+  public static A ม() {
+    return Ⅼ();
+  }
+
   /** Program information under its 2016 name ({@link ch.talterio.jfw.D.O}). */
   public static class O {
 
@@ -23,5 +27,9 @@ public class A {
   /** The resource of the name beside this class (ch/talterio/jfw/), or null. */
   public URL ē(String name) {
     return A.class.getResource(name);
+  }
+
+  public URL Ė(String name) {
+    return ē(name);
   }
 }

@@ -20,11 +20,27 @@ public class FormInstances {
   }
 
   private s create(String key) {
-    int separator = key.indexOf('|');
-    String pageId = separator < 0 ? key : key.substring(0, separator);
-    String group = separator < 0 ? null : key.substring(separator + 1);
+    String[] path = key.split("\\|");
     F form = model.getFormDefinition();
-    return new s(key, form == null ? null : form.getPage(pageId),
-        group == null ? null : model.S(group));
+    return new s(key, form == null ? null : form.getPage(path[0]), elements(path));
+  }
+
+  /**
+   * The elements a form instance shows: the group "StaticElements", or for a per-row group
+   * "StaticElements|TABLE|n" row n (from 1) of the table ("#", the instance number not given yet,
+   * leaves the table).
+   */
+  private K elements(String[] path) {
+    K elements = path.length > 1 ? model.S(path[1]) : null;
+    for (int index = 2; index < path.length && elements != null; index++) {
+      if (path[index].matches("\\d+") && elements instanceof G) {
+        int row = Integer.parseInt(path[index]) - 1;
+        G table = (G) elements;
+        elements = row < table.getRowCount() ? table.getRowAt(row) : null;
+      } else if (!path[index].equals("#")) {
+        elements = elements.S(path[index]);
+      }
+    }
+    return elements;
   }
 }

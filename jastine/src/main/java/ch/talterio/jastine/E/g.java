@@ -85,6 +85,11 @@ public class g extends K implements
     return cell != null ? cell : super.getElement(name);
   }
 
+  @Override
+  public K getField(String name) {
+    return getElement(name);
+  }
+
   /** True when every cell of the row is empty. */
   public boolean ӧ() {
     for (K cell : Җ().values()) {
