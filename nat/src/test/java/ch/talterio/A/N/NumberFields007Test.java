@@ -97,4 +97,20 @@ class NumberFields007Test {
     enter(table("HA3_Tbl_TaggelderFrau"), 0, "HA3_Col_Betrag_PK", 2000.0);
     assertEquals(82000.0, field("BD1_N2_1_Frau").Ѽ());
   }
+
+  @Test
+  void singleDeductionNeedsAnAdultWhoIsNotMarried() {
+    E deduction = field("BD1_N3_1");
+    field("MDT_NSteuerpflichtFaktor").setValue(0.5);
+    field("MDT_NZivilstand").setValue(1.0);
+    field("MDT_DGeburtsdatum").setValue("1.1.1980");
+    assertEquals(1750.0, deduction.Ѽ());
+
+    field("MDT_DGeburtsdatum").setValue("1.1.2010");
+    assertEquals(0.0, deduction.Ѽ());
+
+    field("MDT_DGeburtsdatum").setValue("1.1.1980");
+    field("MDT_NZivilstand").setValue(2.0);
+    assertEquals(0.0, deduction.Ѽ());
+  }
 }
