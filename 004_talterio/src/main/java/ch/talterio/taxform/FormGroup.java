@@ -77,6 +77,20 @@ public class FormGroup extends K implements ElementContainer, FormModel {
     add(new TotalIllnessCosts());
     add(new TotalPersons());
     add(new VehicleAssetsTotal());
+    // part 007
+    add(new ch.talterio.A.N.AbzugBerechtigtMannNumber());
+    add(new ch.talterio.A.N.Bd1N21FrauNumber());
+    add(new ch.talterio.A.N.Bd1N31Number());
+    add(new ch.talterio.A.N.BetriebsSchulden1Number());
+    add(new ch.talterio.A.N.FreiwilligeGeldleistung360Number());
+    add(new ch.talterio.A.N.FreiwilligeGeldleistungEffNumber());
+    add(new ch.talterio.A.N.LA2Total3Number());
+    add(new ch.talterio.A.N.LeistVers360Number());
+    add(new ch.talterio.A.N.ProzVermAntAuslandNumber());
+    add(new ch.talterio.A.N.TotalKostenNumber());
+    add(new ch.talterio.A.N.VerheiratetNumber());
+    add(new ch.talterio.A.N.VerwaltungsratsgelderFrauNumber());
+    add(new ch.talterio.A.N.WertschriftenTabelle());
   }
 
   /**
