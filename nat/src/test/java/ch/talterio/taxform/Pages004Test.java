@@ -42,6 +42,7 @@ class Pages004Test {
     for (String[] page : pages) {
       b view = open(page[0], Integer.parseInt(page[1]), page[2]);
       assertTrue(view.getCells().size() > 1);
+      assertTrue(view.getDocumentUrl() != null, page[2] + " shows its form's PDF");
       cellOf(view, page[3]);
     }
   }
