@@ -8,13 +8,16 @@ import ch.talterio.jastine.E.K;
  */
 public interface DataNode {
 
-  /** The element of that name in this group (003 MaintenanceForm: the page data). */
+  /** The element of that name: a child of this one (a row's cell), else any element of the tree. */
   default K getNode(String name) {
-    return ((K) this).S(name);
+    K child = ((K) this).S(name);
+    return child != null ? child : ((K) this).___3(name);
   }
 
+  /** The element above; the top of the tree is its own parent. */
   default DataNode getParent() {
-    return (DataNode) ((K) this).җ();
+    K parent = ((K) this).җ();
+    return parent == null ? this : (DataNode) parent;
   }
 
   /** Any element of that name below this one. */
