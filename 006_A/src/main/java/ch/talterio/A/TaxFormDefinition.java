@@ -1,6 +1,6 @@
 package ch.talterio.A;
 
-import ch.talterio.A.A.n;
+import ch.talterio.A.A.BC1Form;
 import ch.talterio.A.F.D;
 import ch.talterio.A.F.E;
 import ch.talterio.A.F.G;
@@ -37,7 +37,7 @@ import org.apache.log4j.Logger;
  * their sequences, data-entry tables, the print layout and the per-page control forms, all built
  * in Һ().
  */
-public class TaxFormDefinition extends P {
+public class TaxFormDefinition extends P implements C_2 {
 
   /**
    * Only Ա() uses this logger in this class.
@@ -67,11 +67,11 @@ public class TaxFormDefinition extends P {
    */
   public void Һ() {
     // Standardwerte für Schriften und Layout
-    ĉ("Nimbus Sans L");
+    Ĉ("Nimbus Sans L");
     Ý(11);
     Ù(1);
     Õ(true);
-    ć("Nimbus Sans L");
+    Ć("Nimbus Sans L");
     Þ(8);
     Ù(true);
     Ü(1);
@@ -81,9 +81,9 @@ public class TaxFormDefinition extends P {
     Q(3.0);
     Ú(94);
     
-    Ċ("FL");
+    ĉ("FL");
     
-    Ĉ("Nimbus Sans L");
+    ć("Nimbus Sans L");
     
     â(2020);
     
@@ -166,8 +166,8 @@ public class TaxFormDefinition extends P {
     form.C(p_locale);
     
     // setze Dokumentdaten 
-    form.A(ch.talterio.A.A.A.Ҁ().getResource("Wegleitung.pdf"));
-    form.B(ch.talterio.A.A.A.Ҁ().getResource("inkohaerentd.pdf"));
+    form.A(ch.talterio.A.A.A.Ѯ().getResource("Wegleitung.pdf"));
+    form.B(ch.talterio.A.A.A.Ѯ().getResource("inkohaerentd.pdf"));
     
     // Rootpage Hauptformular
     ch.talterio.jastine.E.M pageHa = new ch.talterio.jastine.E.M("HA");
@@ -177,12 +177,12 @@ public class TaxFormDefinition extends P {
     pageHa.õ("Hauptformular");
     pageHa.A(new m(STATIC_ELEMENTS));
 
-    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.l", "Allgemeine Angaben"));
+    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HA1Form", "Allgemeine Angaben"));
     pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.j", "Datenerfassung Bilanz"));
     pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.i", "Datenerfassung Erfolgsrechnung"));
-    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.h", "Reinertrag"));
-    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.g", "Eigenkapital"));
-    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.f", "Erforderliche Angaben"));
+    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HA4Page", "Reinertrag"));
+    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HA5Page", "Eigenkapital"));
+    pageHa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HA6Form", "Erforderliche Angaben"));
     // The second argument is the parent page. null makes HA a top-level page, while each
     // supplement below passes its main page.
     form.A(pageHa, null);
@@ -212,29 +212,29 @@ public class TaxFormDefinition extends P {
     pageHa4Print.õ("Beiblatt (Inhaber)");
     pageHa4Print.Â(2);
     pageHa4Print.A(new m(STATIC_ELEMENTS));
-    pageHa4Print.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.C", null));
+    pageHa4Print.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BeiblattPage", null));
     form.A(pageHa4Print, pageHa);
 
     // Barcode
     ch.talterio.jastine.E.M pageBc = new ch.talterio.jastine.E.M("BC");
     pageBc.ò("BC");
-    pageBc.ñ("100");
+    pageBc.ð("100");
     pageBc.õ("Barcode");
     pageBc.Â(0);
-    pageBc.ð("000|000");
+    pageBc.ï("000|000");
     pageBc.A(new m(STATIC_ELEMENTS));
-    pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.n", null));
-    pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.m", null));
+    pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BC1Form", null));
+    pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BC1Page", null));
     form.A(pageBc, null);
 
     // Steuerberechnung
     ch.talterio.jastine.E.M pageCc = new ch.talterio.jastine.E.M("CC");
     pageCc.ò("CC");
-    pageCc.ñ("100");
+    pageCc.ð("100");
     pageCc.õ("Steuerberechnung");
-    pageCc.ð("000");
+    pageCc.ï("000");
     pageCc.A(new m(STATIC_ELEMENTS));
-    pageCc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.d", null));
+    pageCc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.CC1Page", null));
     form.A(pageCc, null);
 
     // A - Anlagespiegel - Handelsrecht
@@ -242,7 +242,7 @@ public class TaxFormDefinition extends P {
     pageAa.ò("AA");
     pageAa.õ("A - Anlagespiegel - Handelsrecht");
     pageAa.A(new m(STATIC_ELEMENTS));
-    pageAa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.Z", null));
+    pageAa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.AA1Form", null));
     form.A(pageAa, null);
 
     // A - Anlagespiegel - Steuerrecht
@@ -276,7 +276,7 @@ public class TaxFormDefinition extends P {
     pageCa.ò("CA");
     pageCa.õ("C - Beteiligungspapier - Handelsrecht");
     pageCa.A(new m(STATIC_ELEMENTS));
-    pageCa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.T", null));
+    pageCa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.CA1Page", null));
     pageCa.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.S", null));
     form.A(pageCa, null);
 
@@ -294,8 +294,8 @@ public class TaxFormDefinition extends P {
     pageCb.ò("CB");
     pageCb.õ("C - Beteiligungspapier - Steuerrecht");
     pageCb.A(new m(STATIC_ELEMENTS));
-    pageCb.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.G", null));
-    pageCb.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.F", null));
+    pageCb.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.CA1Form", null));
+    pageCb.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.Ca2Report", null));
     form.A(pageCb, null);
 
     // Beiblatt C CB_Print
@@ -312,7 +312,7 @@ public class TaxFormDefinition extends P {
     pageDd.ò("DD");
     pageDd.õ("D - Steuerteilung / Steuerausscheidung");
     pageDd.A(new m(STATIC_ELEMENTS));
-    pageDd.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.P", null));
+    pageDd.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.DD1Page", null));
     pageDd.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.O", null));
     form.A(pageDd, null);
 
@@ -329,7 +329,7 @@ public class TaxFormDefinition extends P {
     pageFf.ò("FF");
     pageFf.õ("F - Gruppenbesteuerung");
     pageFf.A(new m(STATIC_ELEMENTS));
-    pageFf.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.U", null));
+    pageFf.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.FF1Report", null));
     form.A(pageFf, null);
 
     // Beiblatt F FF1_Print
@@ -392,7 +392,7 @@ public class TaxFormDefinition extends P {
     pageHi.õ("I - Koll. Kapitalanlagen");
     pageHi.A(new m(STATIC_ELEMENTS));
     pageHi.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.N", null));
-    pageHi.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.M", null));
+    pageHi.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.HI2Page", null));
     form.A(pageHi, null);
 
     // Beiblatt I HI1_Print
@@ -418,7 +418,7 @@ public class TaxFormDefinition extends P {
     pageJj.ò("JJ");
     pageJj.õ("HF Stille Reserven");
     pageJj.A(new m(STATIC_ELEMENTS));
-    pageJj.C(new ch.talterio.jastine.E.O("ch.talterio.A.A._", null));
+    pageJj.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.Stillereserven", null));
     form.A(pageJj, null);
 
     // Listen und Codelisten der Felder
@@ -565,11 +565,11 @@ public class TaxFormDefinition extends P {
     
     ch.talterio.jastine.Q.M pages = ch.talterio.jastine.Q.I.E().D();
     
-    pages.A(n.Ґ(), ch.talterio.A.A.m.ҁ());
+    pages.A(BC1Form.Ѱ(), ch.talterio.A.A.BC1Page.ѯ());
     
     // Barcode-Seiten neu aufbauen
     i pageBc = ch.talterio.jastine.L.y().Å().C("BC");
-    pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.n"));
+    pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BC1Form"));
 
     ch.talterio.jastine.K.M stmt_Insert = 
       ch.talterio.jastine.L.y().B("BC", 1);
@@ -580,12 +580,12 @@ public class TaxFormDefinition extends P {
     stmt_Insert.destruct();
     
     // The loop starts at the same offset and moves by the same step that were passed to pages.A
-    // above, reading one id per visited entry. The step from ҁ() must be positive; zero would
+    // above, reading one id per visited entry. The step from ѯ() must be positive; zero would
     // never advance i. Each visited entry adds one more "m" element to BC, after the single "n"
     // element that was added with id 1.
-    for (int i = n.Ґ(); i < pages.size(); i += ch.talterio.A.A.m.ҁ()) {
+    for (int i = BC1Form.Ѱ(); i < pages.size(); i += ch.talterio.A.A.BC1Page.ѯ()) {
       int bcID = ((ch.talterio.jastine.Q.L) pages.get(i)).C();
-      pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.m"));
+      pageBc.C(new ch.talterio.jastine.E.O("ch.talterio.A.A.BC1Page"));
       stmt_Insert = 
         ch.talterio.jastine.L.y().B("BC", bcID);
       
@@ -712,7 +712,7 @@ public class TaxFormDefinition extends P {
       // Zeilebloecke anzeigen
       for (int i = 0; i < p_table.getRowCount(); i++) {
         g row = p_table.getRowAt(i);
-        java.util.Iterator it = row.Ҩ().values().iterator();
+        java.util.Iterator it = row.Җ().values().iterator();
         while (it.hasNext()) {
           ch.talterio.jastine.E.K c = (ch.talterio.jastine.E.K)it.next();
           if (c instanceof ch.talterio.jastine.E.E) {
@@ -764,7 +764,7 @@ public class TaxFormDefinition extends P {
       // Zeilebloecke anzeigen
       for (int i = 0; i < p_table.getRowCount(); i++) {
         g row = p_table.getRowAt(i);
-        java.util.Iterator it = row.Ҩ().values().iterator();
+        java.util.Iterator it = row.Җ().values().iterator();
         while (it.hasNext()) {
           ch.talterio.jastine.E.K c = (ch.talterio.jastine.E.K)it.next();
           if (c instanceof ch.talterio.jastine.E.E) {
@@ -809,7 +809,7 @@ public class TaxFormDefinition extends P {
   /**
    * Does nothing here.
    */
-  public void ң() {
+  public void cleanup() {
   }
   
   public void B(Locale p_locale) {
@@ -1911,7 +1911,7 @@ public class TaxFormDefinition extends P {
   
   /**
    * Builds the combo once from Ա()'s list and caches it, so entries added to the list later are
-   * not picked up. Every list element must be a ch.talterio.jfw.W.D whose G() returns a
+   * not picked up. Every list element must be a ch.talterio.jfw.V.D whose G() returns a
    * ch.talterio.A.J.A.A; otherwise the casts throw ClassCastException.
    */
   public static C ӹ() {
@@ -1923,7 +1923,7 @@ public class TaxFormDefinition extends P {
       gemeindeCombo = new C(2);
       
       for (int i = 0; i < gemeindeList.getSize(); i++) {
-        ch.talterio.jfw.W.D d = (ch.talterio.jfw.W.D) gemeindeList.getElementAt(i);
+        ch.talterio.jfw.V.D d = (ch.talterio.jfw.V.D) gemeindeList.getElementAt(i);
         ch.talterio.A.J.A.A gemeinde = (ch.talterio.A.J.A.A) d.G();
         // The third argument becomes a String by concatenation with the empty string.
         gemeindeCombo.add(new ch.talterio.jfw.W.B(gemeinde.C(), gemeinde.D(), ""+gemeinde.B()));
