@@ -55,6 +55,9 @@ class Pages003Test {
     amount.store(1200.0);
     assertEquals(1200.0, amount.getElement().Ѽ(), "UH1 amount entered");
     assertNotNull(cellOf(uh1, "UH1_Col_TotalKinder").getElement());
+    G name = cellOf(uh1, "UU1_Col_CNameErhalten");
+    name.store("Muster");
+    assertEquals("Muster", name.getElement().Ѵ(), "UH1 name of the recipient entered");
 
     for (String[] health : new String[][] {{"BG", "HealthCostsForm", "BG1_Col_NKrankheitskosten"},
         {"BI", "ChildCostForm", "BI1_Col_NKrankheitskosten"}}) {
