@@ -43,7 +43,7 @@ import ch.talterio.jastine.paging.PageManager;
 import ch.talterio.jastine.view.FormInstance;
 import ch.talterio.jfw.Messages;
 import ch.talterio.jfw.app.Version;
-import ch.talterio.jfw.data.DataRegistry;
+import ch.talterio.jfw.source.DataSources;
 import ch.talterio.jfw.list.EntryListModel;
 import ch.talterio.jfw.list.ItemList;
 import ch.talterio.jfw.list.ListEntry;
@@ -63,7 +63,7 @@ public class TaxFormModel extends FormModel {
 	static final Logger log = Logger.getLogger("taxmodel.DefaultTaxModel");
 
 	private FormDocument		document;
-	private Element	formListener;
+	private ch.talterio.jastine.elements.Component	formListener;
 	private  static ItemList	gemeindeItems;
 	private static TaxTariffList steuertarife;
 	private  static EntryListModel	gemeindeListe;
@@ -109,9 +109,9 @@ public class TaxFormModel extends FormModel {
 		// Any failure in this block, including a missing class, is only printed. Startup
 		// continues, and any metric not yet added stays missing.
 		try {
-			DataRegistry
+			DataSources
 				.register("GemeindeListe", MunicipalityListSource.class);
-			DataRegistry
+			DataSources
 				.register("Steuertarife", TaxTariffSource.class);
 
 			// the font metric files lie in the package of this class
@@ -139,7 +139,7 @@ public class TaxFormModel extends FormModel {
 		buildTables(locale);
 
 		// Must exist before buildHeaderFooter, which reads the header and footer fields from it.
-		formListener = new ch.talterio.taxform.FormGroup(this);
+		formListener = (ch.talterio.jastine.elements.Component) new ch.talterio.taxform.FormGroup(this);
 
 		Locale formLocale = new Locale("de", "CH");
 		document.setLocale(formLocale);
@@ -1319,7 +1319,7 @@ public class TaxFormModel extends FormModel {
 	 */
 	private void setPrintMode(boolean printMode) {
 
-		Element staticElements = getChild(STATIC_ELEMENTS);
+		ch.talterio.jastine.elements.Component staticElements = (ch.talterio.jastine.elements.Component) getChild(STATIC_ELEMENTS);
 		
 		// _c1 and _c2 stay null throughout. They are passed where a table has no first or second
 		// total field.
@@ -1559,7 +1559,7 @@ public class TaxFormModel extends FormModel {
 	 */
 	public void saveData(DataContainer _data) {
 
-		Element staticElements = getChild(STATIC_ELEMENTS);
+		ch.talterio.jastine.elements.Component staticElements = (ch.talterio.jastine.elements.Component) getChild(STATIC_ELEMENTS);
 		FieldElement _bsave = (FieldElement) staticElements.findChild("MDT_DSave");
 		if (_bsave != null) {
 			_bsave.save(_data, false);
@@ -1846,7 +1846,7 @@ public class TaxFormModel extends FormModel {
 
 			steuertarife = new TaxTariffList();
 			try {
-				DataRegistry
+				DataSources
 					.get("Steuertarife")
 						.loadInto(steuertarife);
 			} catch (Exception e) {
@@ -1864,7 +1864,7 @@ public class TaxFormModel extends FormModel {
 		if (gemeindeListe == null) {
 			gemeindeListe = new EntryListModel(2);			
 			try {
-				DataRegistry
+				DataSources
 					.get("GemeindeListe")
 						.loadInto(gemeindeListe);
 			} catch (Exception e) {
