@@ -26,7 +26,7 @@ public class FormField extends ch.talterio.jastine.K.D.A.G {
   }
 
   public void setFrameStyle(int value) {
-    u(value);
+    p(value);
   }
 
   public void setLayoutBounds(Rectangle bounds) {
@@ -38,6 +38,6 @@ public class FormField extends ch.talterio.jastine.K.D.A.G {
   }
 
   public void setTextStyle(int value) {
-    l(value);
+    q(value);
   }
 }

@@ -68,7 +68,7 @@ public class FormCell extends G {
   }
 
   public void setFontStyle(int value) {
-    l(value);
+    q(value);
   }
 
   public void setLayoutBounds(Rectangle bounds) {

@@ -72,6 +72,6 @@ public class FormCell extends G {
   }
 
   public void setTextStyle(int value) {
-    l(value);
+    p(value);
   }
 }
