@@ -336,7 +336,7 @@ public class TaxFormModel extends FormModel {
 				new StaticElementSpec(STATIC_ELEMENTS));
 		taxCalcForm.addChild(
 				new FormPartReference(
-						ch.talterio.taxform.TaxReturnPage.class.getName(),
+						"ch.talterio.taxform.TaxReturnPage",
 						null));
 		document.addForm(taxCalcForm,
 				null);
@@ -366,7 +366,7 @@ public class TaxFormModel extends FormModel {
 				new StaticElementSpec(STATIC_ELEMENTS));
 
 		gewinnungForm.addChild(
-				new FormPartReference(ch.talterio.taxform.CommuteExpenseForm.class.getName(),
+				new FormPartReference("ch.talterio.taxform.CommuteExpenseForm",
 						null));
 
 		gewinnungForm.addChild(
@@ -393,7 +393,7 @@ public class TaxFormModel extends FormModel {
 		gewinnungPrintForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		gewinnungPrintForm.addChild(
-				new FormPartReference(ch.talterio.taxform.ArbeitswegAttachment.class.getName(),
+				new FormPartReference("ch.talterio.taxform.ArbeitswegAttachment",
 						null));
 
 		document.addForm(gewinnungPrintForm,
@@ -496,7 +496,7 @@ public class TaxFormModel extends FormModel {
 		krankheitStpflForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		krankheitStpflForm.addChild(
-				new FormPartReference(ch.talterio.taxform.HealthCostsForm.class.getName(),
+				new FormPartReference("ch.talterio.taxform.HealthCostsForm",
 						null));
 		document.addForm(krankheitStpflForm,
 				ausbildungForm);
@@ -515,7 +515,7 @@ public class TaxFormModel extends FormModel {
 		krankheitEhegattinForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		krankheitEhegattinForm.addChild(
-				new FormPartReference(ch.talterio.taxform.HealthCostsPage.class.getName(),
+				new FormPartReference("ch.talterio.taxform.HealthCostsPage",
 						null));
 		document.addForm(krankheitEhegattinForm,
 				ausbildungForm);
@@ -532,7 +532,7 @@ public class TaxFormModel extends FormModel {
 		krankheitKindForm.setStaticElements(
 				new StaticElementSpec("StaticElements|BE1_Tbl_KrankheitskostenKinder|#"));
 		krankheitKindForm.addChild(
-				new FormPartReference(ch.talterio.taxform.ChildCostForm.class.getName(),
+				new FormPartReference("ch.talterio.taxform.ChildCostForm",
 						null));
 		document.addForm(krankheitKindForm,
 				ausbildungForm);
@@ -588,13 +588,13 @@ public class TaxFormModel extends FormModel {
 				new FormPartReference("ch.talterio.A.A.H",
 						null));
 		htNtForm.addChild(
-				new FormPartReference(ch.talterio.taxform.PdfFormPage.class.getName(),
+				new FormPartReference("ch.talterio.taxform.PdfFormPage",
 						null));
 		htNtForm.addChild(
-				new FormPartReference(ch.talterio.taxform.ReminderForm.class.getName(),
+				new FormPartReference("ch.talterio.taxform.ReminderForm",
 						null));
 		htNtForm.addChild(
-				new FormPartReference(ch.talterio.taxform.InvoiceForm.class.getName(),
+				new FormPartReference("ch.talterio.taxform.InvoiceForm",
 						null));
 		document.addForm(htNtForm,
 				selbstaendigForm);
@@ -642,7 +642,7 @@ public class TaxFormModel extends FormModel {
 				new FormPartReference("ch.talterio.A.A.W",
 						null));
 		landwirtschaftForm.addChild(
-				new FormPartReference(ch.talterio.taxform.pages.La2FormPage.class.getName(),
+				new FormPartReference("ch.talterio.taxform.pages.La2FormPage",
 						null));
 		document.addForm(landwirtschaftForm,
 				null);
@@ -674,7 +674,7 @@ public class TaxFormModel extends FormModel {
 		unterhaltForm.setStaticElements(
 				new StaticElementSpec("StaticElements|UU1_Tbl_Unterhalt|#"));
 		unterhaltForm.addChild(
-				new FormPartReference(ch.talterio.taxform.MaintenanceForm.class.getName(),
+				new FormPartReference("ch.talterio.taxform.MaintenanceForm",
 						null));
 		unterhaltForm.addChild(
 				new FormPartReference("ch.talterio.A.A.I",
@@ -696,7 +696,7 @@ public class TaxFormModel extends FormModel {
 		unterhaltPrintForm.setStaticElements(
 				new StaticElementSpec("StaticElements|UU1_Tbl_Unterhalt|#"));
 		unterhaltPrintForm.addChild(
-				new FormPartReference(ch.talterio.taxform.MaintenanceAttachment.class.getName(),
+				new FormPartReference("ch.talterio.taxform.MaintenanceAttachment",
 						null));
 		document.addForm(unterhaltPrintForm,
 				unterhaltForm);
@@ -782,7 +782,7 @@ public class TaxFormModel extends FormModel {
 				new FormPartReference("ch.talterio.A.A.M",
 						null));
 		grundeigentumForm.addChild(
-				new FormPartReference(ch.talterio.taxform.Wa2Page.class.getName(),
+				new FormPartReference("ch.talterio.taxform.Wa2Page",
 						null));
 		document.addForm(grundeigentumForm,
 				null);
@@ -801,7 +801,7 @@ public class TaxFormModel extends FormModel {
 		grundeigentumPrintForm.setStaticElements(
 				new StaticElementSpec(STATIC_ELEMENTS));
 		grundeigentumPrintForm.addChild(
-				new FormPartReference(ch.talterio.taxform.AssetDeclarationPage.class.getName(),
+				new FormPartReference("ch.talterio.taxform.AssetDeclarationPage",
 						null));
 		document.addForm(grundeigentumPrintForm,
 				grundeigentumForm);
