@@ -184,11 +184,15 @@ public class E extends K implements
   }
 
   public void setEnabled(boolean enable) {
-    Ê(enable ? 1 : 0);
+    if (enable) {
+      Ê(1);
+    } else {
+      Í(1);
+    }
   }
 
   public void setDisabled(boolean disable) {
-    Í(disable ? 1 : 0);
+    setEnabled(!disable);
   }
 
   public void È(int flag) {

@@ -193,6 +193,10 @@ public class K implements
     return S(name);
   }
 
+  public K child(String name) {
+    return S(name);
+  }
+
   public K getTable(String name) {
     return S(name);
   }

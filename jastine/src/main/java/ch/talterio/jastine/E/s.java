@@ -15,7 +15,9 @@ public class s implements
     ch.talterio.jastine.core.FormContainer,
     ch.talterio.jastine.data.DataNode,
     ch.talterio.jastine.model.PageContainer,
-    ch.talterio.jastine.data.FormDocument {
+    ch.talterio.jastine.data.FormDocument,
+    ch.talterio.jastine.data.DataContext,
+    ch.talterio.jastine.model.Document {
 
   private final String key;
 
@@ -51,6 +53,18 @@ public class s implements
 
   public M getPage() {
     return H();
+  }
+
+  /** Element of the form's group by name (tables included), or null. */
+  @Override
+  public K getElement(String name) {
+    return elements == null ? null : elements.___3(name);
+  }
+
+  /** Direct child of the form's group by name, or null. */
+  @Override
+  public K get(String name) {
+    return elements == null ? null : elements.S(name);
   }
 
   /** The element group the form shows ("StaticElements"). */
