@@ -13,7 +13,8 @@ public class L implements
     ch.talterio.jastine.Application,
     ch.talterio.jastine.Context,
     ch.talterio.jastine.Session,
-    ch.talterio.jastine.JastineContext {
+    ch.talterio.jastine.JastineContext,
+    ch.talterio.jastine.Environment {
 
   private static final L INSTANCE = new L();
 

@@ -23,7 +23,8 @@ public class E extends K implements
     ch.talterio.jastine.model.DataElement,
     ch.talterio.jastine.model.FormEntry,
     ch.talterio.jastine.model.Element,
-    ch.talterio.jastine.model.FieldElement {
+    ch.talterio.jastine.model.FieldElement,
+    ch.talterio.jastine.elements.FieldElement {
 
   private Object value;
 

@@ -23,7 +23,8 @@ public class G extends K implements
     ch.talterio.jastine.model.ModelTable,
     ch.talterio.jastine.model.Table,
     ch.talterio.jastine.model.ToplevelListEntryList,
-    ch.talterio.jastine.model.TableElement {
+    ch.talterio.jastine.model.TableElement,
+    ch.talterio.jastine.elements.TableElement {
 
   private final List<g> rows = new ArrayList<>();
 

@@ -27,7 +27,10 @@ public class K implements
     ch.talterio.jastine.data.DataModel,
     ch.talterio.jastine.model.Context,
     ch.talterio.jastine.elements.Component,
-    ch.talterio.jastine.data.DataContext {
+    ch.talterio.jastine.data.DataContext,
+    ch.talterio.jastine.pdf.PdfData,
+    ch.talterio.jastine.data.DataNode,
+    ch.talterio.jastine.core.FormModel {
 
   /** Type flag: the element holds a value. */
   public static final int VALUE = 1;
@@ -246,8 +249,10 @@ public class K implements
     return ___3(name);
   }
 
+  /** The own child of the name (a row's cell), else the element of the tree. */
   public K getField(String name) {
-    return ___3(name);
+    K child = S(name);
+    return child != null ? child : ___3(name);
   }
 
   private void indexChildren(Map<String, K> index) {

@@ -8,7 +8,8 @@ import java.util.List;
  * its supplements below it, or the components (sheets) of one page. Positions of the obfuscated
  * members count from 1.
  */
-public class i {
+public class i implements
+    ch.talterio.jastine.elements.Form {
 
   private final String name;
 

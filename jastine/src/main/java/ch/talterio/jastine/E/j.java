@@ -8,7 +8,8 @@ import java.util.List;
  * below it) or a component (sheet) of a page.
  */
 public class j implements
-    ch.talterio.jastine.model.PageElement {
+    ch.talterio.jastine.model.PageElement,
+    ch.talterio.jastine.elements.FormPart {
 
   private final M page;
 

@@ -17,7 +17,8 @@ public class s implements
     ch.talterio.jastine.model.PageContainer,
     ch.talterio.jastine.data.FormDocument,
     ch.talterio.jastine.data.DataContext,
-    ch.talterio.jastine.model.Document {
+    ch.talterio.jastine.model.Document,
+    ch.talterio.jastine.data.FormContext {
 
   private final String key;
 

@@ -13,7 +13,8 @@ import java.util.ResourceBundle;
  * codes. Fields name the list they take their value from ({@link E#getValueListName()}).
  */
 public class w implements
-    ch.talterio.jastine.model.ValueList {
+    ch.talterio.jastine.model.ValueList,
+    ch.talterio.jastine.elements.LookupTable {
 
   private final String bundleName;
 

@@ -1,7 +1,8 @@
 package ch.talterio.jfw.V;
 
 /** Item of a data list ({@link H}): it carries one record. */
-public class D {
+public class D implements
+    ch.talterio.jfw.list.ListEntry {
 
   private final Object record;
 
