@@ -14,7 +14,8 @@ public class L implements
     ch.talterio.jastine.Context,
     ch.talterio.jastine.Session,
     ch.talterio.jastine.JastineContext,
-    ch.talterio.jastine.Environment {
+    ch.talterio.jastine.Environment,
+    ch.talterio.jastine.Jastine {
 
   private static final L INSTANCE = new L();
 
