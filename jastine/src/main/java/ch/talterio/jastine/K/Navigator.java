@@ -25,7 +25,7 @@ import javax.swing.event.ChangeListener;
  * the page that is shown. Builds page views: the page class that the sheet names, with the form
  * instance of its page, after its template and layout hooks ran.
  */
-public class Navigator {
+public class Navigator implements ch.talterio.jastine.Navigator {
 
   /** A sheet of a page: the page definition and the index of its component. */
   public static final class Stop {
@@ -156,14 +156,14 @@ public class Navigator {
   }
 
   /**
-   * Creates the page view of a sheet: the class the sheet names, with the page's form instance and
-   * the instance number, and runs its template hook. A sheet whose class no part holds shows a
-   * blank page.
+   * Creates the page view of a sheet: the class the sheet names, with the page's form instance (a
+   * group "StaticElements|TABLE|#" names row # = the instance number) and the instance number, and
+   * runs its template hook. A sheet whose class no part holds shows a blank page.
    */
   private static b instantiate(ch.talterio.jastine.E.M page, int sheet, int instance) {
     List<m> groups = page.getGroups();
     String group = groups.isEmpty() ? "StaticElements" : groups.get(0).getGroupName();
-    s form = L.z().Ö().ӈ().D(page.getId() + "|" + group);
+    s form = L.z().Ö().ӈ().D(page.getId() + "|" + group.replace("#", String.valueOf(instance)));
     b view;
     try {
       Class<?> viewClass = Class.forName(page.getComponents().get(sheet).getViewClassName());
