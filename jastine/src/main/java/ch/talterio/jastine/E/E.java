@@ -23,7 +23,8 @@ public class E extends K implements
     ch.talterio.jastine.model.DataElement,
     ch.talterio.jastine.model.FormEntry,
     ch.talterio.jastine.model.Element,
-    ch.talterio.jastine.model.FieldElement {
+    ch.talterio.jastine.model.FieldElement,
+    ch.talterio.jastine.elements.FieldElement {
 
   private Object value;
 
@@ -184,11 +185,15 @@ public class E extends K implements
   }
 
   public void setEnabled(boolean enable) {
-    Ê(enable ? 1 : 0);
+    if (enable) {
+      Ê(1);
+    } else {
+      Í(1);
+    }
   }
 
   public void setDisabled(boolean disable) {
-    Í(disable ? 1 : 0);
+    setEnabled(!disable);
   }
 
   public void È(int flag) {
