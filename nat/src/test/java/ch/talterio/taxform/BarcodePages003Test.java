@@ -31,7 +31,7 @@ class BarcodePages003Test {
   @Test
   void barcodePagesLayOutTheirImageSlots() throws Exception {
     assumeTrue(getClass().getResource("FourImageForm.class") != null, "the BC pages are not in the build yet");
-    Model2020.load();
+    L.z().load("ch.talterio.forms.TaxFormModel");
     ch.talterio.jastine.E.M bc = L.z().Ö().getFormDefinition().getPage("BC");
     M pool = I.E().D();
     pool.clear();

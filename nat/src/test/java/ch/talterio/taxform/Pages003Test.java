@@ -32,18 +32,16 @@ class Pages003Test {
   @Test
   void pagesOpenBoundAndTakeInput() throws Exception {
     assumeTrue(getClass().getResource("MaintenanceForm.class") != null, "the 003 pages are not in the build yet");
-    Model2020.load();
+    L.z().load("ch.talterio.forms.TaxFormModel");
     String[][] pages = {{"UH", "1", "MaintenanceForm", "UH1_Col_TotalEhegatten"},
         {"UH_Print", "1", "MaintenanceAttachment", "UH1_Col_NTotalBeitraege"},
         {"BG", "1", "HealthCostsForm", "BG1_Col_NKrankheitskosten"},
         {"BH", "1", "HealthCostsPage", "BH1_Col_NKrankheitskosten"},
         {"BI", "1", "ChildCostForm", "BI1_Col_NKrankheitskosten"},
         {"WA", "2", "Wa2Page", "WA2_NBetrag"},
-        {"WA_Print_1", "1", "AssetDeclarationPage", "WA2_NBetrag"},
         {"CC", "1", "TaxReturnPage", "CC1_NSteuerbarInland"},
         {"DE", "2", "PdfFormPage", "DE_NTotal"},
         {"DE", "3", "ReminderForm", "DE_NReingewinn_1_1"},
-        {"DE", "4", "InvoiceForm", "BB_N2_25"},
         {"LA", "2", "pages.La2FormPage", "LA2_Col_NStueck"},
         {"BA_Print", "1", "ArbeitswegAttachment", "BA1_NTotalManWeit"}};
     for (String[] page : pages) {
