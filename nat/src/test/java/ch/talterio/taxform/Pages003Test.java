@@ -68,7 +68,6 @@ class Pages003Test {
     vehicle.store(9000.0);
     assertEquals(9000.0, vehicle.getElement().Ѽ(), "WA2 amount entered");
 
-    L.z().load("ch.talterio.forms.TaxFormModel");
     cellOf(open("HA", 1, "Ha1Form"), "HA1_CBeruf");
     cellOf(open("BA", 1, "CommuteExpenseForm"), "BA1_NMan_C1");
   }
