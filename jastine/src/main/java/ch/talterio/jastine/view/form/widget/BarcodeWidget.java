@@ -1,5 +1,5 @@
 package ch.talterio.jastine.view.form.widget;
 
-/** Readable name (part 003: Ha1Form) of the picture {@link ch.talterio.jastine.K.D.A.B}. */
-public class BarcodeWidget extends ch.talterio.jastine.K.D.A.B {
+/** Readable name (part 003: Ha1Form) of the barcode {@link ch.talterio.jastine.K.D.A.B_2}. */
+public class BarcodeWidget extends ch.talterio.jastine.K.D.A.B_2 {
 }
