@@ -49,6 +49,7 @@ class Pages003Test {
     }
 
     b uh1 = open("UH", 1, "MaintenanceForm");
+    assertNotNull(uh1.getDocumentUrl(), "UH1.pdf under the cells");
     G amount = cellOf(uh1, "UH1_Col_NBeitraege");
     amount.store(1200.0);
     assertEquals(1200.0, amount.getElement().Ѽ(), "UH1 amount entered");
