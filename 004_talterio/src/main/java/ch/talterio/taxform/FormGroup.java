@@ -49,7 +49,9 @@ public class FormGroup extends K implements ElementContainer, FormModel {
   public FormGroup(P model) {
     setName("StaticElements");
     addCalculations();
-    addElements();
+    addElements(ELEMENTS);
+    // a model of another tax year (003: 2017) adds the elements only its pages bind
+    addElements("StaticElements" + model.getTaxYear() + ".txt");
     model.add(this);
   }
 
@@ -97,9 +99,12 @@ public class FormGroup extends K implements ElementContainer, FormModel {
    * The entered fields and the tables with the rows their pages bind; a name a calculation already
    * holds keeps the calculation.
    */
-  private void addElements() {
+  private void addElements(String file) {
+    if (FormGroup.class.getResource(file) == null) {
+      return;
+    }
     try (BufferedReader lines = new BufferedReader(new InputStreamReader(
-        FormGroup.class.getResourceAsStream(ELEMENTS), StandardCharsets.UTF_8))) {
+        FormGroup.class.getResourceAsStream(file), StandardCharsets.UTF_8))) {
       for (String line = lines.readLine(); line != null; line = lines.readLine()) {
         line = line.trim();
         if (line.isEmpty() || line.startsWith("#")) {

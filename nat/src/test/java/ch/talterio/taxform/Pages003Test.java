@@ -70,6 +70,6 @@ class Pages003Test {
     assertEquals(9000.0, vehicle.getElement().Ѽ(), "WA2 amount entered");
 
     cellOf(open("HA", 1, "Ha1Form"), "HA1_CBeruf");
-    cellOf(open("BA", 1, "CommuteExpenseForm"), "BA1_NMan_C1");
+    cellOf(open("BA", 1, "CommuteExpenseForm"), "BA1_NMan_D1");
   }
 }
