@@ -42,6 +42,8 @@ class Pages003Test {
         {"CC", "1", "TaxReturnPage", "CC1_NSteuerbarInland"},
         {"DE", "2", "PdfFormPage", "DE_NTotal"},
         {"DE", "3", "ReminderForm", "DE_NReingewinn_1_1"},
+        {"DE", "4", "InvoiceForm", "BB_N2_25"},
+        {"WA_Print_1", "1", "AssetDeclarationPage", "WA2_NBetrag"},
         {"LA", "2", "pages.La2FormPage", "LA2_Col_NStueck"},
         {"BA_Print", "1", "ArbeitswegAttachment", "BA1_NTotalManWeit"}};
     for (String[] page : pages) {
