@@ -49,9 +49,9 @@ public class FormGroup extends K implements ElementContainer, FormModel {
   public FormGroup(P model) {
     setName("StaticElements");
     addCalculations();
-    addElements(ELEMENTS);
-    // a model of another tax year (003: 2017) adds the elements only its pages bind
+    // a model of another tax year (003: 2017) first adds the elements and table columns only its pages bind
     addElements("StaticElements" + model.getTaxYear() + ".txt");
+    addElements(ELEMENTS);
     model.add(this);
   }
 

@@ -71,7 +71,7 @@ class Pages003Test {
     vehicle.store(9000.0);
     assertEquals(9000.0, vehicle.getElement().Ѽ(), "WA2 amount entered");
 
-    cellOf(open("HA", 1, "Ha1Form"), "HA1_CBeruf");
+    cellOf(open("HA", 1, "Ha1Form"), "HA1_Col_NBruttoErwerb");
     cellOf(open("BA", 1, "CommuteExpenseForm"), "BA1_NMan_D1");
   }
 }
