@@ -162,8 +162,8 @@ public class CommuteDays extends CalculatedField {
         commuteTable = (Table) getForm().getElement("BA1_Tbl_Arbeitsweg");
         // Location numbers are mapped through locationIndices before they index the matrix. A
         // number outside that array throws ArrayIndexOutOfBoundsException.
-        int[] locationIndices = ch.talterio.tax.CommuteDistances.getLocationIndices();
-        int[][] distances = ch.talterio.tax.CommuteDistances.getDistanceMatrix();
+        int[] locationIndices = ch.talterio.A.A_2.getRouteOrder();
+        int[][] distances = ch.talterio.A.A_2.getDistanceMatrix();
         for (int line = 0; line < commuteTable.getRowCount(); line++) {
             row = commuteTable.getRowAt(line);
             double km = 0;

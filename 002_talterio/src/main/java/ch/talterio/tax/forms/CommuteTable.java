@@ -2,7 +2,7 @@ package ch.talterio.tax.forms;
 
 import ch.talterio.jastine.model.Row;
 import ch.talterio.jastine.model.TableModel;
-import ch.talterio.tax.forms.rows.CommuteRow;
+import ch.talterio.A.N.d.B;
 
 public class CommuteTable extends TableModel {
     public static final String ARBEITSWEG_ROW = "BA1_Row_Arbeitsweg";
@@ -14,7 +14,7 @@ public class CommuteTable extends TableModel {
     }
 
     public Row createRow(String id) {
-        CommuteRow row = new CommuteRow();
+        B row = new B();
         row.setRowName(id);
         row.setTable(this);
         // Name and table are set before initialize(), so the row already belongs to this table

@@ -3,7 +3,7 @@ package ch.talterio.tax.forms;
 import ch.talterio.jastine.model.Table;
 import ch.talterio.jfw.tools.Notification;
 
-public class SpouseSideJob extends TaxFormBase {
+public class SpouseSideJob extends ch.talterio.A.N.EG {
     public SpouseSideJob() {
         setName("HA3_NPBNebentaetigkeitFrau4");
         setFieldType(7);
