@@ -77,6 +77,17 @@ public class FormGroup extends K implements ElementContainer, FormModel {
     add(new TotalIllnessCosts());
     add(new TotalPersons());
     add(new VehicleAssetsTotal());
+    // part 002
+    add(new ch.talterio.tax.forms.CommuteDays());
+    add(new ch.talterio.tax.forms.IllnessCostsTotal());
+    add(new ch.talterio.tax.forms.MarriedAllowance());
+    add(new ch.talterio.tax.forms.MunicipalTax());
+    add(new ch.talterio.tax.forms.PrintContinuingEducation());
+    add(new ch.talterio.tax.forms.PrintTrainingCosts());
+    add(new ch.talterio.tax.forms.SpouseDeduction());
+    add(new ch.talterio.tax.forms.SpouseSecondaryIncome());
+    add(new ch.talterio.tax.forms.SpouseSideJob());
+    add(new ch.talterio.tax.forms.TaxFreeForeignIncome());
   }
 
   /** The entered fields and the tables; a name a calculation already holds keeps the calculation. */

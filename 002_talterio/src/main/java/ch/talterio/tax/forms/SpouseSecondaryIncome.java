@@ -20,7 +20,7 @@ public class SpouseSecondaryIncome extends CalculatedField {
             Boolean anyInput = false;
             // Rows 4 to 7 inclusive; getRowAt(pos) expects the table to hold at least 8 rows.
             for (int pos=4; pos<= 7; pos++) {
-                if (((CalculatedField) dataTable.getRowAt(pos).getCell("BB_N2_25")).isUserInput()) anyInput = true;
+                if (((ch.talterio.jastine.model.NumberField) dataTable.getRowAt(pos).getCell("BB_N2_25")).isUserInput()) anyInput = true;
             }
             // Enabled only when one of those cells holds user input, not merely a value.
             setEnabled(anyInput.booleanValue());
