@@ -73,7 +73,39 @@ public abstract class FormPage extends B {
 	}
 
 	public void setBackground() {
+		loadDocument();
+	}
+
+	// the template hook under the 002 pages' names
+
+	public void loadDocument() {
+		loadSheet();
+	}
+
+	public void loadSheet() {
 		super.open();
+	}
+
+	/** The form's PDF (002 pages). */
+	public void openDocument(URL document) {
+		C(document);
+	}
+
+	public void attachTemplate(URL document) {
+		C(document);
+	}
+
+	/** Where the filled-in form goes (002 pages). */
+	public void attachSupplement(URL target) {
+		A(target);
+	}
+
+	public static URL resolveDocument(String name) {
+		return ý(name);
+	}
+
+	public static URL loadResource(String name) {
+		return ý(name);
 	}
 
 	/** The form's PDF. */
@@ -291,6 +323,15 @@ public abstract class FormPage extends B {
 
 	public ch.talterio.jastine.data.DataNode getPageData() {
 		return (ch.talterio.jastine.data.DataNode) Ѡ();
+	}
+
+	/** The page's data (002 pages). */
+	public ch.talterio.jastine.data.DataNode getData() {
+		return getPageData();
+	}
+
+	public ch.talterio.jastine.model.Context createContext() {
+		return (ch.talterio.jastine.model.Context) Ѡ();
 	}
 
 	public ch.talterio.jastine.data.Form getForm() {

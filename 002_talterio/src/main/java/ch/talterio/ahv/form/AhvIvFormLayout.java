@@ -1,5 +1,7 @@
 package ch.talterio.ahv.form;
 
+import ch.talterio.form.FormPage;
+
 import ch.talterio.jastine.layout.form.grid.LayoutRow;
 import ch.talterio.jastine.layout.form.grid.RowPanel;
 import ch.talterio.jastine.model.Context;

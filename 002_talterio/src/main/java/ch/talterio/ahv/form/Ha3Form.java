@@ -1,5 +1,7 @@
 package ch.talterio.ahv.form;
 
+import ch.talterio.form.FormPage;
+
 import ch.talterio.jastine.Application;
 import ch.talterio.jastine.binding.ColumnBinding;
 import ch.talterio.jastine.data.DataContext;
@@ -38,7 +40,7 @@ public class Ha3Form extends FormPage {
             super.loadDocument();
         // Runs after either branch, so the attachment is set whether or not a named document was
         // opened.
-        setAttachment(FormPage.resolveDocument(null));
+        setAttachmentDocument(FormPage.resolveDocument(null));
     }
 
     @Override

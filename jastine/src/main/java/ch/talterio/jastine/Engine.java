@@ -1,0 +1,9 @@
+package ch.talterio.jastine;
+
+/** Readable name (part 002) of the application {@link L}, which implements it. */
+public interface Engine {
+
+  static Engine getInstance() {
+    return (Engine) L.z();
+  }
+}

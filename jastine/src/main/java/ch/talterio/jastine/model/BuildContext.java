@@ -1,0 +1,5 @@
+package ch.talterio.jastine.model;
+
+/** Readable name (part 002) of the page data {@link ch.talterio.jastine.E.K}, which implements it. */
+public interface BuildContext {
+}
