@@ -17,6 +17,11 @@ public interface DataNode {
     return (DataNode) ((K) this).җ();
   }
 
+  /** The element of that name in this group (002 Ha3Form: the page data). */
+  default K child(String name) {
+    return ((K) this).S(name);
+  }
+
   /** Any element of that name below this one. */
   default K findNode(String name) {
     return ((K) this).___3(name);

@@ -1,5 +1,12 @@
 package ch.talterio.jastine.ui.controls.form;
 
-/** Readable name (part 002) of the condition box {@link ch.talterio.jastine.K.D.A.F}. */
-public class TableCheckBox extends ch.talterio.jastine.K.D.A.F {
+import ch.talterio.jastine.K.D.A.F;
+import ch.talterio.jastine.binding.ColumnBinding;
+
+/** Readable name (part 002) of the condition box {@link F}. */
+public class TableCheckBox extends F {
+
+  public void setBindings(ColumnBinding place, ColumnBinding detail) {
+    A(place, detail);
+  }
 }
