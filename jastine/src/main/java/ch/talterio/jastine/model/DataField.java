@@ -8,7 +8,9 @@ import ch.talterio.jastine.elements.Element;
 public interface DataField extends Element, Component {
 
   /** The value was entered by the user (through a cell or setValue), not computed or stored. */
-  boolean isManual();
+  default boolean isManual() {
+    return ((E) this).ಶ();
+  }
 
   /** Stores a value (Double, String, date or null) as computed (manual false) or as the user's. */
   void storeValue(Object value, boolean manual);

@@ -1,0 +1,168 @@
+package ch.talterio.tax.forms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import ch.talterio.jastine.E.E;
+import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.E.K;
+import ch.talterio.jastine.E.P;
+import ch.talterio.taxform.FormGroup;
+
+import java.time.LocalDateTime;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The part 002 calculations in the nat program's root group, computing from their inputs. */
+class CalculationsTest {
+
+  @BeforeAll
+  static void engineKnowsTheReadableNames() {
+    // the engine's fields, tables and rows implement 002's readable names (NEEDS-002)
+    assumeTrue(ch.talterio.jastine.model.NumberField.class.isAssignableFrom(E.class)
+        && ch.talterio.jastine.model.Row.class.isAssignableFrom(ch.talterio.jastine.E.g.class));
+  }
+
+  private final P model = new P() {
+  };
+
+  private final K group = new FormGroup(model);
+
+  CalculationsTest() {
+    // rows the pages and calculations read (DE: sixteen entries); then the model links and computes
+    for (K element : group.Җ().values()) {
+      for (int row = 0; element instanceof G && row < 16; row++) {
+        ((G) element).addRow();
+      }
+    }
+    model.ғ();
+  }
+
+  private E field(String name) {
+    return (E) group.S(name);
+  }
+
+  private void set(String name, double value) {
+    field(name).setValue(value);
+  }
+
+  private double value(String name) {
+    return field(name).Ѽ();
+  }
+
+  /** Rows of a table, each with the column's value (0 leaves the cell empty). */
+  /** Values into the column from row 0 on (0 leaves the cell empty); missing rows are added. */
+  private G table(String name, String column, double... values) {
+    G table = (G) group.S(name);
+    for (int row = 0; row < values.length; row++) {
+      E cell = (E) (row < table.getRowCount() ? table.getRowAt(row) : table.addRow()).S(column);
+      if (values[row] != 0) {
+        cell.setValue(values[row]);
+      }
+    }
+    return table;
+  }
+
+  @Test
+  void eachTargetFollowsItsInputs() {
+    set("MDT_NSteuerpflichtFaktor", 0.5);
+    set("MDT_NZivilstand", 2);
+    assertEquals(3500, value("BD1_N3_2"));
+    set("CC1_NTotalLandessteuer", 12000);
+    set("CC1_NGemeindesteuerProzent", 80);
+    assertEquals(9600, value("CC1_NTotalGemeindesSteuer"));
+    set("SA1_TSteuerfreiBetr", 1000);
+    set("SA1_NPAufzutErwInland", 120);
+    assertEquals(-200, value("SA1_NSteuerfreiBetrAusland"));
+    set("BE1_TotalAusbildungskosten", 750);
+    assertEquals(750, value("BE1_NDruckTotalAusbildungskosten"));
+    G illness = table("BG1_Tbl_KrankheitskostenManEff", "BG1_Col_NKrankheitskosten", 100, 250);
+    assertEquals(350, value("BG1_TotalKrankheitskosten"));
+    illness.removeRow(0);
+    assertEquals(250, value("BG1_TotalKrankheitskosten"));
+    table("BA1_Tbl_Weiterbildung", "BA1_NTotalFrauWeit", 40, 60);
+    assertEquals(100, value("BA1_NDruckTotalWeiterbildungF"));
+  }
+
+  @Test
+  void marriedAllowanceOnlyForMarriedCouples() {
+    set("MDT_NSteuerpflichtFaktor", 1);
+    set("MDT_NZivilstand", 1);
+    assertEquals(0, value("BD1_N3_2"));
+    set("MDT_NZivilstand", 2);
+    assertEquals(7000, value("BD1_N3_2"));
+  }
+
+  @Test
+  void spouseDeductionIsCappedAt6000AndNeedsMarriage() {
+    set("BH1_TotalSelbstbehalt", 8000);
+    assertEquals(0, value("BE1_NAbzugBerechtigtFrau"));
+    set("MDT_NZivilstand", 2);
+    assertEquals(6000, value("BE1_NAbzugBerechtigtFrau"));
+    set("BH1_TotalSelbstbehalt", 4500);
+    assertEquals(4500, value("BE1_NAbzugBerechtigtFrau"));
+  }
+
+  @Test
+  void spouseSecondaryIncomeSumsRowsFourToSevenAndIsOpenOnlyAfterInput() {
+    G data = table("DE_Tbl_Datenerfassung", "BB_N2_25", 0, 0, 0, 900, 0, 0, 0, 0);
+    set("MDT_NZivilstand", 2);
+    assertEquals(0, value("HA3_N12_11_436"));
+    assertFalse(field("HA3_N12_11_436").isEnabled());
+    ((E) data.getRowAt(5).S("BB_N2_25")).setValue(300.0);
+    ((E) data.getRowAt(7).S("BB_N2_25")).setValue(200.0);
+    assertEquals(500, value("HA3_N12_11_436"));
+    assertTrue(field("HA3_N12_11_436").isEnabled());
+    set("MDT_NZivilstand", 1);
+    assertEquals(0, value("HA3_N12_11_436"));
+  }
+
+  @Test
+  void spouseSideJobTellsWhetherRow15HoldsAProfit() {
+    G data = (G) group.S("DE_Tbl_Datenerfassung");
+    assertEquals(0, value("HA3_NPBNebentaetigkeitFrau4"));
+    ((E) data.getRowAt(15).S("BB_N2_25")).setValue(1200.0);
+    assertEquals(1, value("HA3_NPBNebentaetigkeitFrau4"));
+  }
+
+  private E cell(int row, String column) {
+    return (E) ((G) group.S("BA1_Tbl_Arbeitsweg")).getRowAt(row).S(column);
+  }
+
+  private void commute(int row, double from, double to, double person) {
+    cell(row, "BA1_NVon").setValue(from);
+    cell(row, "BA1_NNach").setValue(to);
+    cell(row, "BA1_NP1P2").setValue(person);
+  }
+
+  @Test
+  void commuteDaysShareTheYearsWorkingDaysAndCountTheDistance() {
+    set("MDT_NSteuerpflichtFaktor", 1);
+    commute(0, 1, 3, 1);
+    commute(1, 1, 2, 1);
+    cell(1, "BA1_DVon").A(new ch.talterio.jfw.N.A.A(LocalDateTime.of(2020, 7, 1, 0, 0)), true);
+    cell(1, "BA1_DBis").A(new ch.talterio.jfw.N.A.A(LocalDateTime.of(2020, 12, 31, 0, 0)), true);
+    assertEquals(220, cell(0, "BA1_NTage").Ѽ());
+    assertEquals(4280, cell(0, "BA1_NTotal").Ѽ());
+    assertEquals(0, cell(1, "BA1_NTage").Ѽ());
+    assertEquals(0, cell(1, "BA1_NTotal").Ѽ());
+    set("MDT_NZivilstand", 2);
+    cell(1, "BA1_NP1P2").setValue(2.0);
+    assertEquals(110, cell(1, "BA1_NTage").Ѽ());
+    assertEquals(1905, cell(1, "BA1_NTotal").Ѽ());
+  }
+
+  @Test
+  void enteredCommuteDaysStayButAreCutToTheYear() {
+    set("MDT_NSteuerpflichtFaktor", 1);
+    commute(0, 1, 3, 1);
+    commute(1, 1, 2, 1);
+    cell(1, "BA1_NTage").setValue(300.0);
+    assertEquals(220, cell(1, "BA1_NTage").Ѽ());
+    assertEquals(3810, cell(1, "BA1_NTotal").Ѽ());
+    assertEquals(0, cell(0, "BA1_NTage").Ѽ());
+  }
+}
