@@ -1,9 +1,9 @@
 package ch.talterio.jastine;
 
-/** Readable name (part 002) of the application {@link L}, which implements it. */
+/** Readable name (part 002: AhvIvFormLayout) of the application {@link L}: Application's members. */
 public interface JastineApplication extends Application {
 
-  static JastineApplication getInstance() {
-    return (JastineApplication) L.z();
+  static Application getInstance() {
+    return Application.getInstance();
   }
 }

@@ -1,6 +1,6 @@
 package ch.talterio.jfw;
 
-/** The running program: its version (006 reads it as H(), the 2020 model's footer as getVersion()). */
+/** The running program under the name 006 and 004 use: its version. */
 public class JfwApplication {
 
   /** The running program. */

@@ -1,9 +1,9 @@
 package ch.talterio.jfw;
 
-/** Readable name (part 002 pages) of the program's texts {@link R}, which implements it. */
+/** Readable name (part 002 pages) of the program's texts {@link R}: Resources' members. */
 public interface Texts extends Resources {
 
-  static Texts getInstance() {
-    return (Texts) R.ⅻ();
+  static Resources getInstance() {
+    return Resources.getInstance();
   }
 }

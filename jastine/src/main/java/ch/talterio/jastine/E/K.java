@@ -19,7 +19,15 @@ import javax.swing.event.ChangeListener;
  * <p>Members keep the names the tax models call (008 spelling first, then the readable 008 names);
  * the other spellings are one-line members that call them.
  */
-public class K {
+public class K implements
+    ch.talterio.jastine.data.DataDocument,
+    ch.talterio.jastine.data.Form,
+    ch.talterio.jastine.data.Record,
+    ch.talterio.jastine.data.DataRecord,
+    ch.talterio.jastine.data.DataModel,
+    ch.talterio.jastine.model.Context,
+    ch.talterio.jastine.elements.Component,
+    ch.talterio.jastine.data.DataContext {
 
   /** Type flag: the element holds a value. */
   public static final int VALUE = 1;
@@ -149,8 +157,13 @@ public class K {
     treeChanged();
   }
 
+  /** Joins the container: a row takes the element as one of its cells (005 columns). */
   public void ఉ(K parent) {
-    setParent(parent);
+    if (parent instanceof g) {
+      parent.add(this);
+    } else {
+      setParent(parent);
+    }
   }
 
   /** Adds a child element and makes this its parent. */
@@ -173,6 +186,10 @@ public class K {
   }
 
   public K getChild(String name) {
+    return S(name);
+  }
+
+  public K get(String name) {
     return S(name);
   }
 
@@ -201,9 +218,14 @@ public class K {
 
   /**
    * Element of this tree by name, tables included, or null. Cells inside table rows are not
-   * reached this way (every row holds the same names): use the row.
+   * reached this way (every row holds the same names): use the row; only a cell of a row finds the
+   * other cells of its own row.
    */
   public K ___3(String name) {
+    if (parent instanceof g && parent.S(name) != null) {
+      // a cell of a table row finds the cells of its own row first
+      return parent.S(name);
+    }
     K top = top();
     if (top.nameIndex == null) {
       top.nameIndex = new HashMap<>();
@@ -429,9 +451,11 @@ public class K {
     addListeners();
   }
 
-  /** Links a column element a row made (005). */
+  /**
+   * Init of a column element a row made (005): nothing to do here; the table links the row's cells
+   * when it adds the row, after all of them exist.
+   */
   public void ỉ() {
-    Ѿ();
   }
 
   public void addListeners() {

@@ -14,6 +14,11 @@ public interface Component {
     return getChild((String) name);
   }
 
+  /** Any element of that name below this one (part 003: the 2017 TaxFormModel). */
+  default Component findChild(String name) {
+    return (Component) ((K) this).___3(name);
+  }
+
   /** The element holds a value (it is not empty; 0 counts as a value). */
   default boolean hasValue() {
     Object value = ((K) this).Ѵ();
@@ -31,6 +36,15 @@ public interface Component {
 
   default double getDoubleValue() {
     return ((K) this).Ѽ();
+  }
+
+  /** Registers a dependent: it is told whenever this element changes (002 calculations). */
+  default void addDependent(K dependent) {
+    ((K) this).B(dependent);
+  }
+
+  default void removeDependent(K dependent) {
+    ((K) this).C(dependent);
   }
 
   /** Shows the element's current state; the cells repaint on the element's change event. */

@@ -1,5 +1,6 @@
 package ch.talterio.jastine.model;
 
+import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.v;
 import ch.talterio.jfw.tools.H;
 import ch.talterio.jfw.tools.Notification;
@@ -44,8 +45,9 @@ public class CalculatedField extends v {
   }
 
   /** Element of the tree by name (tables included), or null. */
-  public DataNode lookup(String name) {
-    return (DataNode) ___3(name);
+  @Override
+  public K lookup(String name) {
+    return ___3(name);
   }
 
   @Override

@@ -1,15 +1,5 @@
 package ch.talterio.jastine.model;
 
-import ch.talterio.jastine.E.K;
-
-/** Readable name (part 002) of the element {@link K}, which implements it. */
+/** Readable name (part 002: AhvIvFormLayout's builders) of the page data {@link ch.talterio.jastine.E.K}, which implements it. */
 public interface DataNode {
-
-  default void addDependent(K dependent) {
-    ((K) this).B(dependent);
-  }
-
-  default void removeDependent(K dependent) {
-    ((K) this).C(dependent);
-  }
 }

@@ -2,11 +2,13 @@ package ch.talterio.jastine.model;
 
 import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.g;
-import ch.talterio.jastine.elements.RowElement;
 import ch.talterio.jfw.N.A.A;
 
-/** Readable name (part 002) of the table row {@link g}, which implements it. */
-public interface Row extends RowElement {
+/**
+ * Readable name (part 002) of the table row {@link g}, which implements it through
+ * {@link ch.talterio.jastine.elements.RowElement}.
+ */
+public interface Row {
 
   default void setRowName(String name) {
     ((g) this).ü(name);
@@ -21,9 +23,9 @@ public interface Row extends RowElement {
     ((g) this).Ҩ();
   }
 
-  @Override
-  default DataField getCell(String column) {
-    return (DataField) ((g) this).S(column);
+  /** The row's cell by column. */
+  default ch.talterio.jastine.elements.Element getCell(String column) {
+    return (ch.talterio.jastine.elements.Element) ((g) this).S(column);
   }
 
   /** Number value of the row's cell, 0 when empty. */

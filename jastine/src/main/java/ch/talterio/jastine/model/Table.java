@@ -2,12 +2,13 @@ package ch.talterio.jastine.model;
 
 import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.K;
+import ch.talterio.jastine.elements.RowElement;
 import ch.talterio.jastine.elements.TableField;
 
 /** Readable name (parts 002-004) of the table {@link ch.talterio.jastine.E.G}, which implements it. */
 public interface Table extends TableField {
 
-  Row getRowAt(int index);
+  RowElement getRowAt(int index);
 
   int getRowCount();
 

@@ -4,7 +4,7 @@ package ch.talterio.jfw.events;
  * Readable name (part 004) of the change notification {@link ch.talterio.jfw.tools.H}, which
  * implements it.
  */
-public interface FieldEvent {
+public interface FieldEvent extends ch.talterio.jfw.tools.Notification {
 
   /** The new value of the element that changed (Double, String or null). */
   default Object getValue() {
