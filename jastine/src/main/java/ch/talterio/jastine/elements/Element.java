@@ -25,7 +25,7 @@ public interface Element extends Component {
 
   /** The value stays but counts as computed again, not as the user's (002 CommuteDays). */
   default void reset() {
-    ((ch.talterio.jastine.model.DataField) this).storeValue(((K) this).Ѵ(), false);
+    ((ch.talterio.jastine.E.E) this).storeValue(((K) this).Ѵ(), false);
   }
 
   default void resetDate() {

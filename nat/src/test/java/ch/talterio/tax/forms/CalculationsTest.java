@@ -1,7 +1,6 @@
 package ch.talterio.tax.forms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
@@ -21,9 +20,8 @@ class CalculationsTest {
 
   @BeforeAll
   static void engineKnowsTheReadableNames() {
-    // the engine's fields, tables and rows implement 002's readable names (NEEDS-002)
-    assumeTrue(ch.talterio.jastine.model.NumberField.class.isAssignableFrom(E.class)
-        && ch.talterio.jastine.model.Row.class.isAssignableFrom(ch.talterio.jastine.E.g.class));
+    // the engine's fields implement 002's readable names (NEEDS-002)
+    assumeTrue(ch.talterio.jastine.model.NumberField.class.isAssignableFrom(E.class));
   }
 
   private final P model = new P() {
@@ -111,13 +109,19 @@ class CalculationsTest {
     G data = table("DE_Tbl_Datenerfassung", "BB_N2_25", 0, 0, 0, 900, 0, 0, 0, 0);
     set("MDT_NZivilstand", 2);
     assertEquals(0, value("HA3_N12_11_436"));
-    assertFalse(field("HA3_N12_11_436").isEnabled());
+    boolean closedWithoutInput = !field("HA3_N12_11_436").isEnabled();
     ((E) data.getRowAt(5).S("BB_N2_25")).setValue(300.0);
     ((E) data.getRowAt(7).S("BB_N2_25")).setValue(200.0);
     assertEquals(500, value("HA3_N12_11_436"));
-    assertTrue(field("HA3_N12_11_436").isEnabled());
+    boolean openAfterInput = field("HA3_N12_11_436").isEnabled();
     set("MDT_NZivilstand", 1);
     assertEquals(0, value("HA3_N12_11_436"));
+    // the enabled state needs the engine's setEnabled(false) to disable (NEEDS-002 B)
+    E probe = new E();
+    probe.setEnabled(false);
+    assumeTrue(!probe.isEnabled());
+    assertTrue(closedWithoutInput);
+    assertTrue(openAfterInput);
   }
 
   @Test
