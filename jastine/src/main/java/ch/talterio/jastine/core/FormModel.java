@@ -8,5 +8,5 @@ package ch.talterio.jastine.core;
 public interface FormModel extends ch.talterio.jastine.data.FormContext, ch.talterio.jastine.model.ModelContext,
     ch.talterio.jastine.model.FormContext, ch.talterio.jastine.data.DataContext, ch.talterio.jastine.model.ModelNode,
     ch.talterio.jastine.data.DataSet, ch.talterio.jastine.model.Document, ch.talterio.jastine.model.FormData,
-    ch.talterio.jastine.data.FormData {
+    ch.talterio.jastine.data.FormData, ch.talterio.jastine.data.DataNode {
 }

@@ -14,4 +14,9 @@ public interface DataContext {
   default DataNode getRootNode() {
     return (DataNode) this;
   }
+
+  /** Direct child by name, or null (002 Ha3Form, 003 AssetDeclarationPage: getDataRoot().child). */
+  default K child(String name) {
+    return ((K) this).S(name);
+  }
 }

@@ -6,7 +6,7 @@ import ch.talterio.jastine.E.K;
  * Readable name (part 004) of the form instance {@link ch.talterio.jastine.E.s} that owns a page, which
  * implements it; part 003 (MaintenanceForm) reads the page data {@link K} under it, which implements it too.
  */
-public interface DataNode {
+public interface DataNode extends DataContext {
 
   /** The element of that name in this group (003 MaintenanceForm: the page data). */
   default K getNode(String name) {
@@ -15,11 +15,6 @@ public interface DataNode {
 
   default DataNode getParent() {
     return (DataNode) ((K) this).җ();
-  }
-
-  /** The element of that name in this group (002 Ha3Form: the page data). */
-  default K child(String name) {
-    return ((K) this).S(name);
   }
 
   /** Any element of that name below this one. */
