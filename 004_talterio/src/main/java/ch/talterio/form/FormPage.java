@@ -87,10 +87,6 @@ public abstract class FormPage extends B {
 	}
 
 	/** The form's PDF (002 pages). */
-	public void openDocument(URL document) {
-		C(document);
-	}
-
 	public void attachTemplate(URL document) {
 		C(document);
 	}

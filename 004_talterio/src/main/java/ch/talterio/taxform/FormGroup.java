@@ -49,7 +49,9 @@ public class FormGroup extends K implements ElementContainer, FormModel {
   public FormGroup(P model) {
     setName("StaticElements");
     addCalculations();
-    addElements();
+    addElements(ELEMENTS);
+    // a model of another tax year (003: 2017) adds the elements only its pages bind
+    addElements("StaticElements" + model.getTaxYear() + ".txt");
     model.add(this);
   }
 
@@ -89,15 +91,32 @@ public class FormGroup extends K implements ElementContainer, FormModel {
     add(new ch.talterio.tax.forms.SpouseSecondaryIncome());
     add(new ch.talterio.tax.forms.SpouseSideJob());
     add(new ch.talterio.tax.forms.TaxFreeForeignIncome());
+    // part 007
+    add(new ch.talterio.A.N.AbzugBerechtigtMannNumber());
+    add(new ch.talterio.A.N.Bd1N21FrauNumber());
+    add(new ch.talterio.A.N.Bd1N31Number());
+    add(new ch.talterio.A.N.BetriebsSchulden1Number());
+    add(new ch.talterio.A.N.FreiwilligeGeldleistung360Number());
+    add(new ch.talterio.A.N.FreiwilligeGeldleistungEffNumber());
+    add(new ch.talterio.A.N.LA2Total3Number());
+    add(new ch.talterio.A.N.LeistVers360Number());
+    add(new ch.talterio.A.N.ProzVermAntAuslandNumber());
+    add(new ch.talterio.A.N.TotalKostenNumber());
+    add(new ch.talterio.A.N.VerheiratetNumber());
+    add(new ch.talterio.A.N.VerwaltungsratsgelderFrauNumber());
+    add(new ch.talterio.A.N.WertschriftenTabelle());
   }
 
   /**
    * The entered fields and the tables with the rows their pages bind; a name a calculation already
    * holds keeps the calculation.
    */
-  private void addElements() {
+  private void addElements(String file) {
+    if (FormGroup.class.getResource(file) == null) {
+      return;
+    }
     try (BufferedReader lines = new BufferedReader(new InputStreamReader(
-        FormGroup.class.getResourceAsStream(ELEMENTS), StandardCharsets.UTF_8))) {
+        FormGroup.class.getResourceAsStream(file), StandardCharsets.UTF_8))) {
       for (String line = lines.readLine(); line != null; line = lines.readLine()) {
         line = line.trim();
         if (line.isEmpty() || line.startsWith("#")) {

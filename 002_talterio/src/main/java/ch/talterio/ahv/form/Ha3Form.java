@@ -35,7 +35,7 @@ public class Ha3Form extends FormPage {
     public void loadDocument() {
         String fileName = "BD1.pdf";
         if (fileName != null)
-            this.openDocument(FormPage.resolveDocument(fileName));
+            this.setDocument(FormPage.resolveDocument(fileName));
         else
             super.loadDocument();
         // Runs after either branch, so the attachment is set whether or not a named document was

@@ -3,11 +3,12 @@ package ch.talterio.jastine.E;
 import ch.talterio.jfw.tools.H;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Field: an element that holds a value (a number or a text; null = empty), can be enabled or
- * disabled, and may be computed. The compute hook chain is Ώ - calculate - getValue; the engine
- * calls {@link #Ώ()} when an input changed, stores the result and notifies onward when it changed.
+ * disabled, and may be computed. The engine calls the compute hook {@link #Ώ()} when an input
+ * changed, stores the result and notifies onward when it changed.
  */
 public class E extends K implements
     ch.talterio.jastine.property.Property,
@@ -22,7 +23,8 @@ public class E extends K implements
     ch.talterio.jastine.model.DataElement,
     ch.talterio.jastine.model.FormEntry,
     ch.talterio.jastine.model.Element,
-    ch.talterio.jastine.model.FieldElement {
+    ch.talterio.jastine.model.FieldElement,
+    ch.talterio.jastine.elements.FieldElement {
 
   private Object value;
 
@@ -35,7 +37,8 @@ public class E extends K implements
 
   private int scale;
 
-  private int roundingMode = BigDecimal.ROUND_HALF_UP;
+  /** A rounding mode number as BigDecimal numbers them (3 = floor, 4 = half up). */
+  private int roundingMode = RoundingMode.HALF_UP.ordinal();
 
   private boolean rounded;
 
@@ -182,11 +185,15 @@ public class E extends K implements
   }
 
   public void setEnabled(boolean enable) {
-    Ê(enable ? 1 : 0);
+    if (enable) {
+      Ê(1);
+    } else {
+      Í(1);
+    }
   }
 
   public void setDisabled(boolean disable) {
-    Í(disable ? 1 : 0);
+    setEnabled(!disable);
   }
 
   public void È(int flag) {
@@ -274,7 +281,7 @@ public class E extends K implements
     return scale;
   }
 
-  /** Rounding mode used when the value is rounded (a BigDecimal.ROUND_* constant; 3 = floor). */
+  /** Rounding mode used when the value is rounded (3 = floor, 4 = half up). */
   public void è(int mode) {
     roundingMode = mode;
   }
@@ -411,7 +418,8 @@ public class E extends K implements
   protected Object computed() {
     double result = Ώ();
     if (rounded) {
-      result = BigDecimal.valueOf(result).setScale(scale, roundingMode).doubleValue();
+      result = BigDecimal.valueOf(result).setScale(scale, RoundingMode.valueOf(roundingMode))
+          .doubleValue();
     }
     return Double.valueOf(result);
   }
