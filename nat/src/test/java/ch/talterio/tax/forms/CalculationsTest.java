@@ -2,41 +2,27 @@ package ch.talterio.tax.forms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.P;
-import ch.talterio.taxform.FormGroup;
+import ch.talterio.jastine.L;
 
 import java.time.LocalDateTime;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The part 002 calculations in the nat program's root group, computing from their inputs. */
+/** The part 002 calculations in the nat program (the 2020 model), computing from their inputs. */
 class CalculationsTest {
 
-  @BeforeAll
-  static void engineKnowsTheReadableNames() {
-    // the engine's fields implement 002's readable names (NEEDS-002)
-    assumeTrue(ch.talterio.jastine.model.NumberField.class.isAssignableFrom(E.class));
-  }
+  private final P model;
 
-  private final P model = new P() {
-  };
+  private final K group;
 
-  private final K group = new FormGroup(model);
-
-  CalculationsTest() {
-    // rows the pages and calculations read (DE: sixteen entries); then the model links and computes
-    for (K element : group.Җ().values()) {
-      for (int row = 0; element instanceof G && row < 16; row++) {
-        ((G) element).addRow();
-      }
-    }
-    model.ғ();
+  CalculationsTest() throws Exception {
+    model = L.z().load("ch.talterio.taxform.TaxFormModel");
+    group = model.S("StaticElements");
   }
 
   private E field(String name) {
@@ -51,7 +37,6 @@ class CalculationsTest {
     return field(name).Ѽ();
   }
 
-  /** Rows of a table, each with the column's value (0 leaves the cell empty). */
   /** Values into the column from row 0 on (0 leaves the cell empty); missing rows are added. */
   private G table(String name, String column, double... values) {
     G table = (G) group.S(name);
@@ -116,10 +101,6 @@ class CalculationsTest {
     boolean openAfterInput = field("HA3_N12_11_436").isEnabled();
     set("MDT_NZivilstand", 1);
     assertEquals(0, value("HA3_N12_11_436"));
-    // the enabled state needs the engine's setEnabled(false) to disable (NEEDS-002 B)
-    E probe = new E();
-    probe.setEnabled(false);
-    assumeTrue(!probe.isEnabled());
     assertTrue(closedWithoutInput);
     assertTrue(openAfterInput);
   }
