@@ -6,7 +6,7 @@ import ch.talterio.jastine.E.K;
  * Readable name (part 004) of the form instance {@link ch.talterio.jastine.E.s} that owns a page, which
  * implements it; part 003 (MaintenanceForm) reads the page data {@link K} under it, which implements it too.
  */
-public interface DataNode {
+public interface DataNode extends DataContext {
 
   /** The element of that name: a child of this one (a row's cell), else any element of the tree. */
   default K getNode(String name) {

@@ -38,6 +38,15 @@ public interface Component {
     return ((K) this).Ѽ();
   }
 
+  /** Registers a dependent: it is told whenever this element changes (002 calculations). */
+  default void addDependent(K dependent) {
+    ((K) this).B(dependent);
+  }
+
+  default void removeDependent(K dependent) {
+    ((K) this).C(dependent);
+  }
+
   /** Shows the element's current state; the cells repaint on the element's change event. */
   default void refresh() {
   }

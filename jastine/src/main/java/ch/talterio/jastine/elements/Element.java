@@ -4,7 +4,7 @@ import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.g;
 
 /** Readable name (part 004) of the field {@link ch.talterio.jastine.E.E}, which implements it. */
-public interface Element {
+public interface Element extends Component {
 
   String getName();
 
@@ -22,6 +22,15 @@ public interface Element {
   void setInvalid(boolean invalid);
 
   boolean isInvalid();
+
+  /** The value stays but counts as computed again, not as the user's (002 CommuteDays). */
+  default void reset() {
+    ((ch.talterio.jastine.E.E) this).storeValue(((K) this).Ѵ(), false);
+  }
+
+  default void resetDate() {
+    reset();
+  }
 
   default double getNumberValue() {
     return ((K) this).Ѽ();
