@@ -56,6 +56,8 @@ public class MainWindow extends JFrame {
     JButton next = new JButton("Weiter");
     next.addActionListener(event -> L.z().Æ().next());
     JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+    buttons.add(ch.talterio.jastine.print.PrintDialog.printButton(this, model));
+    buttons.add(ch.talterio.jastine.print.PrintDialog.choiceButton(this, model));
     buttons.add(next);
 
     JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(pageTree),

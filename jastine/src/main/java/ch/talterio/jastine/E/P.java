@@ -309,4 +309,27 @@ public abstract class P extends K {
   public int getTaxPeriod() {
     return taxPeriod;
   }
+
+  // ---------------------------------------------------------------- print hooks
+
+  /** Version of the model (the footer's value 5). */
+  public int getVersion() {
+    return 0;
+  }
+
+  /** Rebuilds the barcode page from the image pool (print). */
+  public void refreshBarcodes() {
+  }
+
+  /** Empties the barcode page. */
+  public void clearBarcodes() {
+  }
+
+  /** Tables that overflow their page show their rows (the Beiblatt prints them). */
+  public void showBeiblatt() {
+  }
+
+  /** Tables that overflow their page hide their rows on it (it prints label and total). */
+  public void hideBeiblatt() {
+  }
 }

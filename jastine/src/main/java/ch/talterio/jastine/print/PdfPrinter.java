@@ -1,0 +1,617 @@
+package ch.talterio.jastine.print;
+
+import ch.talterio.jastine.E.D;
+import ch.talterio.jastine.E.E;
+import ch.talterio.jastine.E.F;
+import ch.talterio.jastine.E.K;
+import ch.talterio.jastine.E.M;
+import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.E.X;
+import ch.talterio.jastine.E.e;
+import ch.talterio.jastine.E.g;
+import ch.talterio.jastine.E.i;
+import ch.talterio.jastine.E.j;
+import ch.talterio.jastine.E.m;
+import ch.talterio.jastine.E.s;
+import ch.talterio.jastine.K.D.A.G;
+import ch.talterio.jastine.K.D.A.Z;
+import ch.talterio.jastine.K.Navigator;
+import ch.talterio.jastine.K.b;
+
+import java.awt.Component;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.SwingConstants;
+import javax.swing.text.JTextComponent;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDFont;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+
+/**
+ * The printer (a stand-in that writes a PDF file): prints the pages of a print sequence of the
+ * model ("Druckfolge", "DruckfolgeDialog"), each sheet as its page's PDF with the values of its
+ * cells drawn where they stand, and the model's header and footer lines on every printed page.
+ * A list page (a Beiblatt of bands) repeats its data row once for each row of its table that the
+ * main page leaves to it and flows onto further sheets.
+ */
+public class PdfPrinter {
+
+  /** The print sequence of the whole declaration. */
+  public static final String PRINT_ORDER = "Druckfolge";
+
+  /** The print sequence the print dialog offers. */
+  public static final String DIALOG_ORDER = "DruckfolgeDialog";
+
+  /** Print mode of a supplement (Beiblatt). */
+  private static final int SUPPLEMENT = 2;
+
+  /** PDF points per page pixel (96 dpi). */
+  private static final float POINTS = 72f / b.DPI;
+
+  /** Band kind of a data row. */
+  private static final int DATA_ROW = 5;
+
+  /** Band kind of the head of a list page. */
+  private static final int PAGE_HEAD = 2;
+
+  /** Page pixels kept free at the foot of a list sheet for the footer. */
+  private static final int FOOT_SPACE = 60;
+
+  private static final int SIDE_MARGIN = 40;
+
+  private final P model;
+
+  private final PDFont plainFont = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
+
+  private final PDFont boldFont = new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD);
+
+  private PDDocument output;
+
+  private final Map<String, PDDocument> sources = new HashMap<>();
+
+  public PdfPrinter(P model) {
+    this.model = model;
+  }
+
+  // ---------------------------------------------------------------- what prints
+
+  /** The pages of a sequence in print order: each page followed by its supplements. */
+  public List<M> getPages(String sequence) {
+    List<M> pages = new ArrayList<>();
+    i entries = model.getFormDefinition().getSequence(sequence);
+    if (entries != null) {
+      for (j entry : entries.getPages()) {
+        pages.add(entry.getPage());
+      }
+    }
+    return pages;
+  }
+
+  /**
+   * The pages of a sequence that print: a main page its handler finds filled in, or, without a
+   * handler, one that holds a value entered; a supplement when its main page prints and it holds
+   * a row (or value) of its own.
+   */
+  public List<M> getRelevantPages(String sequence) {
+    List<M> relevant = new ArrayList<>();
+    try {
+      for (M page : getPages(sequence)) {
+        if (page.getParent() != null && !relevant.contains(page.getParent())) {
+          continue;
+        }
+        if (isRelevant(page)) {
+          relevant.add(page);
+        }
+      }
+    } finally {
+      model.showBeiblatt();
+    }
+    return relevant;
+  }
+
+  /** Asks the page's handler whether it prints, after marking its form filled in or not. */
+  private boolean isRelevant(M page) {
+    setSupplementState(page);
+    e handler = model.getFormDefinition().getHandler(page.getId());
+    boolean filled = false;
+    for (int sheet = 0; sheet < page.getComponents().size() && !filled; sheet++) {
+      b view = build(page, sheet);
+      if (view != null) {
+        filled = isFilled(view, handler);
+        view.destruct();
+      }
+    }
+    s form = formOf(page);
+    form.A(filled);
+    return handler == null ? filled : handler.B(form);
+  }
+
+  /**
+   * True when a cell of the view that counts (as the handler says) shows a value entered; on a
+   * list page only the rows it lists count.
+   */
+  public static boolean isFilled(b view, e handler) {
+    boolean listPage = false;
+    for (Component component : view.getComponents()) {
+      if (component instanceof G && ((G) component).ʦ() instanceof Z
+          && ((Z) ((G) component).ʦ()).getKind() == DATA_ROW) {
+        listPage = true;
+        if (!listedRows((G) component).isEmpty()) {
+          return true;
+        }
+      }
+    }
+    if (listPage) {
+      return false;
+    }
+    for (G cell : view.getCells()) {
+      E element = cell.getElement();
+      if (element != null && element.isEditable() && element.ѽ()
+          && (!element.hasType(K.CALCULATED) || element.isManual())
+          && (handler == null || handler.A(cell))) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private s formOf(M page) {
+    List<m> groups = page.getGroups();
+    String group = groups.isEmpty() ? "StaticElements" : groups.get(0).getGroupName();
+    return model.ӈ().D(page.getId() + "|" + group.replace("#", "1"));
+  }
+
+  /** A supplement prints the rows of overflowing tables; its main page their label and total. */
+  private void setSupplementState(M page) {
+    if (page.getPrintMode() == SUPPLEMENT) {
+      model.showBeiblatt();
+    } else {
+      model.hideBeiblatt();
+    }
+  }
+
+  // ---------------------------------------------------------------- printing
+
+  /** Prints every page of the sequence that is relevant; returns the number of printed pages. */
+  public int print(String sequence, File target) throws IOException {
+    Barcodes.refresh(model);
+    return print(getRelevantPages(sequence), target);
+  }
+
+  /**
+   * Prints the chosen pages (in the order given) into the PDF file; returns the number of printed
+   * pages.
+   */
+  public int print(Collection<M> pages, File target) throws IOException {
+    output = new PDDocument();
+    try {
+      for (M page : pages) {
+        setSupplementState(page);
+        for (int sheet = 0; sheet < page.getComponents().size(); sheet++) {
+          b view = build(page, sheet);
+          if (view != null) {
+            printSheet(view);
+            view.destruct();
+          }
+        }
+      }
+      printHeaderAndFooter();
+      int count = output.getNumberOfPages();
+      output.save(target);
+      return count;
+    } finally {
+      model.showBeiblatt();
+      output.close();
+      for (PDDocument source : sources.values()) {
+        source.close();
+      }
+      sources.clear();
+    }
+  }
+
+  /** The view of a sheet (the n-th sheet is instance n), or null when no class draws it. */
+  private static b build(M page, int sheet) {
+    b view = Navigator.createPage(page, sheet, sheet + 1);
+    return view.getDocumentUrl() == null && view.getCells().isEmpty() ? null : view;
+  }
+
+  /** Prints a sheet: one page per page of its PDF, or a list flowing over as many as it needs. */
+  private void printSheet(b view) throws IOException {
+    PDDocument source = source(view.getDocumentUrl());
+    List<G> items = new ArrayList<>();
+    boolean listPage = false;
+    for (Component component : view.getComponents()) {
+      if (component instanceof G) {
+        items.add((G) component);
+        listPage |= ((G) component).ʦ() instanceof Z
+            && ((Z) ((G) component).ʦ()).getKind() == DATA_ROW;
+      }
+    }
+    items.sort((first, second) -> Integer.compare(first.ʐ().y, second.ʐ().y));
+    if (listPage) {
+      new ListFlow(source, items).print();
+      return;
+    }
+    int sheets = source == null ? 1 : source.getNumberOfPages();
+    int top = 0;
+    for (int index = 0; index < sheets; index++) {
+      Sheet sheet = new Sheet(source, index);
+      int height = sheet.pixelHeight();
+      for (G item : items) {
+        Rectangle bounds = item.ʐ();
+        if (bounds.y >= top && (bounds.y < top + height || index == sheets - 1)) {
+          drawCell(sheet, item, bounds.y - top);
+        }
+      }
+      sheet.close();
+      top += height;
+    }
+  }
+
+  /** The rows of a data band's table that its list prints, from the first the main page leaves. */
+  private static List<g> listedRows(G band) {
+    ch.talterio.jastine.E.G table = tableOf(band);
+    List<g> rows = new ArrayList<>();
+    if (table == null) {
+      return rows;
+    }
+    int first = table.getShownRows() >= table.Ҟ() ? table.Ҟ() : 0;
+    for (int row = first; row < table.getRowCount(); row++) {
+      if (!table.getRowAt(row).ӧ()) {
+        rows.add(table.getRowAt(row));
+      }
+    }
+    return rows;
+  }
+
+  /** The table whose row the cells of a band are bound to, or null. */
+  private static ch.talterio.jastine.E.G tableOf(G band) {
+    for (Component component : ((Z) band.ʦ()).getComponents()) {
+      E element = component instanceof G ? ((G) component).getElement() : null;
+      if (element != null && element.җ() instanceof g
+          && element.җ().җ() instanceof ch.talterio.jastine.E.G) {
+        return (ch.talterio.jastine.E.G) element.җ().җ();
+      }
+    }
+    return null;
+  }
+
+  /** A list page printed band by band, each data band once per listed row. */
+  private final class ListFlow {
+
+    private final PDDocument source;
+
+    private final List<G> bands;
+
+    private Sheet sheet;
+
+    /** Added to the page position of a band: rows printed before it, minus sheets begun. */
+    private int offset;
+
+    /** Where the bands go on. */
+    private int continueAt = SIDE_MARGIN;
+
+    ListFlow(PDDocument source, List<G> bands) {
+      this.source = source;
+      this.bands = bands;
+    }
+
+    void print() throws IOException {
+      sheet = new Sheet(source, 0);
+      for (G band : bands) {
+        Rectangle bounds = band.ʐ();
+        if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == PAGE_HEAD) {
+          continueAt = Math.max(continueAt, bounds.y + bounds.height);
+        }
+        if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == DATA_ROW
+            && tableOf(band) != null) {
+          printRows(band, bounds);
+        } else {
+          place(band, bounds);
+        }
+      }
+      sheet.close();
+    }
+
+    private void printRows(G band, Rectangle bounds) throws IOException {
+      List<G> cells = new ArrayList<>();
+      List<E> bound = new ArrayList<>();
+      for (Component component : ((Z) band.ʦ()).getComponents()) {
+        if (component instanceof G) {
+          cells.add((G) component);
+          bound.add(((G) component).getElement());
+        }
+      }
+      for (g row : listedRows(band)) {
+        for (int index = 0; index < cells.size(); index++) {
+          E element = bound.get(index);
+          if (element != null && element.җ() instanceof g) {
+            K cell = row.S(element.getName());
+            cells.get(index).A(cell instanceof E ? (E) cell : null);
+          }
+        }
+        place(band, bounds);
+        offset += bounds.height;
+      }
+      offset -= bounds.height;
+      for (int index = 0; index < cells.size(); index++) {
+        cells.get(index).A(bound.get(index));
+      }
+    }
+
+    /** Draws a band at its place, on a new sheet when it does not fit on this one. */
+    private void place(G band, Rectangle bounds) throws IOException {
+      int y = bounds.y + offset;
+      if (y + bounds.height > sheet.pixelHeight() - FOOT_SPACE && y > continueAt) {
+        sheet.close();
+        sheet = new Sheet(source, 0);
+        offset = continueAt - bounds.y;
+        y = continueAt;
+      }
+      drawCell(sheet, band, y);
+    }
+  }
+
+  // ---------------------------------------------------------------- drawing
+
+  /** A printed page: a page of the sheet's PDF (or blank A4) and the content drawn over it. */
+  private final class Sheet {
+
+    private final PDPage page;
+
+    private final PDPageContentStream content;
+
+    Sheet(PDDocument source, int index) throws IOException {
+      page = source == null ? new PDPage(PDRectangle.A4)
+          : output.importPage(source.getPage(index));
+      if (source == null) {
+        output.addPage(page);
+      }
+      content = new PDPageContentStream(output, page, PDPageContentStream.AppendMode.APPEND, true,
+          true);
+    }
+
+    int pixelHeight() {
+      return Math.round(page.getMediaBox().getHeight() / POINTS);
+    }
+
+    float pointHeight() {
+      return page.getMediaBox().getHeight();
+    }
+
+    float pointWidth() {
+      return page.getMediaBox().getWidth();
+    }
+
+    /** Writes a line of text; x and the baseline in page pixels. */
+    void text(String text, float x, float baseline, PDFont font, float size) throws IOException {
+      String printable = printable(text, font);
+      if (printable.isEmpty()) {
+        return;
+      }
+      content.beginText();
+      content.setFont(font, size);
+      content.newLineAtOffset(x * POINTS, pointHeight() - baseline * POINTS);
+      content.showText(printable);
+      content.endText();
+    }
+
+    void image(BufferedImage image, Rectangle at) throws IOException {
+      PDImageXObject picture = LosslessFactory.createFromImage(output, image);
+      content.drawImage(picture, at.x * POINTS, pointHeight() - (at.y + at.height) * POINTS,
+          at.width * POINTS, at.height * POINTS);
+    }
+
+    void close() throws IOException {
+      content.close();
+    }
+  }
+
+  /**
+   * Draws a cell (a band with its cells) with its top at y: the text its widget shows, a tick, or
+   * the widget's picture. A cell whose element is disabled prints nothing.
+   */
+  private void drawCell(Sheet sheet, G cell, int y) throws IOException {
+    Rectangle bounds = cell.ʐ();
+    Object widget = cell.ʦ();
+    E element = cell.getElement();
+    if (element != null && !element.isEnabled()) {
+      return;
+    }
+    if (widget instanceof Z) {
+      for (Component component : ((Z) widget).getComponents()) {
+        if (component instanceof G) {
+          drawCell(sheet, (G) component, y + ((G) component).ʐ().y - bounds.y);
+        }
+      }
+      return;
+    }
+    Rectangle at = new Rectangle(bounds.x, y, bounds.width, bounds.height);
+    if (widget instanceof JTextComponent) {
+      drawText(sheet, ((JTextComponent) widget).getText(), at, (Component) widget,
+          widget instanceof javax.swing.JTextField
+              ? ((javax.swing.JTextField) widget).getHorizontalAlignment() : SwingConstants.LEFT);
+    } else if (widget instanceof JLabel) {
+      drawText(sheet, ((JLabel) widget).getText(), at, (Component) widget,
+          ((JLabel) widget).getHorizontalAlignment());
+    } else if (widget instanceof JCheckBox) {
+      if (((JCheckBox) widget).isSelected()) {
+        drawText(sheet, "X", at, (Component) widget, SwingConstants.CENTER);
+      }
+    } else if (widget instanceof JComboBox) {
+      Object chosen = ((JComboBox<?>) widget).getSelectedItem();
+      drawText(sheet, chosen == null ? "" : chosen.toString(), at, (Component) widget,
+          SwingConstants.LEFT);
+    } else if (widget instanceof ch.talterio.jastine.K.D.A.B) {
+      sheet.image(picture((Component) widget, at), at);
+    }
+  }
+
+  /** The widget painted at four times the page's resolution. */
+  private static BufferedImage picture(Component widget, Rectangle at) {
+    int scale = 4;
+    BufferedImage image = new BufferedImage(Math.max(1, at.width * scale),
+        Math.max(1, at.height * scale), BufferedImage.TYPE_INT_RGB);
+    Graphics2D graphics = image.createGraphics();
+    graphics.setColor(java.awt.Color.WHITE);
+    graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+    graphics.scale(scale, scale);
+    widget.setSize(at.width, at.height);
+    widget.paint(graphics);
+    graphics.dispose();
+    return image;
+  }
+
+  /** Draws the lines of a text in the cell's rectangle, aligned as the widget aligns it. */
+  private void drawText(Sheet sheet, String text, Rectangle at, Component widget, int alignment)
+      throws IOException {
+    if (text == null || text.trim().isEmpty()) {
+      return;
+    }
+    Font font = widget.getFont();
+    float pixels = font == null ? 11 : font.getSize2D();
+    PDFont pdfFont = font != null && font.isBold() ? boldFont : plainFont;
+    float size = pixels * POINTS;
+    String[] lines = text.split("\n");
+    float lineHeight = pixels * 1.15f;
+    float baseline = lines.length == 1 ? at.y + (at.height + pixels * 0.7f) / 2
+        : at.y + pixels;
+    for (String line : lines) {
+      float width = pdfFont.getStringWidth(printable(line, pdfFont)) / 1000 * size / POINTS;
+      float x = at.x + 2;
+      if (alignment == SwingConstants.RIGHT || alignment == SwingConstants.TRAILING) {
+        x = at.x + at.width - 2 - width;
+      } else if (alignment == SwingConstants.CENTER) {
+        x = at.x + (at.width - width) / 2;
+      }
+      sheet.text(line, x, baseline, pdfFont, size);
+      baseline += lineHeight;
+    }
+  }
+
+  /** The text with each character the font cannot show replaced by "?". */
+  private static String printable(String text, PDFont font) {
+    StringBuilder printable = new StringBuilder();
+    for (char character : text.replace('\t', ' ').replace("\r", "").toCharArray()) {
+      try {
+        font.encode(String.valueOf(character));
+        printable.append(character);
+      } catch (IOException | IllegalArgumentException notInFont) {
+        printable.append('?');
+      }
+    }
+    return printable.toString();
+  }
+
+  /** The PDF of a page (read once per print), or null. */
+  private PDDocument source(URL document) throws IOException {
+    if (document == null) {
+      return null;
+    }
+    PDDocument source = sources.get(document.toString());
+    if (source == null) {
+      try (InputStream in = document.openStream()) {
+        source = Loader.loadPDF(in.readAllBytes());
+      }
+      sources.put(document.toString(), source);
+    }
+    return source;
+  }
+
+  // ---------------------------------------------------------------- header and footer
+
+  /**
+   * Writes the model's header and footer lines on every printed page: the first line at the top,
+   * the others at the foot; in each the left, middle and right column.
+   */
+  private void printHeaderAndFooter() throws IOException {
+    F form = model.getFormDefinition();
+    D lines = form.getHeader() != null ? form.getHeader() : form.getFooter();
+    if (lines == null || lines.isEmpty()) {
+      return;
+    }
+    int count = output.getNumberOfPages();
+    float size = model.getSmallFontSize() > 0 ? model.getSmallFontSize() : 8;
+    for (int number = 1; number <= count; number++) {
+      PDPage page = output.getPage(number - 1);
+      try (PDPageContentStream content = new PDPageContentStream(output, page,
+          PDPageContentStream.AppendMode.APPEND, true, true)) {
+        float height = page.getMediaBox().getHeight();
+        float width = page.getMediaBox().getWidth();
+        for (int line = 0; line < lines.size(); line++) {
+          float baseline = line == 0 ? height - lines.getHeaderHeight() * POINTS
+              : (lines.getFooterHeight() + (lines.size() - 1 - line) * size * 1.4f) * POINTS;
+          for (int column = 0; column < 3; column++) {
+            String text = printable(columnText(lines.get(line), column, number, count),
+                plainFont);
+            float textWidth = plainFont.getStringWidth(text) / 1000 * size;
+            float x = column == 0 ? SIDE_MARGIN * POINTS
+                : column == 1 ? (width - textWidth) / 2 : width - SIDE_MARGIN * POINTS - textWidth;
+            if (!text.isEmpty()) {
+              content.beginText();
+              content.setFont(plainFont, size);
+              content.newLineAtOffset(x, baseline);
+              content.showText(text);
+              content.endText();
+            }
+          }
+        }
+      }
+    }
+  }
+
+  /** The text of one column of a header or footer line on the page with the number. */
+  private String columnText(List<?> line, int column, int number, int count) {
+    StringBuilder text = new StringBuilder();
+    for (Object entry : line) {
+      X cell = (X) entry;
+      if (cell.getColumn() != column) {
+        continue;
+      }
+      if (cell.getText() != null) {
+        text.append(cell.getText());
+      } else if (cell.getElement() instanceof E) {
+        text.append(((E) cell.getElement()).getText());
+      } else if (cell.getValue() == 1) {
+        String pattern = cell.getDatePattern() == null ? "d. MMMM yyyy HH:mm"
+            : cell.getDatePattern();
+        Locale locale = model.getFormDefinition().getLocale();
+        text.append(new SimpleDateFormat(pattern, locale == null ? Locale.getDefault() : locale)
+            .format(new Date()));
+      } else if (cell.getValue() == 3) {
+        text.append(number);
+      } else if (cell.getValue() == 4) {
+        text.append(count);
+      } else if (cell.getValue() == 5) {
+        text.append(model.getVersion());
+      }
+    }
+    return text.toString();
+  }
+}

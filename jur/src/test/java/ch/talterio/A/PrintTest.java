@@ -1,0 +1,165 @@
+package ch.talterio.A;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import ch.talterio.jastine.E.E;
+import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.E.K;
+import ch.talterio.jastine.E.M;
+import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.L;
+import ch.talterio.jastine.print.PdfPrinter;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.pdf417.PDF417Reader;
+
+import java.io.File;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Printing the 2019 jur model into a PDF file, read back page by page. */
+class PrintTest {
+
+  @TempDir
+  Path folder;
+
+  private P model;
+
+  private K elements;
+
+  private PdfPrinter printer;
+
+  @BeforeEach
+  void start() throws Exception {
+    assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
+    model = L.z().load("ch.talterio.A.TaxModelForm");
+    elements = model.S("StaticElements");
+    printer = new PdfPrinter(model);
+    set(elements, "MDT_CKundenNr", "4711");
+    set(elements, "MDT_CFirma", "Muster AG");
+    set(elements, "AA1_NAppaAbsStandBeginn", 1000.0);
+  }
+
+  private static void set(K parent, String name, Object value) {
+    ((E) parent.S(name)).setValue(value);
+  }
+
+  private List<String> ids(List<M> pages) {
+    return pages.stream().map(M::getId).collect(Collectors.toList());
+  }
+
+  /** The text of each page of the PDF. */
+  private static List<String> pages(File file) throws Exception {
+    try (PDDocument pdf = Loader.loadPDF(file)) {
+      PDFTextStripper stripper = new PDFTextStripper();
+      List<String> texts = new java.util.ArrayList<>();
+      for (int page = 1; page <= pdf.getNumberOfPages(); page++) {
+        stripper.setStartPage(page);
+        stripper.setEndPage(page);
+        texts.add(stripper.getText(pdf));
+      }
+      return texts;
+    }
+  }
+
+  private int indexOf(List<String> pages, String text) {
+    for (int page = 0; page < pages.size(); page++) {
+      if (pages.get(page).contains(text)) {
+        return page;
+      }
+    }
+    return -1;
+  }
+
+  @Test
+  void printsTheRelevantPagesOfThePrintOrderWithTheirValuesHeaderAndFooter() throws Exception {
+    File file = folder.resolve("all.pdf").toFile();
+    int printed = printer.print(PdfPrinter.PRINT_ORDER, file);
+
+    List<String> relevant = ids(printer.getRelevantPages(PdfPrinter.PRINT_ORDER));
+    assertEquals("BC", relevant.get(0));
+    assertTrue(relevant.containsAll(List.of("HA", "AA", "AB")), relevant.toString());
+    assertFalse(relevant.contains("GG"), "an empty page is left out");
+    List<String> pages = pages(file);
+    assertEquals(printed, pages.size());
+    assertTrue(pages.get(0).contains("4711"), "the barcode page comes first");
+    int aa = indexOf(pages, "1'000");
+    assertTrue(aa > 0);
+    assertTrue(pages.get(aa).contains("_Seite " + (aa + 1) + " _von " + printed));
+    assertTrue(pages.get(aa).contains("Muster AG _ProgramName Version 1"));
+  }
+
+  @Test
+  void printsTheChosenPagesOfTheDialogSequence() throws Exception {
+    List<M> chosen = printer.getPages(PdfPrinter.DIALOG_ORDER).stream()
+        .filter(page -> List.of("JJ", "AA").contains(page.getId())).collect(Collectors.toList());
+    assertEquals(List.of("JJ", "AA"), ids(chosen), "JJ stands under HA in the dialog's order");
+    File file = folder.resolve("choice.pdf").toFile();
+
+    assertEquals(2, printer.print(chosen, file));
+    List<String> pages = pages(file);
+    assertFalse(pages.get(0).contains("1'000"));
+    assertTrue(pages.get(1).contains("1'000"));
+  }
+
+  @Test
+  void aTableWithMoreRowsThanItsPageHoldsPrintsThemOnItsBeiblatt() throws Exception {
+    G table = (G) elements.S("BB1_Tbl_NichtBetrEigKapital");
+    while (table.getRowCount() <= table.Ҟ()) {
+      table.addRow();
+    }
+    for (int row = 0; row < table.getRowCount(); row++) {
+      set(table.getRowAt(row), "BB1_ColC_Text", "Posten " + (row + 1));
+      set(table.getRowAt(row), "BB1_ColN_AnfangBestand", 100.0 * (row + 1));
+    }
+    File file = folder.resolve("overflow.pdf").toFile();
+    printer.print(PdfPrinter.PRINT_ORDER, file);
+
+    List<String> pages = pages(file);
+    int beiblatt = indexOf(pages, "Posten 1");
+    String last = "Posten " + table.getRowCount();
+    assertTrue(beiblatt > 0 && pages.get(beiblatt).contains(last), pages.toString());
+    assertTrue(pages.subList(0, beiblatt).stream().noneMatch(page -> page.contains("Posten")),
+        "the main page leaves the rows to its Beiblatt");
+    assertTrue(((E) table.getRowAt(0).S("BB1_ColC_Text")).isEnabled(), "the screen shows the rows");
+  }
+
+  @Test
+  void theBarcodePageCarriesTheEnteredDataAndTheAddress() throws Exception {
+    set(elements, "MDT_CAdresszeile2", "Landstrasse 1");
+    File file = folder.resolve("barcode.pdf").toFile();
+    printer.print(PdfPrinter.PRINT_ORDER, file);
+
+    String data;
+    try (PDDocument pdf = Loader.loadPDF(file)) {
+      PDResources resources = pdf.getPage(0).getResources();
+      COSName name = resources.getXObjectNames().iterator().next();
+      PDImageXObject image = (PDImageXObject) resources.getXObject(name);
+      java.awt.image.BufferedImage picture = image.getImage();
+      int[] pixels = picture.getRGB(0, 0, picture.getWidth(), picture.getHeight(), null, 0,
+          picture.getWidth());
+      data = new PDF417Reader().decode(new BinaryBitmap(new HybridBinarizer(
+          new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)))).getText();
+    }
+    assertTrue(data.contains("MDT_CKundenNr=4711\nMDT_CFirma=Muster AG\nMDT_CAdresszeile2=Landstrasse 1"),
+        data);
+    assertTrue(data.contains("AA1_NAppaAbsStandBeginn=1000"), data);
+    assertTrue(pages(file).get(0).contains("Landstrasse 1"));
+  }
+}
