@@ -89,18 +89,17 @@ class PrintTest {
 
   @Test
   void printsTheRelevantPagesOfThePrintOrderWithTheirValuesHeaderAndFooter() throws Exception {
+    set(elements, "HA4_N410", 5000.0);
     File file = folder.resolve("all.pdf").toFile();
     int printed = printer.print(PdfPrinter.PRINT_ORDER, file);
 
-    List<String> relevant = ids(printer.getRelevantPages(PdfPrinter.PRINT_ORDER));
-    assertEquals("BC", relevant.get(0));
-    assertTrue(relevant.containsAll(List.of("HA", "AA", "AB")), relevant.toString());
-    assertFalse(relevant.contains("GG"), "an empty page is left out");
+    assertEquals(List.of("BC", "HA", "AA"), ids(printer.getRelevantPages(PdfPrinter.PRINT_ORDER)),
+        "pages with nothing entered (AB holds copies, CC results) are left out");
     List<String> pages = pages(file);
     assertEquals(printed, pages.size());
     assertTrue(pages.get(0).contains("4711"), "the barcode page comes first");
     int aa = indexOf(pages, "1'000");
-    assertTrue(aa > 0);
+    assertTrue(indexOf(pages, "5'000") > 0 && indexOf(pages, "5'000") < aa);
     assertTrue(pages.get(aa).contains("_Seite " + (aa + 1) + " _von " + printed));
     assertTrue(pages.get(aa).contains("Muster AG _ProgramName Version 1"));
   }

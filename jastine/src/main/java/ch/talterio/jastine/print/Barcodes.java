@@ -5,6 +5,8 @@ import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.P;
 import ch.talterio.jastine.E.g;
+import ch.talterio.jastine.K.Navigator;
+import ch.talterio.jastine.K.b;
 import ch.talterio.jastine.Q.I;
 import ch.talterio.jastine.Q.L;
 import ch.talterio.jastine.Q.M;
@@ -38,9 +40,8 @@ public final class Barcodes {
 
   private static final int SCALE = 4;
 
-  /** The customer's number and address, as the barcode page shows them. */
-  private static final String[] ADDRESS = {"MDT_CKundenNr", "MDT_CFirma", "MDT_CAdresszeile2",
-      "MDT_CAdresszeile3", "MDT_CAdresszeile4", "MDT_CAdresszeile5"};
+  /** Id of the barcode page: the page the models' refreshBarcodes rebuild. */
+  public static final String PAGE = "BC";
 
   private Barcodes() {
   }
@@ -55,6 +56,28 @@ public final class Barcodes {
     model.refreshBarcodes();
   }
 
+  /** The customer's number and address: the fields the first sheet of the barcode page shows. */
+  public static List<E> address(P model) {
+    List<E> address = new ArrayList<>();
+    ch.talterio.jastine.E.M page = model.getFormDefinition().getPage(PAGE);
+    if (page == null || page.getComponents().isEmpty()) {
+      return address;
+    }
+    b view = Navigator.createPage(page, 0, 1);
+    for (ch.talterio.jastine.K.D.A.G cell : view.getCells()) {
+      if (cell.getElement() != null && !address.contains(cell.getElement())) {
+        address.add(cell.getElement());
+      }
+    }
+    view.destruct();
+    return address;
+  }
+
+  /** True when a value is entered beyond the customer's number and address. */
+  public static boolean hasData(P model) {
+    return lines(model).size() > address(model).size();
+  }
+
   /** The lines of data: the address, then each value entered. */
   static List<String> lines(P model) {
     List<String> lines = new ArrayList<>();
@@ -62,9 +85,9 @@ public final class Barcodes {
     if (elements == null) {
       return lines;
     }
-    for (String name : ADDRESS) {
-      K field = elements.S(name);
-      lines.add(name + "=" + (field instanceof E ? ((E) field).getText() : ""));
+    List<E> address = address(model);
+    for (E field : address) {
+      lines.add(field.getName() + "=" + field.getText());
     }
     for (Map.Entry<String, K> child : elements.Җ().entrySet()) {
       K element = child.getValue();
@@ -79,7 +102,7 @@ public final class Barcodes {
             }
           }
         }
-      } else if (isEntered(element) && !List.of(ADDRESS).contains(child.getKey())) {
+      } else if (isEntered(element) && !address.contains(element)) {
         lines.add(child.getKey() + "=" + text(element));
       }
     }

@@ -95,6 +95,9 @@ public class PdfPrinter {
 
   private final Map<String, PDDocument> sources = new HashMap<>();
 
+  /** The customer's number and address and the header's fields: shown on many pages, they fill none. */
+  private List<K> masterData;
+
   public PdfPrinter(P model) {
     this.model = model;
   }
@@ -139,7 +142,7 @@ public class PdfPrinter {
   private boolean isRelevant(M page) {
     setSupplementState(page);
     e handler = model.getFormDefinition().getHandler(page.getId());
-    boolean filled = false;
+    boolean filled = page.getId().equals(Barcodes.PAGE) && Barcodes.hasData(model);
     for (int sheet = 0; sheet < page.getComponents().size() && !filled; sheet++) {
       b view = build(page, sheet);
       if (view != null) {
@@ -153,10 +156,10 @@ public class PdfPrinter {
   }
 
   /**
-   * True when a cell of the view that counts (as the handler says) shows a value entered; on a
-   * list page only the rows it lists count.
+   * True when a cell of the view that counts (as the handler says) shows a value entered, the
+   * customer's data aside; on a list page only the rows it lists count.
    */
-  public static boolean isFilled(b view, e handler) {
+  public boolean isFilled(b view, e handler) {
     boolean listPage = false;
     for (Component component : view.getComponents()) {
       if (component instanceof G && ((G) component).ʦ() instanceof Z
@@ -174,11 +177,25 @@ public class PdfPrinter {
       E element = cell.getElement();
       if (element != null && element.isEditable() && element.ѽ()
           && (!element.hasType(K.CALCULATED) || element.isManual())
+          && !masterData().contains(element)
           && (handler == null || handler.A(cell))) {
         return true;
       }
     }
     return false;
+  }
+
+  private List<K> masterData() {
+    if (masterData == null) {
+      masterData = new ArrayList<>(Barcodes.address(model));
+      D lines = model.getFormDefinition().getHeader();
+      for (int line = 0; lines != null && line < lines.size(); line++) {
+        for (Object cell : lines.get(line)) {
+          masterData.add(((X) cell).getElement());
+        }
+      }
+    }
+    return masterData;
   }
 
   private s formOf(M page) {
