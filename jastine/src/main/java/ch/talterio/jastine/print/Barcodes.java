@@ -158,11 +158,12 @@ public final class Barcodes {
     graphics.setColor(Color.WHITE);
     graphics.fillRect(0, 0, WIDTH, HEIGHT);
     graphics.setColor(Color.BLACK);
-    int module = Math.max(1, Math.min(WIDTH / matrix.getWidth(), HEIGHT / matrix.getHeight()));
+    int moduleWidth = Math.max(1, WIDTH / matrix.getWidth());
+    int moduleHeight = Math.max(1, Math.min(HEIGHT / matrix.getHeight(), 3 * moduleWidth));
     for (int y = 0; y < matrix.getHeight(); y++) {
       for (int x = 0; x < matrix.getWidth(); x++) {
         if (matrix.get(x, y)) {
-          graphics.fillRect(x * module, y * module, module, module);
+          graphics.fillRect(x * moduleWidth, y * moduleHeight, moduleWidth, moduleHeight);
         }
       }
     }

@@ -56,7 +56,7 @@ import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 /**
  * The printer (a stand-in that writes a PDF file): prints the pages of a print sequence of the
  * model ("Druckfolge", "DruckfolgeDialog"), each sheet as its page's PDF with the values of its
- * cells drawn where they stand, and the model's header and footer lines on every printed page.
+ * cells drawn where they stand, and the model's footer lines on every printed page.
  * A list page (a Beiblatt of bands) repeats its data row once for each row of its table that the
  * main page leaves to it and flows onto further sheets.
  */
@@ -80,8 +80,8 @@ public class PdfPrinter {
   /** Band kind of the head of a list page. */
   private static final int PAGE_HEAD = 2;
 
-  /** Page pixels kept free at the foot of a list sheet for the footer. */
-  private static final int FOOT_SPACE = 60;
+  /** Page pixels kept free at the foot of a list sheet without a footer. */
+  private static final int FOOT_SPACE = 40;
 
   private static final int SIDE_MARGIN = 40;
 
@@ -188,7 +188,7 @@ public class PdfPrinter {
   private List<K> masterData() {
     if (masterData == null) {
       masterData = new ArrayList<>(Barcodes.address(model));
-      D lines = model.getFormDefinition().getHeader();
+      D lines = footerLines();
       for (int line = 0; lines != null && line < lines.size(); line++) {
         for (Object cell : lines.get(line)) {
           masterData.add(((X) cell).getElement());
@@ -238,7 +238,7 @@ public class PdfPrinter {
           }
         }
       }
-      printHeaderAndFooter();
+      printFooter();
       int count = output.getNumberOfPages();
       output.save(target);
       return count;
@@ -385,7 +385,7 @@ public class PdfPrinter {
     /** Draws a band at its place, on a new sheet when it does not fit on this one. */
     private void place(G band, Rectangle bounds) throws IOException {
       int y = bounds.y + offset;
-      if (y + bounds.height > sheet.pixelHeight() - FOOT_SPACE && y > continueAt) {
+      if (y + bounds.height > sheet.pixelHeight() - footSpace() && y > continueAt) {
         sheet.close();
         sheet = new Sheet(source, 0);
         offset = continueAt - bounds.y;
@@ -564,12 +564,12 @@ public class PdfPrinter {
   // ---------------------------------------------------------------- header and footer
 
   /**
-   * Writes the model's header and footer lines on every printed page: the first line at the top,
-   * the others at the foot; in each the left, middle and right column.
+   * Writes the model's print footer on every printed page: its lines at the foot of the page (the
+   * last one the bottom margin above the edge, each other one line height above the next; the
+   * part 004 names of the two values), each with its left, middle and right column.
    */
-  private void printHeaderAndFooter() throws IOException {
-    F form = model.getFormDefinition();
-    D lines = form.getHeader() != null ? form.getHeader() : form.getFooter();
+  private void printFooter() throws IOException {
+    D lines = footerLines();
     if (lines == null || lines.isEmpty()) {
       return;
     }
@@ -579,11 +579,10 @@ public class PdfPrinter {
       PDPage page = output.getPage(number - 1);
       try (PDPageContentStream content = new PDPageContentStream(output, page,
           PDPageContentStream.AppendMode.APPEND, true, true)) {
-        float height = page.getMediaBox().getHeight();
         float width = page.getMediaBox().getWidth();
         for (int line = 0; line < lines.size(); line++) {
-          float baseline = line == 0 ? height - lines.getHeaderHeight() * POINTS
-              : (lines.getFooterHeight() + (lines.size() - 1 - line) * size * 1.4f) * POINTS;
+          float baseline = (lines.getFooterHeight()
+              + (lines.size() - 1 - line) * lines.getHeaderHeight()) * POINTS;
           for (int column = 0; column < 3; column++) {
             String text = printable(columnText(lines.get(line), column, number, count),
                 plainFont);
@@ -601,6 +600,18 @@ public class PdfPrinter {
         }
       }
     }
+  }
+
+  /** Page pixels the footer takes at the foot of a page. */
+  private int footSpace() {
+    D lines = footerLines();
+    return lines == null ? FOOT_SPACE
+        : lines.getFooterHeight() + lines.size() * lines.getHeaderHeight();
+  }
+
+  private D footerLines() {
+    F form = model.getFormDefinition();
+    return form.getHeader() != null ? form.getHeader() : form.getFooter();
   }
 
   /** The text of one column of a header or footer line on the page with the number. */
