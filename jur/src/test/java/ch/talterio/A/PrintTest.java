@@ -93,8 +93,9 @@ class PrintTest {
     File file = folder.resolve("all.pdf").toFile();
     int printed = printer.print(PdfPrinter.PRINT_ORDER, file);
 
-    assertEquals(List.of("BC", "HA", "AA"), ids(printer.getRelevantPages(PdfPrinter.PRINT_ORDER)),
-        "pages with nothing entered (AB holds copies, CC results) are left out");
+    assertEquals(List.of("BC", "HA", "AA", "AB"),
+        ids(printer.getRelevantPages(PdfPrinter.PRINT_ORDER)),
+        "AB shows the copies of AA; the pages that show nothing are left out");
     List<String> pages = pages(file);
     assertEquals(printed, pages.size());
     assertTrue(pages.get(0).contains("4711"), "the barcode page comes first");

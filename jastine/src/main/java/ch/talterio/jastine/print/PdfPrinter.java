@@ -77,6 +77,9 @@ public class PdfPrinter {
   /** Band kind of a data row. */
   private static final int DATA_ROW = 5;
 
+  /** Band kind of the title of a list's section. */
+  private static final int SECTION_TITLE = 3;
+
   /** Band kind of the head of a list page. */
   private static final int PAGE_HEAD = 2;
 
@@ -156,7 +159,8 @@ public class PdfPrinter {
   }
 
   /**
-   * True when a cell of the view that counts (as the handler says) shows a value entered, the
+   * True when a cell of the view that counts (as the handler says) shows a value: entered, or
+   * computed from what is entered (a default the user may overwrite counts once overwritten), the
    * customer's data aside; on a list page only the rows it lists count.
    */
   public boolean isFilled(b view, e handler) {
@@ -175,9 +179,8 @@ public class PdfPrinter {
     }
     for (G cell : view.getCells()) {
       E element = cell.getElement();
-      if (element != null && element.isEditable() && element.ѽ()
-          && (!element.hasType(K.CALCULATED) || element.isManual())
-          && !masterData().contains(element)
+      if (element != null && element.ѽ() && !masterData().contains(element)
+          && !(element.isEditable() && element.hasType(K.CALCULATED) && !element.isManual())
           && (handler == null || handler.A(cell))) {
         return true;
       }
@@ -341,8 +344,13 @@ public class PdfPrinter {
 
     void print() throws IOException {
       sheet = new Sheet(source, 0);
+      List<G> empty = emptySections();
       for (G band : bands) {
         Rectangle bounds = band.ʐ();
+        if (empty.contains(band)) {
+          offset -= bounds.height;
+          continue;
+        }
         if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == PAGE_HEAD) {
           continueAt = Math.max(continueAt, bounds.y + bounds.height);
         }
@@ -354,6 +362,37 @@ public class PdfPrinter {
         }
       }
       sheet.close();
+    }
+
+    /**
+     * The bands of the sections (from a title or head band to the next) whose tables list no row:
+     * they print nothing, not even their title and total.
+     */
+    private List<G> emptySections() {
+      List<G> empty = new ArrayList<>();
+      List<G> section = new ArrayList<>();
+      boolean listsRows = false;
+      boolean hasTable = false;
+      for (int index = 0; index <= bands.size(); index++) {
+        G band = index < bands.size() ? bands.get(index) : null;
+        int kind = band != null && band.ʦ() instanceof Z ? ((Z) band.ʦ()).getKind() : 0;
+        if (band == null || kind == PAGE_HEAD || kind == SECTION_TITLE) {
+          if (hasTable && !listsRows) {
+            empty.addAll(section);
+          }
+          section.clear();
+          hasTable = false;
+          listsRows = false;
+        }
+        if (band != null) {
+          section.add(band);
+          if (kind == DATA_ROW && tableOf(band) != null) {
+            hasTable = true;
+            listsRows |= !listedRows(band).isEmpty();
+          }
+        }
+      }
+      return empty;
     }
 
     private void printRows(G band, Rectangle bounds) throws IOException {

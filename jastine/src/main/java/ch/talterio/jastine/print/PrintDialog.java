@@ -2,6 +2,7 @@ package ch.talterio.jastine.print;
 
 import ch.talterio.jastine.E.M;
 import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.E.j;
 
 import java.awt.Component;
 import java.awt.GridLayout;
@@ -58,15 +59,11 @@ public final class PrintDialog {
     PdfPrinter printer = new PdfPrinter(model);
     Barcodes.refresh(model);
     List<M> relevant = printer.getRelevantPages(PdfPrinter.DIALOG_ORDER);
-    List<M> pages = printer.getPages(PdfPrinter.DIALOG_ORDER);
+    List<M> pages = new ArrayList<>();
     JPanel choices = new JPanel(new GridLayout(0, 1));
     List<JCheckBox> boxes = new ArrayList<>();
-    for (M page : pages) {
-      JCheckBox box = new JCheckBox(page.toString(), relevant.contains(page));
-      box.setBorder(BorderFactory.createEmptyBorder(0, page.getParent() == null ? 0 : 20, 0, 0));
-      boxes.add(box);
-      choices.add(box);
-    }
+    addChoices(model.getFormDefinition().getSequence(PdfPrinter.DIALOG_ORDER).getEntries(), 0,
+        relevant, pages, boxes, choices);
     JScrollPane scroll = new JScrollPane(choices);
     scroll.setPreferredSize(new java.awt.Dimension(420, 480));
     if (JOptionPane.showConfirmDialog(owner, scroll, "Drucken", JOptionPane.OK_CANCEL_OPTION)
@@ -82,6 +79,20 @@ public final class PrintDialog {
     File target = chooseFile(owner);
     if (target != null) {
       report(owner, () -> printer.print(chosen, target), target);
+    }
+  }
+
+  /** A check box per page, indented as deep as the page stands in the sequence. */
+  private static void addChoices(List<j> entries, int depth, List<M> relevant, List<M> pages,
+      List<JCheckBox> boxes, JPanel choices) {
+    for (j entry : entries) {
+      JCheckBox box = new JCheckBox(entry.getPage().toString(),
+          relevant.contains(entry.getPage()));
+      box.setBorder(BorderFactory.createEmptyBorder(0, 20 * depth, 0, 0));
+      pages.add(entry.getPage());
+      boxes.add(box);
+      choices.add(box);
+      addChoices(entry.getChildren(), depth + 1, relevant, pages, boxes, choices);
     }
   }
 
