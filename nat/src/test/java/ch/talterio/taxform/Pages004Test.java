@@ -63,5 +63,6 @@ class Pages004Test {
     cellOf(sa1, "SA1_NPAufzutErwInland").store(40.0);
     E domestic = cellOf(sa1, "SA1_NSteuerfreiBetrInland").getElement();
     assertEquals(2000.0, domestic.Ѽ(), "SA1 tax-free domestic share");
+    assertEquals(3000.0, cellOf(sa1, "SA1_NSteuerfreiBetrAusland").getElement().Ѽ(), "SA1 tax-free foreign share");
   }
 }
