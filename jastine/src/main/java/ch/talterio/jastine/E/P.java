@@ -312,24 +312,58 @@ public abstract class P extends K {
 
   // ---------------------------------------------------------------- print hooks
 
-  /** Version of the model (the footer's value 5). */
+  /** Version of the model (the footer's value 5). Chain of spellings: getVersion - Ӯ. */
   public int getVersion() {
+    return Ӯ();
+  }
+
+  public int Ӯ() {
     return 0;
   }
 
-  /** Rebuilds the barcode page from the image pool (print). */
+  /** Rebuilds the barcode page from the image pool (print). Chain: refreshBarcodes - Ӧ. */
   public void refreshBarcodes() {
+    Ӧ();
   }
 
-  /** Empties the barcode page. */
+  public void Ӧ() {
+  }
+
+  /** Empties the barcode page. Chain: clearBarcodes - Ӈ. */
   public void clearBarcodes() {
+    Ӈ();
   }
 
-  /** Tables that overflow their page show their rows (the Beiblatt prints them). */
+  public void Ӈ() {
+  }
+
+  /**
+   * Tables that overflow their page show their rows (the Beiblatt prints them). Chain:
+   * showBeiblatt - ӄ - showDetails.
+   */
   public void showBeiblatt() {
+    ӄ();
   }
 
-  /** Tables that overflow their page hide their rows on it (it prints label and total). */
+  public void ӄ() {
+    showDetails();
+  }
+
+  public void showDetails() {
+  }
+
+  /**
+   * Tables that overflow their page hide their rows on it (it prints label and total). Chain:
+   * hideBeiblatt - Ӣ - hideDetails.
+   */
   public void hideBeiblatt() {
+    Ӣ();
+  }
+
+  public void Ӣ() {
+    hideDetails();
+  }
+
+  public void hideDetails() {
   }
 }
