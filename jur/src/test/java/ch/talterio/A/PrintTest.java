@@ -20,6 +20,7 @@ import com.google.zxing.pdf417.PDF417Reader;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -68,7 +69,7 @@ class PrintTest {
   private static List<String> pages(File file) throws Exception {
     try (PDDocument pdf = Loader.loadPDF(file)) {
       PDFTextStripper stripper = new PDFTextStripper();
-      List<String> texts = new java.util.ArrayList<>();
+      List<String> texts = new ArrayList<>();
       for (int page = 1; page <= pdf.getNumberOfPages(); page++) {
         stripper.setStartPage(page);
         stripper.setEndPage(page);
@@ -157,8 +158,8 @@ class PrintTest {
       data = new PDF417Reader().decode(new BinaryBitmap(new HybridBinarizer(
           new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)))).getText();
     }
-    assertTrue(data.contains("MDT_CKundenNr=4711\nMDT_CFirma=Muster AG\nMDT_CAdresszeile2=Landstrasse 1"),
-        data);
+    assertTrue(data.startsWith("MDT_CKundenNr=4711\nMDT_CFirma=Muster AG\n"
+        + "MDT_CAdresszeile2=Landstrasse 1\n"), data);
     assertTrue(data.contains("AA1_NAppaAbsStandBeginn=1000"), data);
     assertTrue(pages(file).get(0).contains("Landstrasse 1"));
   }

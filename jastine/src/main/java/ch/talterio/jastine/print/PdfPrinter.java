@@ -98,7 +98,7 @@ public class PdfPrinter {
 
   private final Map<String, PDDocument> sources = new HashMap<>();
 
-  /** The customer's number and address and the header's fields: shown on many pages, they fill none. */
+  /** The customer's number and address and the footer's fields: on many pages, they fill none. */
   private List<K> masterData;
 
   public PdfPrinter(P model) {
@@ -121,8 +121,8 @@ public class PdfPrinter {
 
   /**
    * The pages of a sequence that print: a main page its handler finds filled in, or, without a
-   * handler, one that holds a value entered; a supplement when its main page prints and it holds
-   * a row (or value) of its own.
+   * handler, one that shows a value; a supplement when its main page prints and it lists a row (or
+   * shows a value) of its own.
    */
   public List<M> getRelevantPages(String sequence) {
     List<M> relevant = new ArrayList<>();
@@ -167,7 +167,7 @@ public class PdfPrinter {
     boolean listPage = false;
     for (Component component : view.getComponents()) {
       if (component instanceof G && ((G) component).ʦ() instanceof Z
-          && ((Z) ((G) component).ʦ()).getKind() == DATA_ROW) {
+          && ((Z) ((G) component).ʦ()).getKind() == DATA_ROW && tableOf((G) component) != null) {
         listPage = true;
         if (!listedRows((G) component).isEmpty()) {
           return true;
