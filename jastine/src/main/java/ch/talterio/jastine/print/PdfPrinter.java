@@ -146,11 +146,13 @@ public class PdfPrinter {
     setSupplementState(page);
     e handler = model.getFormDefinition().getHandler(page.getId());
     boolean filled = page.getId().equals(Barcodes.PAGE) && Barcodes.hasData(model);
-    for (int sheet = 0; sheet < page.getComponents().size() && !filled; sheet++) {
-      b view = build(page, sheet);
-      if (view != null) {
-        filled = isFilled(view, handler);
-        view.destruct();
+    for (int instance : instances(page)) {
+      for (int sheet = 0; sheet < page.getComponents().size() && !filled; sheet++) {
+        b view = build(page, sheet, instance);
+        if (view != null) {
+          filled = isFilled(view, handler);
+          view.destruct();
+        }
       }
     }
     s form = formOf(page);
@@ -202,9 +204,36 @@ public class PdfPrinter {
   }
 
   private s formOf(M page) {
+    return model.ӈ().D(page.getId() + "|" + groupOf(page).replace("#", "1"));
+  }
+
+  private static String groupOf(M page) {
     List<m> groups = page.getGroups();
-    String group = groups.isEmpty() ? "StaticElements" : groups.get(0).getGroupName();
-    return model.ӈ().D(page.getId() + "|" + group.replace("#", "1"));
+    return groups.isEmpty() ? "StaticElements" : groups.get(0).getGroupName();
+  }
+
+  /**
+   * The instances of a page that print: for a page of a row group ("StaticElements|TABLE|#") the
+   * number (from 1) of each row of the table that holds a value; else one, 0 (then its n-th sheet
+   * is instance n).
+   */
+  private List<Integer> instances(M page) {
+    String[] path = groupOf(page).split("\\|");
+    if (!path[path.length - 1].equals("#")) {
+      return List.of(0);
+    }
+    K table = model.S(path[0]);
+    for (int index = 1; index < path.length - 1 && table != null; index++) {
+      table = table.S(path[index]);
+    }
+    List<Integer> rows = new ArrayList<>();
+    for (int row = 0; table instanceof ch.talterio.jastine.E.G
+        && row < ((ch.talterio.jastine.E.G) table).getRowCount(); row++) {
+      if (!((ch.talterio.jastine.E.G) table).getRowAt(row).ӧ()) {
+        rows.add(row + 1);
+      }
+    }
+    return rows;
   }
 
   /** A supplement prints the rows of overflowing tables; its main page their label and total. */
@@ -233,11 +262,13 @@ public class PdfPrinter {
     try {
       for (M page : pages) {
         setSupplementState(page);
-        for (int sheet = 0; sheet < page.getComponents().size(); sheet++) {
-          b view = build(page, sheet);
-          if (view != null) {
-            printSheet(view);
-            view.destruct();
+        for (int instance : instances(page)) {
+          for (int sheet = 0; sheet < page.getComponents().size(); sheet++) {
+            b view = build(page, sheet, instance);
+            if (view != null) {
+              printSheet(view);
+              view.destruct();
+            }
           }
         }
       }
@@ -255,9 +286,12 @@ public class PdfPrinter {
     }
   }
 
-  /** The view of a sheet (the n-th sheet is instance n), or null when no class draws it. */
-  private static b build(M page, int sheet) {
-    b view = Navigator.createPage(page, sheet, sheet + 1);
+  /**
+   * The view of a sheet of an instance (0: the n-th sheet is instance n), or null when no class
+   * draws it.
+   */
+  private static b build(M page, int sheet, int instance) {
+    b view = Navigator.createPage(page, sheet, instance == 0 ? sheet + 1 : instance);
     return view.getDocumentUrl() == null && view.getCells().isEmpty() ? null : view;
   }
 
