@@ -8,7 +8,8 @@ import java.time.format.DateTimeParseException;
 /** A date and time value (e.g. the moment a declaration is saved). */
 public class A implements
     ch.talterio.jfw.storage.record.DataRecord,
-    ch.talterio.jfw.storage.data.DataContainer {
+    ch.talterio.jfw.storage.data.DataContainer,
+    ch.talterio.jfw.model.values.FieldValue {
 
   private final LocalDateTime dateTime;
 
