@@ -311,25 +311,59 @@ public abstract class P extends K {
   }
 
   // ---------------------------------------------------------------- print hooks
+  // Each hook calls the next spelling (2020: Ӯ Ӧ Ӈ ӄ Ӣ, 2016: version showDetails hideDetails), so an
+  // override under any of them runs.
 
   /** Version of the model (the footer's value 5). */
   public int getVersion() {
+    return Ӯ();
+  }
+
+  public int Ӯ() {
+    return version();
+  }
+
+  public int version() {
     return 0;
   }
 
   /** Rebuilds the barcode page from the image pool (print). */
   public void refreshBarcodes() {
+    Ӧ();
+  }
+
+  public void Ӧ() {
   }
 
   /** Empties the barcode page. */
   public void clearBarcodes() {
+    Ӈ();
+  }
+
+  public void Ӈ() {
   }
 
   /** Tables that overflow their page show their rows (the Beiblatt prints them). */
   public void showBeiblatt() {
+    ӄ();
+  }
+
+  public void ӄ() {
+    showDetails();
+  }
+
+  public void showDetails() {
   }
 
   /** Tables that overflow their page hide their rows on it (it prints label and total). */
   public void hideBeiblatt() {
+    Ӣ();
+  }
+
+  public void Ӣ() {
+    hideDetails();
+  }
+
+  public void hideDetails() {
   }
 }
