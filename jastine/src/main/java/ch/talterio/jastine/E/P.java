@@ -311,17 +311,23 @@ public abstract class P extends K {
   }
 
   // ---------------------------------------------------------------- print hooks
+  // Each hook calls the next spelling (2020: Ӯ Ӧ Ӈ ӄ Ӣ, 2016: version showDetails hideDetails), so an
+  // override under any of them runs.
 
-  /** Version of the model (the footer's value 5). Chain of spellings: getVersion - Ӯ. */
+  /** Version of the model (the footer's value 5). */
   public int getVersion() {
     return Ӯ();
   }
 
   public int Ӯ() {
+    return version();
+  }
+
+  public int version() {
     return 0;
   }
 
-  /** Rebuilds the barcode page from the image pool (print). Chain: refreshBarcodes - Ӧ. */
+  /** Rebuilds the barcode page from the image pool (print). */
   public void refreshBarcodes() {
     Ӧ();
   }
@@ -329,7 +335,7 @@ public abstract class P extends K {
   public void Ӧ() {
   }
 
-  /** Empties the barcode page. Chain: clearBarcodes - Ӈ. */
+  /** Empties the barcode page. */
   public void clearBarcodes() {
     Ӈ();
   }
@@ -337,10 +343,7 @@ public abstract class P extends K {
   public void Ӈ() {
   }
 
-  /**
-   * Tables that overflow their page show their rows (the Beiblatt prints them). Chain:
-   * showBeiblatt - ӄ - showDetails.
-   */
+  /** Tables that overflow their page show their rows (the Beiblatt prints them). */
   public void showBeiblatt() {
     ӄ();
   }
@@ -352,10 +355,7 @@ public abstract class P extends K {
   public void showDetails() {
   }
 
-  /**
-   * Tables that overflow their page hide their rows on it (it prints label and total). Chain:
-   * hideBeiblatt - Ӣ - hideDetails.
-   */
+  /** Tables that overflow their page hide their rows on it (it prints label and total). */
   public void hideBeiblatt() {
     Ӣ();
   }
