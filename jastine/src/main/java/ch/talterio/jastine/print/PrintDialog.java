@@ -115,7 +115,8 @@ public final class PrintDialog {
   private static void report(Component owner, Printing printing, File target) {
     try {
       int pages = printing.run();
-      JOptionPane.showMessageDialog(owner, pages + " Seiten gedruckt: " + target);
+      JOptionPane.showMessageDialog(owner, pages + (pages == 1 ? " Seite" : " Seiten")
+          + " gedruckt: " + target);
     } catch (IOException | RuntimeException failed) {
       JOptionPane.showMessageDialog(owner, String.valueOf(failed), "Drucken",
           JOptionPane.ERROR_MESSAGE);
