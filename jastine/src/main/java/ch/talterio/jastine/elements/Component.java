@@ -14,9 +14,10 @@ public interface Component {
     return getChild((String) name);
   }
 
-  /** Any element of that name below this one (part 003: the 2017 TaxFormModel). */
+  /** The element of that name: a child of this one (a row's cell), else any element of the tree (part 003). */
   default Component findChild(String name) {
-    return (Component) ((K) this).___3(name);
+    K child = ((K) this).S(name);
+    return (Component) (child != null ? child : ((K) this).___3(name));
   }
 
   /** The element holds a value (it is not empty; 0 counts as a value). */

@@ -37,10 +37,39 @@ public abstract class FormModel extends P {
   public void onDetach() {
   }
 
+  /** Print state: overflowing tables show label and total, their rows go to the Beiblatt. */
   public void enablePrintMode() {
   }
 
+  /** Screen state: overflowing tables show their rows. */
   public void disablePrintMode() {
+  }
+
+  @Override
+  public void hideBeiblatt() {
+    enablePrintMode();
+  }
+
+  @Override
+  public void showBeiblatt() {
+    disablePrintMode();
+  }
+
+  /** Rebuilds the barcode page from the image pool. */
+  public void refreshBarcodeRows() {
+  }
+
+  public void clearBarcodeRows() {
+  }
+
+  @Override
+  public void refreshBarcodes() {
+    refreshBarcodeRows();
+  }
+
+  @Override
+  public void clearBarcodes() {
+    clearBarcodeRows();
   }
 
   public void setDocument(FormDocument document) {
