@@ -1,10 +1,14 @@
 package ch.talterio.forms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.F;
+import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.O;
 import ch.talterio.jastine.E.P;
 import ch.talterio.jastine.E.j;
@@ -41,5 +45,28 @@ class TaxFormModel2017Test {
     assertEquals("ch.talterio.taxform.MaintenanceForm",
         form.getPage("UH").getComponents().get(0).getViewClassName());
     assertTrue(model.S("StaticElements") != null, "root group");
+  }
+
+  @Test
+  void anOverflowingTablePrintsItsRowsOnTheBeiblatt() throws Exception {
+    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
+        "the 2017 model is not in the build yet");
+    P model = L.z().load("ch.talterio.forms.TaxFormModel");
+    K elements = model.S("StaticElements");
+    G children = (G) elements.S("HA1_Tbl_KindUnter18");
+    while (children.getRowCount() <= children.Ҟ()) {
+      children.addRow();
+    }
+    for (int row = 0; row < children.getRowCount(); row++) {
+      ((E) children.getRowAt(row).S("HA1_Col_CName")).setValue("Kind " + row);
+    }
+    E label = (E) elements.S("HA1_CDruckLableUnter18");
+
+    model.hideBeiblatt();
+    assertFalse(((E) children.getRowAt(0).S("HA1_Col_CName")).isEnabled(), "rows go to the Beiblatt");
+    assertTrue(label.isEnabled(), "the form prints the label");
+    model.showBeiblatt();
+    assertTrue(((E) children.getRowAt(0).S("HA1_Col_CName")).isEnabled());
+    assertFalse(label.isEnabled());
   }
 }
