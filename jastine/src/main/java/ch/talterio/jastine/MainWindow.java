@@ -56,6 +56,9 @@ public class MainWindow extends JFrame {
     JButton next = new JButton("Weiter");
     next.addActionListener(event -> L.z().Æ().next());
     JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+    for (javax.swing.Action command : ch.talterio.jastine.file.FileCommands.of(this, model)) {
+      buttons.add(new JButton(command));
+    }
     buttons.add(next);
 
     JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(pageTree),

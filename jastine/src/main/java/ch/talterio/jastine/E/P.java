@@ -98,6 +98,30 @@ public abstract class P extends K {
     ғ();
   }
 
+  /**
+   * Save hook: before the declaration is written, the engine passes the moment of the save, which
+   * the model stores (MDT_DSave). Chain of spellings: handleSave - saveRecord - C - saveRecord
+   * (DataRecord) - saveData.
+   */
+  public void handleSave(ch.talterio.jfw.N.A.A event) {
+    saveRecord(event);
+  }
+
+  public void saveRecord(ch.talterio.jfw.N.A.A event) {
+    C(event);
+  }
+
+  public void C(ch.talterio.jfw.N.A.A event) {
+    saveRecord((ch.talterio.jfw.storage.record.DataRecord) event);
+  }
+
+  public void saveRecord(ch.talterio.jfw.storage.record.DataRecord record) {
+    saveData((ch.talterio.jfw.storage.data.DataContainer) record);
+  }
+
+  public void saveData(ch.talterio.jfw.storage.data.DataContainer data) {
+  }
+
   /** Sets the form definition. */
   public void B(F form) {
     this.form = form;
