@@ -76,7 +76,7 @@ public final class DeclarationFile {
     try (InputStream in = Files.newInputStream(file.toPath())) {
       abx = AbxDataObject.readFrom(in);
     } catch (IOException | RuntimeException unreadable) {
-      throw new IOException("Die Datei " + file + " ist keine gültige Steuererklärung: "
+      throw new IOException("Die Datei " + file + " ist keine gültige Steuererklärung:\n"
           + unreadable.getMessage(), unreadable);
     }
     String product = tagText(abx, "produkt");

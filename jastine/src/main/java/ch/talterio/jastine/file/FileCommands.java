@@ -77,14 +77,14 @@ public final class FileCommands {
       file.deleteOnExit();
     }
     if (!Desktop.isDesktopSupported() || !Desktop.getDesktop().isSupported(Desktop.Action.OPEN)) {
-      throw new IOException("Kein Programm zum Anzeigen von PDF-Dateien gefunden. Das Dokument liegt in "
+      throw new IOException("Kein Programm zum Anzeigen von PDF-Dateien gefunden.\nDas Dokument liegt in "
           + file.getAbsolutePath());
     }
     try {
       Desktop.getDesktop().open(file);
     } catch (IOException | RuntimeException noViewer) {
-      throw new IOException("Das Dokument liess sich nicht anzeigen (" + noViewer.getMessage()
-          + "). Es liegt in " + file.getAbsolutePath(), noViewer);
+      throw new IOException("Das Dokument liess sich nicht anzeigen.\nEs liegt in "
+          + file.getAbsolutePath(), noViewer);
     }
     return file;
   }
