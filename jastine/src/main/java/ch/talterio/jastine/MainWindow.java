@@ -59,6 +59,8 @@ public class MainWindow extends JFrame {
     for (javax.swing.Action command : ch.talterio.jastine.file.FileCommands.of(this, model)) {
       buttons.add(new JButton(command));
     }
+    buttons.add(ch.talterio.jastine.print.PrintDialog.printButton(this, model));
+    buttons.add(ch.talterio.jastine.print.PrintDialog.choiceButton(this, model));
     buttons.add(next);
 
     JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(pageTree),
