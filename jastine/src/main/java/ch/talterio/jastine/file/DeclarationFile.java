@@ -55,7 +55,8 @@ public final class DeclarationFile {
     }
     String personId = model.S(ELEMENTS) == null ? null : textOf(model.S(ELEMENTS).___3("MDT_CKundenNr"));
     TaxDeclaration tags = new TaxDeclaration(VENDOR, model.getCanton(), model.getTaxYear(),
-        taxType(model), personId == null ? "" : personId, model.getClass().getName(), "1");
+        taxType(model), personId == null ? "" : personId, model.getClass().getName(),
+        String.valueOf(model.getVersion()));
     AbxDataObject abx = new AbxDataObject(tags.getEntries(),
         payload.toString().getBytes(StandardCharsets.UTF_8));
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
