@@ -15,8 +15,8 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
- * Master data: the click area of the address (HA1) and of the page head (HA4) edits the MDT_*
- * texts and dates that the area shows (not the moment of the last save), in one dialog.
+ * Master data: the click area of the address (HA1) and of the page head (HA4) lies over the MDT_*
+ * fields it shows; a click edits the master data (not the moment of the last save) in one dialog.
  */
 public class A extends AbstractAction {
 
@@ -29,7 +29,8 @@ public class A extends AbstractAction {
     JPanel form = new JPanel(new GridLayout(0, 2, 4, 2));
     List<JTextField> fields = new ArrayList<>();
     for (E element : masterData) {
-      JTextField field = new JTextField(element.getText(), 24);
+      JTextField field = new JTextField(isNumber(element)
+          ? ch.talterio.jastine.K.D.A.G.formatNumber(element.Ѵ(), "0.##") : element.getText(), 24);
       field.setEditable(element.isEnabled() && element.isEditable());
       form.add(new JLabel(element.getName().substring(5)));
       form.add(field);
@@ -39,20 +40,35 @@ public class A extends AbstractAction {
         "Stammdaten", JOptionPane.OK_CANCEL_OPTION)
         == JOptionPane.OK_OPTION) {
       for (int index = 0; index < masterData.size(); index++) {
-        if (fields.get(index).isEditable()) {
-          masterData.get(index).setText(fields.get(index).getText());
+        E element = masterData.get(index);
+        if (!fields.get(index).isEditable()) {
+          continue;
+        }
+        if (!isNumber(element)) {
+          element.setText(fields.get(index).getText());
+          continue;
+        }
+        try {
+          element.setValue(ch.talterio.jastine.K.D.A.G.parseNumber(fields.get(index).getText(), null));
+        } catch (java.text.ParseException notANumber) {
+          java.awt.Toolkit.getDefaultToolkit().beep();
         }
       }
     }
   }
 
-  /** The master-data texts and dates (MDT_C..., MDT_D...) of the model's static elements. */
+  /** A number of the master data (MDT_N...: the purpose check boxes, the municipality number). */
+  private static boolean isNumber(E element) {
+    return element.getName().startsWith("MDT_N");
+  }
+
+  /** The master data (MDT_...) of the model's static elements, without the moment of the save. */
   static List<E> masterData() {
     List<E> found = new ArrayList<>();
     K group = ch.talterio.jastine.L.z().Ö().S("StaticElements");
     if (group != null) {
       for (K element : group.Җ().values()) {
-        if (element instanceof E && element.getName().matches("MDT_[CD].*")
+        if (element instanceof E && element.getName().startsWith("MDT_")
             && !element.getName().equals("MDT_DSave")) {
           found.add((E) element);
         }
