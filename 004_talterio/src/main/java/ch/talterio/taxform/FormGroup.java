@@ -4,6 +4,7 @@ import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.E.g;
 import ch.talterio.jastine.core.FormModel;
 import ch.talterio.jastine.model.ElementContainer;
 import ch.talterio.taxform2.AdultsParentDeduction;
@@ -35,6 +36,10 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The root group "StaticElements" of the natural-person return: it holds every element that a page
@@ -124,25 +129,78 @@ public class FormGroup extends K implements ElementContainer, FormModel {
         }
         int colon = line.indexOf(':');
         String[] head = (colon < 0 ? line : line.substring(0, colon)).trim().split("\\s+");
+        List<String> columns = colon < 0 ? null : columns(line.substring(colon + 1));
+        int slash = head[0].indexOf('/');
+        if (slash > 0) {
+          // a table inside each row of another table: "TABLE/NAME rows: columns"
+          ((ListTable) S(head[0].substring(0, slash))).addRowTable(
+              head[0].substring(slash + 1), Integer.parseInt(head[1]), columns);
+          continue;
+        }
         K element = S(head[0]);
         if (element == null) {
-          element = colon < 0 ? new E() : new G();
+          element = colon < 0 ? new E() : new ListTable();
           element.setName(head[0]);
           element.setType(K.VALUE | K.EDITABLE);
           add(element);
         }
         if (colon >= 0 && element instanceof G) {
-          G table = (G) element;
-          String columns = line.substring(colon + 1).trim();
-          table.setColumnNames(columns.isEmpty() ? Arrays.asList() : Arrays.asList(columns.split("\\s+")));
-          table.Ò(Math.max(table.Ҟ(), Integer.parseInt(head[1])));
-          while (table.getRowCount() < table.Ҟ()) {
-            table.addRow();
-          }
+          fill((G) element, Integer.parseInt(head[1]), columns);
         }
       }
     } catch (IOException unreadable) {
       throw new UncheckedIOException(unreadable);
+    }
+  }
+
+  private static List<String> columns(String names) {
+    names = names.trim();
+    return names.isEmpty() ? Arrays.asList() : Arrays.asList(names.split("\\s+"));
+  }
+
+  /** Gives the table its columns and at least the rows its pages bind. */
+  private static void fill(G table, int rows, List<String> columns) {
+    table.setColumnNames(columns);
+    table.Ò(Math.max(table.Ҟ(), rows));
+    while (table.getRowCount() < table.Ҟ()) {
+      table.addRow();
+    }
+  }
+
+  /**
+   * A table of the list. Each of its rows may hold tables of its own (a child's invoices in the
+   * child's row): the form shown for one row binds them there.
+   */
+  static class ListTable extends G {
+
+    /** The tables each row holds: name, rows and columns. */
+    private final Map<String, List<String>> rowTableColumns = new LinkedHashMap<>();
+
+    private final Map<String, Integer> rowTableRows = new HashMap<>();
+
+    void addRowTable(String name, int rows, List<String> columns) {
+      rowTableColumns.put(name, columns);
+      rowTableRows.put(name, rows);
+      for (int index = 0; index < getRowCount(); index++) {
+        addRowTable(getRowAt(index), name);
+      }
+    }
+
+    private void addRowTable(g row, String name) {
+      G table = new G();
+      table.setName(name);
+      table.setType(K.VALUE | K.EDITABLE);
+      row.add(table);
+      fill(table, rowTableRows.get(name), rowTableColumns.get(name));
+    }
+
+    @Override
+    public g Ă(String rowName) {
+      g row = super.Ă(rowName);
+      for (String name : rowTableColumns.keySet()) {
+        addRowTable(row, name);
+      }
+      return row;
     }
   }
 }
