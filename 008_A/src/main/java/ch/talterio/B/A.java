@@ -2,6 +2,8 @@ package ch.talterio.B;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.K;
+import ch.talterio.jastine.E.w;
+import ch.talterio.jfw.V.B;
 
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
@@ -9,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractAction;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -27,11 +31,23 @@ public class A extends AbstractAction {
       return;
     }
     JPanel form = new JPanel(new GridLayout(0, 2, 4, 2));
-    List<JTextField> fields = new ArrayList<>();
+    List<JComponent> fields = new ArrayList<>();
     for (E element : masterData) {
-      JTextField field = new JTextField(isNumber(element)
-          ? ch.talterio.jastine.K.D.A.G.formatNumber(element.Ѵ(), "0.##") : element.getText(), 24);
-      field.setEditable(element.isEnabled() && element.isEditable());
+      String text = isNumber(element)
+          ? ch.talterio.jastine.K.D.A.G.formatNumber(element.Ѵ(), "0.##") : element.getText();
+      w list = element.getValueListName() == null ? null
+          : ch.talterio.jastine.L.z().Ö().getFormDefinition().getValueList(element.getValueListName());
+      JComponent field;
+      if (list != null) {
+        // a coded value (the currency): its list's entries, the code can also be typed
+        JComboBox<Object> codes = new JComboBox<>(list.getEntries().toArray());
+        codes.setEditable(true);
+        codes.setSelectedItem(list.getEntry(text) != null ? list.getEntry(text) : text);
+        field = codes;
+      } else {
+        field = new JTextField(text, 24);
+      }
+      field.setEnabled(element.isEnabled() && element.isEditable());
       form.add(new JLabel(element.getName().substring(5)));
       form.add(field);
       fields.add(field);
@@ -41,15 +57,19 @@ public class A extends AbstractAction {
         == JOptionPane.OK_OPTION) {
       for (int index = 0; index < masterData.size(); index++) {
         E element = masterData.get(index);
-        if (!fields.get(index).isEditable()) {
+        JComponent field = fields.get(index);
+        if (!field.isEnabled()) {
           continue;
         }
+        Object chosen = field instanceof JComboBox ? ((JComboBox<?>) field).getSelectedItem()
+            : ((JTextField) field).getText();
+        String text = chosen instanceof B ? ((B) chosen).getCode() : String.valueOf(chosen).trim();
         if (!isNumber(element)) {
-          element.setText(fields.get(index).getText());
+          element.setText(text);
           continue;
         }
         try {
-          element.setValue(ch.talterio.jastine.K.D.A.G.parseNumber(fields.get(index).getText(), null));
+          element.setValue(ch.talterio.jastine.K.D.A.G.parseNumber(text, null));
         } catch (java.text.ParseException notANumber) {
           java.awt.Toolkit.getDefaultToolkit().beep();
         }
