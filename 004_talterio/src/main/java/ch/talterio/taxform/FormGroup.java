@@ -28,6 +28,7 @@ import ch.talterio.taxform2.TaxableAcquisitionNet;
 import ch.talterio.taxform2.TotalAcquisitionIncome;
 import ch.talterio.taxform2.TotalIllnessCosts;
 import ch.talterio.taxform2.TotalPersons;
+import ch.talterio.taxform2.TrainingCostsWoman;
 import ch.talterio.taxform2.VehicleAssetsTotal;
 
 import java.io.BufferedReader;
@@ -83,6 +84,7 @@ public class FormGroup extends K implements ElementContainer, FormModel {
     add(new TotalAcquisitionIncome());
     add(new TotalIllnessCosts());
     add(new TotalPersons());
+    add(new TrainingCostsWoman());
     add(new VehicleAssetsTotal());
     // part 002
     add(new ch.talterio.tax.forms.CommuteDays());
