@@ -9,7 +9,6 @@ import ch.talterio.jastine.E.P;
 import ch.talterio.jastine.E.g;
 import ch.talterio.tags.tax.TaxDeclaration;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -53,16 +52,15 @@ public final class DeclarationFile {
       payload.append(typeOf(value)).append(' ').append(entry.getKey()).append('=')
           .append(escape(text(value))).append('\n');
     }
-    String personId = model.S(ELEMENTS) == null ? null : textOf(model.S(ELEMENTS).___3("MDT_CKundenNr"));
+    K elements = model.S(ELEMENTS);
+    String personId = elements == null ? null : textOf(elements.___3("MDT_CKundenNr"));
     TaxDeclaration tags = new TaxDeclaration(VENDOR, model.getCanton(), model.getTaxYear(),
         taxType(model), personId == null ? "" : personId, model.getClass().getName(),
         String.valueOf(model.getVersion()));
     AbxDataObject abx = new AbxDataObject(tags.getEntries(),
         payload.toString().getBytes(StandardCharsets.UTF_8));
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    abx.write(bytes);
     try (OutputStream out = new FileOutputStream(file)) {
-      bytes.writeTo(out);
+      abx.write(out);
     }
   }
 
@@ -200,7 +198,9 @@ public final class DeclarationFile {
 
   private static String text(Object value) {
     if (value instanceof Number) {
-      return BigDecimal.valueOf(((Number) value).doubleValue()).stripTrailingZeros().toPlainString();
+      double number = ((Number) value).doubleValue();
+      return Double.isFinite(number)
+          ? BigDecimal.valueOf(number).stripTrailingZeros().toPlainString() : Double.toString(number);
     }
     if (value instanceof ch.talterio.jfw.N.A.A) {
       return ((ch.talterio.jfw.N.A.A) value).getDateTime().toString();
