@@ -56,7 +56,7 @@ import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 /**
  * The printer (a stand-in that writes a PDF file): prints the pages of a print sequence of the
  * model ("Druckfolge", "DruckfolgeDialog"), each sheet as its page's PDF with the values of its
- * cells drawn where they stand, and the model's header and footer lines on every printed page.
+ * cells drawn where they stand, and the model's footer lines on every printed page.
  * A list page (a Beiblatt of bands) repeats its data row once for each row of its table that the
  * main page leaves to it and flows onto further sheets.
  */
@@ -77,11 +77,14 @@ public class PdfPrinter {
   /** Band kind of a data row. */
   private static final int DATA_ROW = 5;
 
+  /** Band kind of the title of a list's section. */
+  private static final int SECTION_TITLE = 3;
+
   /** Band kind of the head of a list page. */
   private static final int PAGE_HEAD = 2;
 
-  /** Page pixels kept free at the foot of a list sheet for the footer. */
-  private static final int FOOT_SPACE = 60;
+  /** Page pixels kept free at the foot of a list sheet without a footer. */
+  private static final int FOOT_SPACE = 40;
 
   private static final int SIDE_MARGIN = 40;
 
@@ -95,7 +98,7 @@ public class PdfPrinter {
 
   private final Map<String, PDDocument> sources = new HashMap<>();
 
-  /** The customer's number and address and the header's fields: shown on many pages, they fill none. */
+  /** The customer's number and address and the footer's fields: on many pages, they fill none. */
   private List<K> masterData;
 
   public PdfPrinter(P model) {
@@ -118,8 +121,8 @@ public class PdfPrinter {
 
   /**
    * The pages of a sequence that print: a main page its handler finds filled in, or, without a
-   * handler, one that holds a value entered; a supplement when its main page prints and it holds
-   * a row (or value) of its own.
+   * handler, one that shows a value; a supplement when its main page prints and it lists a row (or
+   * shows a value) of its own.
    */
   public List<M> getRelevantPages(String sequence) {
     List<M> relevant = new ArrayList<>();
@@ -143,11 +146,13 @@ public class PdfPrinter {
     setSupplementState(page);
     e handler = model.getFormDefinition().getHandler(page.getId());
     boolean filled = page.getId().equals(Barcodes.PAGE) && Barcodes.hasData(model);
-    for (int sheet = 0; sheet < page.getComponents().size() && !filled; sheet++) {
-      b view = build(page, sheet);
-      if (view != null) {
-        filled = isFilled(view, handler);
-        view.destruct();
+    for (int instance : instances(page)) {
+      for (int sheet = 0; sheet < page.getComponents().size() && !filled; sheet++) {
+        b view = build(page, sheet, instance);
+        if (view != null) {
+          filled = isFilled(view, handler);
+          view.destruct();
+        }
       }
     }
     s form = formOf(page);
@@ -156,14 +161,15 @@ public class PdfPrinter {
   }
 
   /**
-   * True when a cell of the view that counts (as the handler says) shows a value entered, the
+   * True when a cell of the view that counts (as the handler says) shows a value: entered, or
+   * computed from what is entered (a default the user may overwrite counts once overwritten), the
    * customer's data aside; on a list page only the rows it lists count.
    */
   public boolean isFilled(b view, e handler) {
     boolean listPage = false;
     for (Component component : view.getComponents()) {
       if (component instanceof G && ((G) component).ʦ() instanceof Z
-          && ((Z) ((G) component).ʦ()).getKind() == DATA_ROW) {
+          && ((Z) ((G) component).ʦ()).getKind() == DATA_ROW && tableOf((G) component) != null) {
         listPage = true;
         if (!listedRows((G) component).isEmpty()) {
           return true;
@@ -175,9 +181,8 @@ public class PdfPrinter {
     }
     for (G cell : view.getCells()) {
       E element = cell.getElement();
-      if (element != null && element.isEditable() && element.ѽ()
-          && (!element.hasType(K.CALCULATED) || element.isManual())
-          && !masterData().contains(element)
+      if (element != null && element.ѽ() && !masterData().contains(element)
+          && !(element.isEditable() && element.hasType(K.CALCULATED) && !element.isManual())
           && (handler == null || handler.A(cell))) {
         return true;
       }
@@ -188,7 +193,7 @@ public class PdfPrinter {
   private List<K> masterData() {
     if (masterData == null) {
       masterData = new ArrayList<>(Barcodes.address(model));
-      D lines = model.getFormDefinition().getHeader();
+      D lines = footerLines();
       for (int line = 0; lines != null && line < lines.size(); line++) {
         for (Object cell : lines.get(line)) {
           masterData.add(((X) cell).getElement());
@@ -199,9 +204,36 @@ public class PdfPrinter {
   }
 
   private s formOf(M page) {
+    return model.ӈ().D(page.getId() + "|" + groupOf(page).replace("#", "1"));
+  }
+
+  private static String groupOf(M page) {
     List<m> groups = page.getGroups();
-    String group = groups.isEmpty() ? "StaticElements" : groups.get(0).getGroupName();
-    return model.ӈ().D(page.getId() + "|" + group.replace("#", "1"));
+    return groups.isEmpty() ? "StaticElements" : groups.get(0).getGroupName();
+  }
+
+  /**
+   * The instances of a page that print: for a page of a row group ("StaticElements|TABLE|#") the
+   * number (from 1) of each row of the table that holds a value; else one, 0 (then its n-th sheet
+   * is instance n).
+   */
+  private List<Integer> instances(M page) {
+    String[] path = groupOf(page).split("\\|");
+    if (!path[path.length - 1].equals("#")) {
+      return List.of(0);
+    }
+    K table = model.S(path[0]);
+    for (int index = 1; index < path.length - 1 && table != null; index++) {
+      table = table.S(path[index]);
+    }
+    List<Integer> rows = new ArrayList<>();
+    for (int row = 0; table instanceof ch.talterio.jastine.E.G
+        && row < ((ch.talterio.jastine.E.G) table).getRowCount(); row++) {
+      if (!((ch.talterio.jastine.E.G) table).getRowAt(row).ӧ()) {
+        rows.add(row + 1);
+      }
+    }
+    return rows;
   }
 
   /** A supplement prints the rows of overflowing tables; its main page their label and total. */
@@ -230,15 +262,17 @@ public class PdfPrinter {
     try {
       for (M page : pages) {
         setSupplementState(page);
-        for (int sheet = 0; sheet < page.getComponents().size(); sheet++) {
-          b view = build(page, sheet);
-          if (view != null) {
-            printSheet(view);
-            view.destruct();
+        for (int instance : instances(page)) {
+          for (int sheet = 0; sheet < page.getComponents().size(); sheet++) {
+            b view = build(page, sheet, instance);
+            if (view != null) {
+              printSheet(view);
+              view.destruct();
+            }
           }
         }
       }
-      printHeaderAndFooter();
+      printFooter();
       int count = output.getNumberOfPages();
       output.save(target);
       return count;
@@ -252,9 +286,12 @@ public class PdfPrinter {
     }
   }
 
-  /** The view of a sheet (the n-th sheet is instance n), or null when no class draws it. */
-  private static b build(M page, int sheet) {
-    b view = Navigator.createPage(page, sheet, sheet + 1);
+  /**
+   * The view of a sheet of an instance (0: the n-th sheet is instance n), or null when no class
+   * draws it.
+   */
+  private static b build(M page, int sheet, int instance) {
+    b view = Navigator.createPage(page, sheet, instance == 0 ? sheet + 1 : instance);
     return view.getDocumentUrl() == null && view.getCells().isEmpty() ? null : view;
   }
 
@@ -341,8 +378,13 @@ public class PdfPrinter {
 
     void print() throws IOException {
       sheet = new Sheet(source, 0);
+      List<G> empty = emptySections();
       for (G band : bands) {
         Rectangle bounds = band.ʐ();
+        if (empty.contains(band)) {
+          offset -= bounds.height;
+          continue;
+        }
         if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == PAGE_HEAD) {
           continueAt = Math.max(continueAt, bounds.y + bounds.height);
         }
@@ -354,6 +396,37 @@ public class PdfPrinter {
         }
       }
       sheet.close();
+    }
+
+    /**
+     * The bands of the sections (from a title or head band to the next) whose tables list no row:
+     * they print nothing, not even their title and total.
+     */
+    private List<G> emptySections() {
+      List<G> empty = new ArrayList<>();
+      List<G> section = new ArrayList<>();
+      boolean listsRows = false;
+      boolean hasTable = false;
+      for (int index = 0; index <= bands.size(); index++) {
+        G band = index < bands.size() ? bands.get(index) : null;
+        int kind = band != null && band.ʦ() instanceof Z ? ((Z) band.ʦ()).getKind() : 0;
+        if (band == null || kind == PAGE_HEAD || kind == SECTION_TITLE) {
+          if (hasTable && !listsRows) {
+            empty.addAll(section);
+          }
+          section.clear();
+          hasTable = false;
+          listsRows = false;
+        }
+        if (band != null) {
+          section.add(band);
+          if (kind == DATA_ROW && tableOf(band) != null) {
+            hasTable = true;
+            listsRows |= !listedRows(band).isEmpty();
+          }
+        }
+      }
+      return empty;
     }
 
     private void printRows(G band, Rectangle bounds) throws IOException {
@@ -385,7 +458,7 @@ public class PdfPrinter {
     /** Draws a band at its place, on a new sheet when it does not fit on this one. */
     private void place(G band, Rectangle bounds) throws IOException {
       int y = bounds.y + offset;
-      if (y + bounds.height > sheet.pixelHeight() - FOOT_SPACE && y > continueAt) {
+      if (y + bounds.height > sheet.pixelHeight() - footSpace() && y > continueAt) {
         sheet.close();
         sheet = new Sheet(source, 0);
         offset = continueAt - bounds.y;
@@ -564,12 +637,12 @@ public class PdfPrinter {
   // ---------------------------------------------------------------- header and footer
 
   /**
-   * Writes the model's header and footer lines on every printed page: the first line at the top,
-   * the others at the foot; in each the left, middle and right column.
+   * Writes the model's print footer on every printed page: its lines at the foot of the page (the
+   * last one the bottom margin above the edge, each other one line height above the next; the
+   * part 004 names of the two values), each with its left, middle and right column.
    */
-  private void printHeaderAndFooter() throws IOException {
-    F form = model.getFormDefinition();
-    D lines = form.getHeader() != null ? form.getHeader() : form.getFooter();
+  private void printFooter() throws IOException {
+    D lines = footerLines();
     if (lines == null || lines.isEmpty()) {
       return;
     }
@@ -579,11 +652,10 @@ public class PdfPrinter {
       PDPage page = output.getPage(number - 1);
       try (PDPageContentStream content = new PDPageContentStream(output, page,
           PDPageContentStream.AppendMode.APPEND, true, true)) {
-        float height = page.getMediaBox().getHeight();
         float width = page.getMediaBox().getWidth();
         for (int line = 0; line < lines.size(); line++) {
-          float baseline = line == 0 ? height - lines.getHeaderHeight() * POINTS
-              : (lines.getFooterHeight() + (lines.size() - 1 - line) * size * 1.4f) * POINTS;
+          float baseline = (lines.getFooterHeight()
+              + (lines.size() - 1 - line) * lines.getHeaderHeight()) * POINTS;
           for (int column = 0; column < 3; column++) {
             String text = printable(columnText(lines.get(line), column, number, count),
                 plainFont);
@@ -601,6 +673,18 @@ public class PdfPrinter {
         }
       }
     }
+  }
+
+  /** Page pixels the footer takes at the foot of a page. */
+  private int footSpace() {
+    D lines = footerLines();
+    return lines == null ? FOOT_SPACE
+        : lines.getFooterHeight() + lines.size() * lines.getHeaderHeight();
+  }
+
+  private D footerLines() {
+    F form = model.getFormDefinition();
+    return form.getHeader() != null ? form.getHeader() : form.getFooter();
   }
 
   /** The text of one column of a header or footer line on the page with the number. */
