@@ -12,7 +12,7 @@ import javax.swing.JCheckBox;
  * Keeps the inherited form and access decisions and only narrows element acceptance for JCheckBox
  * components.
  */
-public class CheckBoxFilterA
+public class C
     extends z
     implements e
 {
@@ -35,8 +35,8 @@ public class CheckBoxFilterA
     public boolean A(__ element)
     {
 
-       // A check box can only turn an accepted element into a rejected one. A null component keeps
-       // super's result.
+       // Rejection happens only after super accepts the element. A null component leaves super's
+       // result as it is.
        boolean b = super.A(element);
 
        if (b)

@@ -14,7 +14,7 @@ import javax.swing.JCheckBox;
  * Reports a form as relevant when certain static values are set. Element filtering drops check
  * boxes like the other filters.
  */
-public class EmptyFormFilter
+public class F
     extends z
     implements e
 {

@@ -6,20 +6,19 @@ import ch.talterio.jastine.E.z;
 import ch.talterio.jastine.K.D.A.Y;
 import ch.talterio.jastine.K.D.A.__;
 
-import javax.swing.JComboBox;
+import javax.swing.JCheckBox;
 
 /**
- * Keeps the inherited form and access decisions and only narrows element acceptance for JComboBox
+ * Keeps the inherited form and access decisions and only narrows element acceptance for JCheckBox
  * components.
  */
-public class ComboBoxFilter
+public class A
     extends z
     implements e
 {
 
     public boolean B(s form)
     {
-
 
     return super.B(form);
     }
@@ -32,18 +31,18 @@ public class ComboBoxFilter
     }
 
 
-    // combo boxes are excluded
+    // check boxes are excluded
     public boolean A(__ element)
     {
 
-       // A combo box can only turn an accepted element into a rejected one. A null component keeps
+       // A check box can only turn an accepted element into a rejected one. A null component keeps
        // super's result.
        boolean b = super.A(element);
 
        if (b)
        {
           Y comp = element.ʦ();
-          if (comp != null && comp instanceof JComboBox)
+          if (comp != null && comp instanceof JCheckBox)
           {
                 b = false;
           }

@@ -6,19 +6,20 @@ import ch.talterio.jastine.E.z;
 import ch.talterio.jastine.K.D.A.Y;
 import ch.talterio.jastine.K.D.A.__;
 
-import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 
 /**
- * Keeps the inherited form and access decisions and only narrows element acceptance for JCheckBox
+ * Keeps the inherited form and access decisions and only narrows element acceptance for JComboBox
  * components.
  */
-public class CheckBoxFilterC
+public class D
     extends z
     implements e
 {
 
     public boolean B(s form)
     {
+
 
     return super.B(form);
     }
@@ -31,18 +32,18 @@ public class CheckBoxFilterC
     }
 
 
-    // check boxes are excluded
+    // combo boxes are excluded
     public boolean A(__ element)
     {
 
-       // Rejection happens only after super accepts the element. A null component leaves super's
-       // result as it is.
+       // A combo box can only turn an accepted element into a rejected one. A null component keeps
+       // super's result.
        boolean b = super.A(element);
 
        if (b)
        {
           Y comp = element.ʦ();
-          if (comp != null && comp instanceof JCheckBox)
+          if (comp != null && comp instanceof JComboBox)
           {
                 b = false;
           }

@@ -12,7 +12,7 @@ import javax.swing.JCheckBox;
  * Keeps the inherited form and access decisions and only narrows element acceptance for JCheckBox
  * components.
  */
-public class CheckBoxFilterB
+public class B
     extends z
     implements e
 {
