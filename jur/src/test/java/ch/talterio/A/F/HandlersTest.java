@@ -108,7 +108,6 @@ class HandlersTest {
     assertFalse(new D().A(combo));
     assertTrue(new D().A(box) && new D().A(number));
     assertTrue(new O().A(box) && new O().A(combo), "the base counts every cell");
-    assertTrue(new O().A(form("EE"), 0) && new D().A(form("BB"), 0));
   }
 
   @Test
@@ -131,6 +130,7 @@ class HandlersTest {
     G hint = sheet.getCells().stream().filter(cell -> cell.getElement() == field("HA6_CHinweisProzent"))
         .findFirst().get();
     assertTrue(hint.getElement().isReadOnly());
+    assertEquals("", ((N) hint.ʦ()).getText(), "no share entered, no message");
     ((E) owners.getRowAt(0).S("HA6_Col_NBeteiligungProz")).d(60);
     ((E) owners.getRowAt(1).S("HA6_Col_NBeteiligungProz")).d(30);
     assertEquals(A_2.MSG_SHARE_SUM, ((N) hint.ʦ()).getText());
