@@ -27,8 +27,9 @@ import java.util.Map;
  * A saved declaration: an ABX file whose tags name canton, tax year, type (jur/nat) and model, and
  * whose payload holds the entered values of the model's elements, one line each, UTF-8:
  * {@code <type letter> <name>=<value>}, the type letter as in ABX tags (N number, A text, D date
- * and time). A cell of a table row is named {@code <table>/<row from 0>/<column>}. Calculated values
- * are not saved (they are computed again), unless the user entered them.
+ * and time). A cell of a table row is named {@code <table>/<row from 0>/<column>}, a cell of a table
+ * inside a row by the whole path, {@code <table>/<row>/<inner table>/<row>/<column>}. Calculated
+ * values are not saved (they are computed again), unless the user entered them.
  */
 public final class DeclarationFile {
 
@@ -130,28 +131,26 @@ public final class DeclarationFile {
   private static String nameOf(K element) {
     K row = element.җ();
     if (row instanceof g && row.җ() instanceof G) {
-      return row.җ().getName() + "/" + ((g) row).getIndex() + "/" + element.getName();
+      return nameOf(row.җ()) + "/" + ((g) row).getIndex() + "/" + element.getName();
     }
     return element.getName();
   }
 
-  /** The field of a name in the file; rows a table lacks are added. */
+  /** The field of a name in the file, walking its path of tables; rows a table lacks are added. */
   private static E find(K elements, String name) {
     String[] parts = name.split("/");
-    if (parts.length != 3) {
-      K field = elements.___3(name);
-      return field instanceof E ? (E) field : null;
+    K element = elements.___3(parts[0]);
+    for (int part = 1; part < parts.length; part += 2) {
+      if (!(element instanceof G)) {
+        return null;
+      }
+      int row = Integer.parseInt(parts[part]);
+      while (((G) element).getRowCount() <= row) {
+        ((G) element).addRow();
+      }
+      element = ((G) element).getRowAt(row).S(parts[part + 1]);
     }
-    K table = elements.___3(parts[0]);
-    if (!(table instanceof G)) {
-      return null;
-    }
-    int row = Integer.parseInt(parts[1]);
-    while (((G) table).getRowCount() <= row) {
-      ((G) table).addRow();
-    }
-    K cell = ((G) table).getRowAt(row).S(parts[2]);
-    return cell instanceof E ? (E) cell : null;
+    return element instanceof E ? (E) element : null;
   }
 
   private static void restore(E field, Object value) {
@@ -169,7 +168,7 @@ public final class DeclarationFile {
         continue;
       }
       int equals = line.indexOf('=');
-      if (!line.matches("[NAD] [^=/]+(/[0-9]+/[^=/]+)?=.*")) {
+      if (!line.matches("[NAD] [^=/]+(/[0-9]+/[^=/]+)*=.*")) {
         throw new IOException("Die Datei " + file + " ist beschädigt: " + line);
       }
       String value = unescape(line.substring(equals + 1));
