@@ -10,6 +10,8 @@ import ch.talterio.jastine.E.j;
 import ch.talterio.jastine.K.Navigator;
 
 import java.awt.BorderLayout;
+import java.awt.Color;
+import java.awt.Component;
 import java.awt.FlowLayout;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,12 +24,13 @@ import javax.swing.JSplitPane;
 import javax.swing.JTree;
 import javax.swing.WindowConstants;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeCellRenderer;
 import javax.swing.tree.TreePath;
 
 /**
  * Main window: the page tree of the model (the navigation sequence, then the pages outside it),
  * the selected page in a scroll pane and a button to the next page. The application's navigator
- * builds and shows the pages; the tree follows it.
+ * builds and shows the pages; the tree follows it and greys the pages that are not relevant.
  */
 public class MainWindow extends JFrame {
 
@@ -49,6 +52,23 @@ public class MainWindow extends JFrame {
       pageTree.expandRow(row);
     }
     pageTree.addTreeSelectionListener(event -> showSelected());
+    pageTree.setCellRenderer(new DefaultTreeCellRenderer() {
+      @Override
+      public Component getTreeCellRendererComponent(JTree tree, Object value, boolean selected,
+          boolean expanded, boolean leaf, int row, boolean focused) {
+        super.getTreeCellRendererComponent(tree, value, selected, expanded, leaf, row, focused);
+        Navigator.Stop stop = stopOf(value);
+        if (stop != null && !L.z().Æ().isRelevant(stop.getPage())) {
+          setForeground(Color.GRAY);
+        }
+        return this;
+      }
+    });
+    if (model.S("StaticElements") != null) {
+      for (ch.talterio.jastine.E.K element : model.S("StaticElements").Җ().values()) {
+        element.addChangeListener(event -> pageTree.repaint());
+      }
+    }
     pagePane.getVerticalScrollBar().setUnitIncrement(16);
     pagePane.getHorizontalScrollBar().setUnitIncrement(16);
     L.z().Æ().addChangeListener(event -> showCurrent());
@@ -136,6 +156,7 @@ public class MainWindow extends JFrame {
   private void showCurrent() {
     Navigator navigator = L.z().Æ();
     pagePane.setViewportView(navigator.getCurrentPage());
+    pageTree.repaint();
     Navigator.Stop current = navigator.getCurrent();
     if (current == null || current.equals(stopOf(pageTree.getLastSelectedPathComponent()))) {
       return;

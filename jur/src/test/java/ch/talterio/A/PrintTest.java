@@ -161,6 +161,11 @@ class PrintTest {
     assertTrue(data.startsWith("MDT_CKundenNr=4711\nMDT_CFirma=Muster AG\n"
         + "MDT_CAdresszeile2=Landstrasse 1\n"), data);
     assertTrue(data.contains("AA1_NAppaAbsStandBeginn=1000"), data);
+    assertFalse(data.contains("BB1_BJahresAbschluss") || data.contains("HA4_N420="),
+        "a default and a zero a calculation wrote are not entered: " + data);
     assertTrue(pages(file).get(0).contains("Landstrasse 1"));
+    set(elements, "AA1_NAppaAbsStandBeginn", null);
+    assertEquals(List.of(), ids(printer.getRelevantPages(PdfPrinter.PRINT_ORDER)),
+        "the address alone fills no page, the barcode page neither");
   }
 }

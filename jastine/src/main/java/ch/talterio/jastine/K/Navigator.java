@@ -2,10 +2,12 @@ package ch.talterio.jastine.K;
 
 import ch.talterio.jastine.E.F;
 import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.E.e;
 import ch.talterio.jastine.E.j;
 import ch.talterio.jastine.E.m;
 import ch.talterio.jastine.E.s;
 import ch.talterio.jastine.L;
+import ch.talterio.jastine.print.PdfPrinter;
 
 import ch.talterio.jastine.K.D.A.G;
 
@@ -81,13 +83,24 @@ public class Navigator implements ch.talterio.jastine.Navigator {
     return stops;
   }
 
-  /** Shows a sheet: builds its page view and tells the listeners. */
+  /**
+   * Shows a sheet: builds its page view and tells the listeners. A page its handler does not open
+   * stays closed; the page left is marked filled in when a sheet shows a value that counts.
+   */
   public b show(ch.talterio.jastine.E.M page, int sheet) {
     Stop stop = new Stop(page, sheet);
     if (stop.equals(current) && currentPage != null) {
       return currentPage;
     }
+    e handler = handlerOf(page);
+    if (handler != null && !handler.A(formOf(page, 1), 0)) {
+      return currentPage;
+    }
     if (currentPage != null) {
+      ch.talterio.jastine.E.M left = current.getPage();
+      if (left != page && left == L.z().Ö().getFormDefinition().getPage(left.getId())) {
+        currentPage.ь().A(new PdfPrinter(L.z().Ö()).isFilled(left, handlerOf(left)));
+      }
       currentPage.destruct();
     }
     current = stop;
@@ -119,6 +132,22 @@ public class Navigator implements ch.talterio.jastine.Navigator {
   /** The page view shown, or null. */
   public b getCurrentPage() {
     return currentPage;
+  }
+
+  /**
+   * True when the page's handler finds it relevant; a page without a handler follows its main
+   * page, else its form's mark.
+   */
+  public boolean isRelevant(ch.talterio.jastine.E.M page) {
+    e handler = handlerOf(page);
+    if (handler == null && page.getParent() != null) {
+      return isRelevant(page.getParent());
+    }
+    return handler == null ? formOf(page, 1).isFilled() : handler.B(formOf(page, 1));
+  }
+
+  private static e handlerOf(ch.talterio.jastine.E.M page) {
+    return L.z().Ö().getFormDefinition().getHandler(page.getId());
   }
 
   /** Hears every change of the shown page. */
@@ -161,9 +190,7 @@ public class Navigator implements ch.talterio.jastine.Navigator {
    * runs its template hook. A sheet whose class no part holds shows a blank page.
    */
   private static b instantiate(ch.talterio.jastine.E.M page, int sheet, int instance) {
-    List<m> groups = page.getGroups();
-    String group = groups.isEmpty() ? "StaticElements" : groups.get(0).getGroupName();
-    s form = L.z().Ö().ӈ().D(page.getId() + "|" + group.replace("#", String.valueOf(instance)));
+    s form = formOf(page, instance);
     b view;
     try {
       Class<?> viewClass = Class.forName(page.getComponents().get(sheet).getViewClassName());
@@ -176,6 +203,13 @@ public class Navigator implements ch.talterio.jastine.Navigator {
     }
     view.т();
     return view;
+  }
+
+  /** The form instance of a page's instance (a group "StaticElements|TABLE|#" names row #). */
+  private static s formOf(ch.talterio.jastine.E.M page, int instance) {
+    List<m> groups = page.getGroups();
+    String group = groups.isEmpty() ? "StaticElements" : groups.get(0).getGroupName();
+    return L.z().Ö().ӈ().D(page.getId() + "|" + group.replace("#", String.valueOf(instance)));
   }
 
   /** The page class's constructor of a form instance (or a type it has) and an instance number. */

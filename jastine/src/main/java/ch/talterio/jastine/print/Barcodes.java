@@ -109,9 +109,14 @@ public final class Barcodes {
     return lines;
   }
 
-  /** An input field with a value. */
+  /**
+   * An input field with a value set (a zero a calculation wrote is none), a default the user may
+   * overwrite once overwritten.
+   */
   private static boolean isEntered(K element) {
-    return element instanceof E && element.isEditable() && !((E) element).isEmpty();
+    return element instanceof E && element.isEditable() && !((E) element).isEmpty()
+        && !(((E) element).Ѵ() instanceof Double && ((E) element).Ѽ() == 0)
+        && !(element.hasType(K.CALCULATED) && !((E) element).isManual());
   }
 
   private static String text(K element) {

@@ -145,6 +145,17 @@ public class PdfPrinter {
   private boolean isRelevant(M page) {
     setSupplementState(page);
     e handler = model.getFormDefinition().getHandler(page.getId());
+    boolean filled = isFilled(page, handler);
+    s form = formOf(page);
+    form.A(filled);
+    return handler == null ? filled : handler.B(form);
+  }
+
+  /**
+   * True when a sheet of the page shows a value that counts (as the handler says); the barcode
+   * page when a value is entered.
+   */
+  public boolean isFilled(M page, e handler) {
     boolean filled = page.getId().equals(Barcodes.PAGE) && Barcodes.hasData(model);
     for (int instance : instances(page)) {
       for (int sheet = 0; sheet < page.getComponents().size() && !filled; sheet++) {
@@ -155,9 +166,7 @@ public class PdfPrinter {
         }
       }
     }
-    s form = formOf(page);
-    form.A(filled);
-    return handler == null ? filled : handler.B(form);
+    return filled;
   }
 
   /**
