@@ -22,6 +22,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeCellRenderer;
@@ -51,7 +52,8 @@ public class MainWindow extends JFrame {
     for (int row = 0; row < pageTree.getRowCount(); row++) {
       pageTree.expandRow(row);
     }
-    pageTree.addTreeSelectionListener(event -> showSelected());
+    // after the field that loses the focus to the tree has stored its text
+    pageTree.addTreeSelectionListener(event -> SwingUtilities.invokeLater(this::showSelected));
     pageTree.setCellRenderer(new DefaultTreeCellRenderer() {
       @Override
       public Component getTreeCellRendererComponent(JTree tree, Object value, boolean selected,
