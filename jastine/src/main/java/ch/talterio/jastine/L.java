@@ -21,7 +21,7 @@ public class L implements
 
   private P model;
 
-  private final Navigator navigator = new Navigator();
+  private Navigator navigator = new Navigator();
 
   /** The application. */
   public static L z() {
@@ -94,10 +94,11 @@ public class L implements
 
   /**
    * Creates the model of the class, makes it the current model and runs its set-up (which builds
-   * its pages and elements and links them).
+   * its pages and elements and links them); the navigator starts anew with it.
    */
   public P load(String modelClassName) throws ReflectiveOperationException {
     P newModel = (P) Class.forName(modelClassName).getDeclaredConstructor().newInstance();
+    navigator = new Navigator();
     setModel(newModel);
     newModel.initialize();
     return newModel;
