@@ -53,11 +53,14 @@ class TaxFormDefinitionTest {
   }
 
   @Test
-  void computesThePreviousYearsRoundedTotalDownToTenThousandsAndNotBelowZero() {
+  void computesThePreviousYearsRoundedTotalDownToTenThousandsAndNotBelowZero() throws Exception {
     field("BB2_N360Total_VJ").d(123456);
     assertEquals(120000, field("BB2_N360Abgerundet_VJ").Ѽ());
     field("BB2_N360Total_VJ").d(-50);
     assertEquals(0, field("BB2_N360Abgerundet_VJ").Ѽ());
+    K of2019 = L.z().load("ch.talterio.A.TaxModelForm").S("StaticElements");
+    ((E) of2019.S("BB2_N360Total_VJ")).d(123456);
+    assertEquals(120000, ((E) of2019.S("BB2_N360Abgerundet_VJ")).Ѽ(), "the 2019 program");
   }
 
   @Test
