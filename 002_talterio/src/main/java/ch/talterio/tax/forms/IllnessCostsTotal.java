@@ -6,7 +6,7 @@ import ch.talterio.jfw.tools.Notification;
 
 public class IllnessCostsTotal extends CalculatedField {
     public IllnessCostsTotal() {
-        setName("BG1_TotalKrankheitskosten");
+        setName("BG1_TotalKrankKosten");
         setFieldType(5);
     }
     @Override

@@ -63,9 +63,9 @@ class CalculationsTest {
     set("BE1_TotalAusbildungskosten", 750);
     assertEquals(750, value("BE1_NDruckTotalAusbildungskosten"));
     G illness = table("BG1_Tbl_KrankheitskostenManEff", "BG1_Col_NKrankheitskosten", 100, 250);
-    assertEquals(350, value("BG1_TotalKrankheitskosten"));
+    assertEquals(350, value("BG1_TotalKrankKosten"));
     illness.removeRow(0);
-    assertEquals(250, value("BG1_TotalKrankheitskosten"));
+    assertEquals(250, value("BG1_TotalKrankKosten"));
     table("BA1_Tbl_Weiterbildung", "BA1_NTotalFrauWeit", 40, 60);
     assertEquals(100, value("BA1_NDruckTotalWeiterbildungF"));
   }
