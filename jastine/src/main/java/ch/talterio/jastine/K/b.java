@@ -17,8 +17,11 @@ import java.awt.print.Paper;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,7 +76,7 @@ public abstract class b extends JComponent
     setBackground(Color.WHITE);
     setFocusCycleRoot(true);
     setFocusTraversalPolicy(new SortingFocusTraversalPolicy(
-        Comparator.comparingInt(b::orderOf)) {
+        Comparator.comparingInt(b::orderOf).thenComparing(b::placeOf, Arrays::compare)) {
       @Override
       protected boolean accept(Component component) {
         return super.accept(component) && !(component instanceof G);
@@ -279,6 +282,19 @@ public abstract class b extends JComponent
     G cell = component instanceof G ? (G) component
         : (G) SwingUtilities.getAncestorOfClass(G.class, component);
     return cell == null ? 0 : cell.getOrder();
+  }
+
+  /**
+   * The place of a component in the page, which makes the focus order total where cells or a
+   * widget and its editor share a key: its index in each container from the page down.
+   */
+  private static int[] placeOf(Component component) {
+    Deque<Integer> place = new ArrayDeque<>();
+    for (Component inner = component; inner.getParent() != null && !(inner instanceof b);
+        inner = inner.getParent()) {
+      place.push(inner.getParent().getComponentZOrder(inner));
+    }
+    return place.stream().mapToInt(Integer::intValue).toArray();
   }
 
   // ---------------------------------------------------------------- context, listeners, pool

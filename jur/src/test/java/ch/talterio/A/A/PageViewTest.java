@@ -144,6 +144,16 @@ class PageViewTest {
   }
 
   @Test
+  void tabGoesFromAFieldToTheNextFieldWhereACodeBoxAndItsEditorShareAKey() {
+    b aa1 = open("AA", 0);
+    aa1.addNotify();
+    Component field = (Component) cellOf(aa1, "AA1_NFahrAnsBegin").ʦ();
+    Component next = aa1.getFocusTraversalPolicy().getComponentAfter(aa1, field);
+    assertNotEquals(field, next);
+    assertEquals(field, aa1.getFocusTraversalPolicy().getComponentBefore(aa1, next));
+  }
+
+  @Test
   void theNextButtonAndTheNavigatorGoToTheNextSheetOfTheSequence() {
     Navigator navigator = L.z().Æ();
     Navigator.Stop first = navigator.getStops().get(0);
