@@ -20,6 +20,7 @@ import java.net.URL;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
@@ -277,6 +278,23 @@ public abstract class b extends JComponent
     }
   }
 
+  /**
+   * A cell added later lies above the ones added before, as the form draws them (Swing puts the
+   * first component on top and gives it the mouse).
+   */
+  @Override
+  protected void addImpl(Component component, Object constraints, int index) {
+    super.addImpl(component, constraints, index < 0 ? 0 : index);
+  }
+
+  /** The page's components in the order added. */
+  @Override
+  public Component[] getComponents() {
+    Component[] components = super.getComponents();
+    Collections.reverse(Arrays.asList(components));
+    return components;
+  }
+
   /** The order key of the cell that holds a component: the focus order of the page. */
   private static int orderOf(Component component) {
     G cell = component instanceof G ? (G) component
@@ -286,13 +304,15 @@ public abstract class b extends JComponent
 
   /**
    * The place of a component in the page, which makes the focus order total where cells or a
-   * widget and its editor share a key: its index in each container from the page down.
+   * widget and its editor share a key: its index in each container from the page down, the page's
+   * cells counted in the order added.
    */
   private static int[] placeOf(Component component) {
     Deque<Integer> place = new ArrayDeque<>();
     for (Component inner = component; inner.getParent() != null && !(inner instanceof b);
         inner = inner.getParent()) {
-      place.push(inner.getParent().getComponentZOrder(inner));
+      int index = inner.getParent().getComponentZOrder(inner);
+      place.push(inner.getParent() instanceof b ? -index : index);
     }
     return place.stream().mapToInt(Integer::intValue).toArray();
   }

@@ -154,6 +154,22 @@ class PageViewTest {
   }
 
   @Test
+  void aCellAddedLaterLiesAboveTheCellsItLiesIn() {
+    b ha1 = open("HA", 0);
+    ha1.setSize(ha1.getPreferredSize());
+    G municipality = ha1.getCells().stream().filter(cell -> cell.ʦ() instanceof X).findFirst()
+        .orElseThrow();
+    Rectangle inside = municipality.getBounds();
+    assertEquals(municipality,
+        ha1.getComponentAt((int) inside.getCenterX(), (int) inside.getCenterY()));
+    b ha4 = open("HA", 3);
+    ha4.setSize(ha4.getPreferredSize());
+    Rectangle days = cellOf(ha4, "HA1_TotalTage").getBounds();
+    assertEquals(cellOf(ha4, "HA1_TotalTage"),
+        ha4.getComponentAt((int) days.getCenterX(), (int) days.getCenterY()));
+  }
+
+  @Test
   void theNextButtonAndTheNavigatorGoToTheNextSheetOfTheSequence() {
     Navigator navigator = L.z().Æ();
     Navigator.Stop first = navigator.getStops().get(0);
