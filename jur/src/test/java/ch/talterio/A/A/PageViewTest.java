@@ -199,6 +199,17 @@ class PageViewTest {
   }
 
   @Test
+  void aWholeNumberInATextCellShowsWithoutDecimals() {
+    G currency = cellOf(open("HA", 0), "MDT_CBilanzWaehrung");
+    currency.getElement().setValue(1234.0);
+    try {
+      assertEquals("1'234", ((N) currency.ʦ()).getText());
+    } finally {
+      currency.getElement().setValue(null);
+    }
+  }
+
+  @Test
   void aDisabledElementTakesNoInput() {
     G cell = cellOf(open("AA", 0), "AA1_NImmaAnsAbgang");
     E element = cell.getElement();

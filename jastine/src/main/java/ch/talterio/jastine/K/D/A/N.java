@@ -80,7 +80,8 @@ public class N extends JTextField implements Y {
     } else if (value == null) {
       shownText = "";
     } else {
-      shownText = format == null ? value.toString() : format.format(value);
+      shownText = format == null ? G.formatNumber(value, element.getFormat())
+          : format.format(value);
     }
     setText(shownText);
     setToolTipText(showsToolTip && !shownText.isEmpty() ? shownText : null);
