@@ -9,6 +9,8 @@ import ch.talterio.jastine.K.D.A.G;
 import ch.talterio.jastine.K.b;
 import ch.talterio.jastine.L;
 
+import javax.swing.SwingUtilities;
+
 import org.junit.jupiter.api.Test;
 
 /** Job 1 of part 003: each 003 page opens from its form in the nat program, bound and taking input. */
@@ -73,5 +75,15 @@ class Pages003Test {
 
     cellOf(open("HA", 1, "Ha1Form"), "HA1_Col_NBruttoErwerb");
     cellOf(open("BA", 1, "CommuteExpenseForm"), "BA1_NMan_D1");
+  }
+
+  @Test
+  void aRowCellOfTheSupplementLiesWhereThePageDrawsIt() throws Exception {
+    L.z().load("ch.talterio.forms.TaxFormModel");
+    b supplement = open("WA_Print_1", 1, "AssetDeclarationPage");
+    G amount = cellOf(supplement, "WA1_NBetrag");
+    amount.getParent().doLayout();
+    assertEquals(amount.ʐ(), SwingUtilities.convertRectangle(amount.getParent(), amount.getBounds(),
+        supplement));
   }
 }

@@ -8,7 +8,8 @@ import javax.swing.JComponent;
 
 /**
  * Band: one row of a list page (head, title, column header, data row, total, spacer). Its cells
- * carry page rectangles; the band places them relative to its own cell.
+ * carry page rectangles; the band places them relative to its own cell (its page rectangle, or
+ * where the page placed it).
  */
 public class Z extends JComponent implements Y {
 
@@ -41,6 +42,9 @@ public class Z extends JComponent implements Y {
       return;
     }
     Rectangle band = ((G) parent).ʐ();
+    if (band.isEmpty()) {
+      band = parent.getBounds();
+    }
     for (Component component : getComponents()) {
       if (component instanceof G) {
         Rectangle cell = ((G) component).ʐ();
