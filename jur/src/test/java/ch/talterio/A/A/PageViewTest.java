@@ -144,6 +144,32 @@ class PageViewTest {
   }
 
   @Test
+  void tabGoesFromAFieldToTheNextFieldWhereACodeBoxAndItsEditorShareAKey() {
+    b aa1 = open("AA", 0);
+    aa1.addNotify();
+    Component field = (Component) cellOf(aa1, "AA1_NFahrAnsBegin").ʦ();
+    Component next = aa1.getFocusTraversalPolicy().getComponentAfter(aa1, field);
+    assertNotEquals(field, next);
+    assertEquals(field, aa1.getFocusTraversalPolicy().getComponentBefore(aa1, next));
+  }
+
+  @Test
+  void aCellAddedLaterLiesAboveTheCellsItLiesIn() {
+    b ha1 = open("HA", 0);
+    ha1.setSize(ha1.getPreferredSize());
+    G municipality = ha1.getCells().stream().filter(cell -> cell.ʦ() instanceof X).findFirst()
+        .orElseThrow();
+    Rectangle inside = municipality.getBounds();
+    assertEquals(municipality,
+        ha1.getComponentAt((int) inside.getCenterX(), (int) inside.getCenterY()));
+    b ha4 = open("HA", 3);
+    ha4.setSize(ha4.getPreferredSize());
+    Rectangle days = cellOf(ha4, "HA1_TotalTage").getBounds();
+    assertEquals(cellOf(ha4, "HA1_TotalTage"),
+        ha4.getComponentAt((int) days.getCenterX(), (int) days.getCenterY()));
+  }
+
+  @Test
   void theNextButtonAndTheNavigatorGoToTheNextSheetOfTheSequence() {
     Navigator navigator = L.z().Æ();
     Navigator.Stop first = navigator.getStops().get(0);
@@ -170,6 +196,17 @@ class PageViewTest {
     assertEquals("", ((N) begin.ʦ()).getText());
     type(begin, "12x");
     assertNull(begin.getElement().Ѵ());
+  }
+
+  @Test
+  void aWholeNumberInATextCellShowsWithoutDecimals() {
+    G currency = cellOf(open("HA", 0), "MDT_CBilanzWaehrung");
+    currency.getElement().setValue(1234.0);
+    try {
+      assertEquals("1'234", ((N) currency.ʦ()).getText());
+    } finally {
+      currency.getElement().setValue(null);
+    }
   }
 
   @Test
