@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.K.D.A.G;
+import ch.talterio.jastine.K.D.A.N;
 import ch.talterio.jastine.K.b;
 import ch.talterio.jastine.L;
+
+import java.awt.Component;
 
 import javax.swing.SwingUtilities;
 
@@ -85,5 +88,9 @@ class Pages003Test {
     amount.getParent().doLayout();
     assertEquals(amount.ʐ(), SwingUtilities.convertRectangle(amount.getParent(), amount.getBounds(),
         supplement));
+    supplement.addNotify();
+    Component next = supplement.getFocusTraversalPolicy().getComponentAfter(supplement,
+        (Component) amount.ʦ());
+    assertTrue(next instanceof N, "Tab goes to the next field, not to a band: " + next);
   }
 }

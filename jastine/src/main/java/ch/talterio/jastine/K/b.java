@@ -2,8 +2,12 @@ package ch.talterio.jastine.K;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.s;
+import ch.talterio.jastine.K.D.A.B;
 import ch.talterio.jastine.K.D.A.G;
 import ch.talterio.jastine.K.D.A.I;
+import ch.talterio.jastine.K.D.A.K;
+import ch.talterio.jastine.K.D.A.W;
+import ch.talterio.jastine.K.D.A.Z;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -78,9 +82,11 @@ public abstract class b extends JComponent
     setFocusCycleRoot(true);
     setFocusTraversalPolicy(new SortingFocusTraversalPolicy(
         Comparator.comparingInt(b::orderOf).thenComparing(b::placeOf, Arrays::compare)) {
+      /** Tab goes past cells, labels, areas, pictures and bands: they take no input. */
       @Override
       protected boolean accept(Component component) {
-        return super.accept(component) && !(component instanceof G);
+        return super.accept(component) && !(component instanceof G || component instanceof W
+            || component instanceof K || component instanceof B || component instanceof Z);
       }
     });
   }
