@@ -24,7 +24,6 @@ import java.net.URL;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
@@ -66,6 +65,9 @@ public abstract class b extends JComponent
   private final Integer instance;
 
   private URL documentUrl;
+
+  /** The page's components in the order added (the z-order puts cells of style 128 on top). */
+  private final List<Component> added = new ArrayList<>();
 
   private URL targetUrl;
 
@@ -285,20 +287,23 @@ public abstract class b extends JComponent
   }
 
   /**
-   * A cell added later lies above the ones added before, as the form draws them (Swing puts the
-   * first component on top and gives it the mouse).
+   * A cell of style 128 (a click area, or a box inside a larger cell) lies above the cells added
+   * before it, so it takes the mouse; the others keep Swing's order (the first added on top).
    */
   @Override
   protected void addImpl(Component component, Object constraints, int index) {
-    super.addImpl(component, constraints, index < 0 ? 0 : index);
+    added.add(component);
+    boolean front = index < 0 && component instanceof G && (((G) component).getStyle() & 128) != 0;
+    super.addImpl(component, constraints, front ? 0 : index);
   }
 
   /** The page's components in the order added. */
   @Override
   public Component[] getComponents() {
-    Component[] components = super.getComponents();
-    Collections.reverse(Arrays.asList(components));
-    return components;
+    List<Component> components = new ArrayList<>(Arrays.asList(super.getComponents()));
+    added.retainAll(components);
+    components.sort(Comparator.comparingInt(added::indexOf));
+    return components.toArray(new Component[0]);
   }
 
   /** The order key of the cell that holds a component: the focus order of the page. */
@@ -317,8 +322,8 @@ public abstract class b extends JComponent
     Deque<Integer> place = new ArrayDeque<>();
     for (Component inner = component; inner.getParent() != null && !(inner instanceof b);
         inner = inner.getParent()) {
-      int index = inner.getParent().getComponentZOrder(inner);
-      place.push(inner.getParent() instanceof b ? -index : index);
+      Container parent = inner.getParent();
+      place.push(parent instanceof b ? ((b) parent).added.indexOf(inner) : parent.getComponentZOrder(inner));
     }
     return place.stream().mapToInt(Integer::intValue).toArray();
   }

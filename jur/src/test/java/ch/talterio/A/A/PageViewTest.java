@@ -154,7 +154,7 @@ class PageViewTest {
   }
 
   @Test
-  void aCellAddedLaterLiesAboveTheCellsItLiesIn() {
+  void aClickAreaOrBoxOfStyle128LiesAboveTheCellsItLiesIn() {
     b ha1 = open("HA", 0);
     ha1.setSize(ha1.getPreferredSize());
     G municipality = ha1.getCells().stream().filter(cell -> cell.ʦ() instanceof X).findFirst()
@@ -165,8 +165,8 @@ class PageViewTest {
     b ha4 = open("HA", 3);
     ha4.setSize(ha4.getPreferredSize());
     Rectangle days = cellOf(ha4, "HA1_TotalTage").getBounds();
-    assertEquals(cellOf(ha4, "HA1_TotalTage"),
-        ha4.getComponentAt((int) days.getCenterX(), (int) days.getCenterY()));
+    assertEquals(128, ((G) ha4.getComponentAt((int) days.getCenterX(), (int) days.getCenterY()))
+        .getStyle());
   }
 
   @Test
