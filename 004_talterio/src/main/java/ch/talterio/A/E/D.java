@@ -1,18 +1,5 @@
 package ch.talterio.A.E;
 
-import java.util.ListResourceBundle;
-
-/** Value list "CCZivilstand": codes and their texts. */
-public class D extends ListResourceBundle {
-
-	@Override
-	protected Object[][] getContents() {
-		return new Object[][] {
-			{"1", "ledig"},
-			{"2", "verheiratet"},
-			{"3", "verwitwet"},
-			{"4", "geschieden"},
-			{"5", "getrennt"},
-		};
-	}
+/** Value list "CCZivilstand": the same codes and texts as "Zivilstand" ({@link G}). */
+public class D extends G {
 }
