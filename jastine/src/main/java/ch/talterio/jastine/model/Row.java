@@ -33,9 +33,8 @@ public interface Row {
     return ((g) this).S(column).Ѽ();
   }
 
-  /** Date value of the row's cell, null when empty. */
+  /** Date value of the row's cell (a date or a typed "d.M.yyyy"), null when it holds none. */
   default A getDate(String column) {
-    Object value = ((g) this).S(column).Ѵ();
-    return value instanceof A ? (A) value : null;
+    return A.of(((g) this).S(column).Ѵ());
   }
 }

@@ -9,7 +9,6 @@ import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.P;
 import ch.talterio.jastine.L;
 
-import java.time.LocalDateTime;
 
 import org.junit.jupiter.api.Test;
 
@@ -128,8 +127,8 @@ class CalculationsTest {
     set("MDT_NSteuerpflichtFaktor", 1);
     commute(0, 1, 3, 1);
     commute(1, 1, 2, 1);
-    cell(1, "BA1_DVon").A(new ch.talterio.jfw.N.A.A(LocalDateTime.of(2020, 7, 1, 0, 0)), true);
-    cell(1, "BA1_DBis").A(new ch.talterio.jfw.N.A.A(LocalDateTime.of(2020, 12, 31, 0, 0)), true);
+    cell(1, "BA1_DVon").setValue("01.07.2020");
+    cell(1, "BA1_DBis").setValue("31.12.2020");
     assertEquals(220, cell(0, "BA1_NTage").Ѽ());
     assertEquals(4280, cell(0, "BA1_NTotal").Ѽ());
     assertEquals(0, cell(1, "BA1_NTage").Ѽ());
