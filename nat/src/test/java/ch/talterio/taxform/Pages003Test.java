@@ -52,7 +52,8 @@ class Pages003Test {
         {"LA", "2", "pages.La2FormPage", "LA2_Col_NStueck"},
         {"BA_Print", "1", "ArbeitswegAttachment", "BA1_NTotalManWeit"}};
     for (String[] page : pages) {
-      cellOf(open(page[0], Integer.parseInt(page[1]), page[2]), page[3]);
+      G cell = cellOf(open(page[0], Integer.parseInt(page[1]), page[2]), page[3]);
+      assertTrue(cell.getWidth() > 0, page[3] + " is placed on " + page[2]);
     }
 
     b uh1 = open("UH", 1, "MaintenanceForm");

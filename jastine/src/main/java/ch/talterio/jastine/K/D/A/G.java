@@ -59,7 +59,7 @@ public class G extends __ {
 
   private String column;
 
-  private boolean realized;
+  protected boolean realized;
 
   private final ChangeListener elementListener = event -> refresh();
 

@@ -28,4 +28,14 @@ public class BoundTextField extends ch.talterio.jastine.K.D.A.G {
   public void setTabIndex(int value) {
     k(value);
   }
+
+  /** These pages finish a cell with refresh() where the others call ʥ(): the first call realizes it. */
+  @Override
+  public void refresh() {
+    if (realized) {
+      super.refresh();
+    } else {
+      ʥ();
+    }
+  }
 }
