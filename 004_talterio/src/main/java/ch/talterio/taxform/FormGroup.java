@@ -36,6 +36,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -146,6 +147,9 @@ public class FormGroup extends K implements ElementContainer, FormModel {
           element.setType(K.VALUE | K.EDITABLE);
           add(element);
         }
+        if (colon < 0 && head.length > 1 && element instanceof E) {
+          ((E) element).Č(head[1]);
+        }
         if (colon >= 0 && element instanceof G) {
           fill((G) element, Integer.parseInt(head[1]), columns);
         }
@@ -162,7 +166,15 @@ public class FormGroup extends K implements ElementContainer, FormModel {
 
   /** Gives the table its columns and at least the rows its pages bind. */
   private static void fill(G table, int rows, List<String> columns) {
-    table.setColumnNames(columns);
+    List<String> names = new ArrayList<>();
+    for (String column : columns) {
+      String[] nameAndList = column.split(":");
+      names.add(nameAndList[0]);
+      if (nameAndList.length > 1) {
+        table.setColumnValueList(nameAndList[0], nameAndList[1]);
+      }
+    }
+    table.setColumnNames(names);
     table.Ò(Math.max(table.Ҟ(), rows));
     while (table.getRowCount() < table.Ҟ()) {
       table.addRow();

@@ -8,6 +8,7 @@ import ch.talterio.jastine.K.Navigator;
 import ch.talterio.jastine.K.b;
 import ch.talterio.jastine.K.D.A.G;
 import ch.talterio.jastine.K.D.A.N;
+import ch.talterio.jastine.K.D.A.X;
 import ch.talterio.jastine.L;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -25,19 +26,25 @@ class Pages007Test {
     model = L.z().load("ch.talterio.taxform.TaxFormModel");
   }
 
-  /** Opens the first sheet of the page, types the text into the cell bound to the element. */
-  private static G typeInto(String pageId, String pageClass, String element, String text) {
+  /** The cell of the page's first sheet that is bound to the element. */
+  private static G cellOf(String pageId, String pageClass, String element) {
     b page = Navigator.createPage(model.getFormDefinition().getPage(pageId), 0, 1);
     assertEquals(pageClass, page.getClass().getName());
     for (G cell : page.getCells()) {
       if (cell.getElement() != null && element.equals(cell.getElement().getName())) {
-        N field = (N) cell.ʦ();
-        field.setText(text);
-        field.commit();
         return cell;
       }
     }
     throw new AssertionError(pageId + ": no cell for " + element);
+  }
+
+  /** Opens the first sheet of the page, types the text into the cell bound to the element. */
+  private static G typeInto(String pageId, String pageClass, String element, String text) {
+    G cell = cellOf(pageId, pageClass, element);
+    N field = (N) cell.ʦ();
+    field.setText(text);
+    field.commit();
+    return cell;
   }
 
   @Test
@@ -50,5 +57,14 @@ class Pages007Test {
         typeInto("KA_Print", "ch.talterio.A.A.R", "HA1_Col_CName", "Anna").getElement().Ѵ());
     assertEquals(2.0,
         typeInto("LA", "ch.talterio.A.A.W", "LA1_Col_NStueck", "2").getElement().Ѽ());
+  }
+
+  @Test
+  void aCodedFieldOffersTheEntriesOfItsValueListAndStoresTheChosenCode() {
+    G person = cellOf("BA", "ch.talterio.A.A.ArbeitswegForm", "BA1_NP1P2");
+    X choice = (X) person.ʦ();
+    assertEquals("Person 2", choice.getItemAt(2).toString());
+    choice.setSelectedIndex(2);
+    assertEquals(2.0, person.getElement().Ѽ());
   }
 }
