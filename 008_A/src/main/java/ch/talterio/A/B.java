@@ -16,7 +16,8 @@ import java.util.List;
 /**
  * The group "StaticElements" of the model: every element a page binds or a calculation reads,
  * every calculated field and table of the program. They are listed for each tax year in
- * StaticElements&lt;year&gt;.txt beside this class; the model links them afterwards (P.ғ()).
+ * StaticElements&lt;year&gt;.txt beside this class (a year without a list of its own, 2020, shows
+ * the pages of the year before and takes its list); the model links them afterwards (P.ғ()).
  */
 public class B extends K {
 
@@ -30,6 +31,9 @@ public class B extends K {
     ü(NAME);
     model.add(this);
     String list = NAME + model.getTaxYear() + ".txt";
+    if (B.class.getResource(list) == null) {
+      list = NAME + (model.getTaxYear() - 1) + ".txt";
+    }
     try (InputStream in = B.class.getResourceAsStream(list)) {
       if (in == null) {
         throw new IllegalStateException(list + " is missing");

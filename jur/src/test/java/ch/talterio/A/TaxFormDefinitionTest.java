@@ -64,6 +64,15 @@ class TaxFormDefinitionTest {
   }
 
   @Test
+  void computesThe2016OnlyTotalsAndHoldsTheDD2LinesOfItsPagesLikeThe2019Program() {
+    field("AA1_NEdvAnsAnSchafEnd").d(5000);
+    field("AA1_NEdvAbsStandEnd").d(-2000);
+    assertEquals(3000, field("AA1_NEdvRestwert").Ѽ());
+    field("DD2_NSteuerausZeile1").d(100);
+    assertEquals(100, field("DD2_NSteuerausZeile1").Ѽ());
+  }
+
+  @Test
   void sumsTheTaxLawColumnOfATableAsItsCellsChange() {
     G table = (G) elements.S("DE1_Tbl_100");
     ((E) table.getRowAt(0).S("DE1_ColNBetragSK")).d(700);
