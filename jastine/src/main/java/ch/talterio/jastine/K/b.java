@@ -288,13 +288,32 @@ public abstract class b extends JComponent
 
   /**
    * A cell of style 128 (a click area, or a box inside a larger cell) lies above the cells added
-   * before it, so it takes the mouse; the others keep Swing's order (the first added on top).
+   * before it, so it takes the mouse, and so does a table row's cell above a field's cell on the
+   * same rectangle (a print label or total that stands on the first row); the others keep Swing's
+   * order (the first added on top).
    */
   @Override
   protected void addImpl(Component component, Object constraints, int index) {
     added.add(component);
     boolean front = index < 0 && component instanceof G && (((G) component).getStyle() & 128) != 0;
-    super.addImpl(component, constraints, front ? 0 : index);
+    super.addImpl(component, constraints, front ? 0 : index < 0 ? rowCellPlace(component) : index);
+  }
+
+  /** The place of a row's cell above the field's cell on its rectangle; else -1 (the last). */
+  private int rowCellPlace(Component component) {
+    if (component instanceof G && isRowCell((G) component)) {
+      for (Component other : super.getComponents()) {
+        if (other instanceof G && !isRowCell((G) other)
+            && ((G) other).ʐ().equals(((G) component).ʐ())) {
+          return getComponentZOrder(other);
+        }
+      }
+    }
+    return -1;
+  }
+
+  private static boolean isRowCell(G cell) {
+    return cell.getElement() != null && cell.getElement().җ() instanceof ch.talterio.jastine.E.g;
   }
 
   /** The page's components in the order added. */

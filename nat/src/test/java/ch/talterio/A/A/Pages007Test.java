@@ -11,6 +11,9 @@ import ch.talterio.jastine.K.D.A.N;
 import ch.talterio.jastine.K.D.A.X;
 import ch.talterio.jastine.L;
 
+import java.awt.Component;
+import java.awt.Container;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -66,5 +69,19 @@ class Pages007Test {
     assertEquals("Person 2", choice.getItemAt(2).toString());
     choice.setSelectedIndex(2);
     assertEquals(2.0, person.getElement().Ѽ());
+  }
+
+  @Test
+  void theFirstRowOfATableTakesTheClickWhereItsPrintTotalStands() {
+    G amount = cellOf("WA", "ch.talterio.A.A.M", "WA1_NBetrag");
+    Container page = amount.getParent();
+    Component top = null;
+    for (Component cell : page.getComponents()) {
+      if (cell.getBounds().contains(amount.getX() + 5, amount.getY() + 5)
+          && (top == null || page.getComponentZOrder(cell) < page.getComponentZOrder(top))) {
+        top = cell;
+      }
+    }
+    assertEquals(amount, top, "the cell on top");
   }
 }
