@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.E;
+import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.L;
 
@@ -76,5 +77,21 @@ class RecalculationTest {
     assertEquals(120000, field("BB2_N360Abgerundet").Ѽ());
     field("BB2_N360Total").d(-5);
     assertEquals(0, field("BB2_N360Abgerundet").Ѽ());
+  }
+
+  @Test
+  void aSumByFlagTakesTheRowsWhoseBoxIsTickedOrWhoseCodeHasTheFlag() {
+    G corrections = (G) elements.S("DE1_Tbl_100");
+    ((E) corrections.getRowAt(0).S("DE1_ColNBetragSK")).d(700);
+    ((E) corrections.addRow().S("DE1_ColNBetragSK")).d(50);
+    ((E) corrections.getRowAt(1).S("DE1_ColB_SK1")).d(1);
+    assertEquals(50, corrections.E("DE1_ColNBetragSK", 4));
+
+    G investments = (G) elements.S("HH1_TblKollektiveAnlagen");
+    for (int row = 0; row < 3; row++) {
+      ((E) investments.getRowAt(row).S("HH1_ColNSR_InvestitionsTyp")).d(row + 1);
+      ((E) investments.getRowAt(row).S("HH1_ColNBB_SpalteQ2Proz")).d(10 * (row + 1));
+    }
+    assertEquals(20, field("HH1_NBBSumZeile12Q2").Ѽ(), "the rows of type 2 (flag 4)");
   }
 }

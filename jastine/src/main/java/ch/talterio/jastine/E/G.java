@@ -236,7 +236,8 @@ public class G extends K implements
 
   /**
    * Sum of a column over the rows selected by flags: a row is selected when one of its cells that
-   * carries one of the flags ({@link #setColumnFlag}) is set (a ticked check box, a code, a number).
+   * carries one of the flags ({@link #setColumnFlag}) is set (a ticked check box, a number), or
+   * when a cell of a coded column (one with a value list) holds the code whose flag is 1 &lt;&lt; code.
    */
   public double E(String column, int flags) {
     double sum = 0;
@@ -244,7 +245,9 @@ public class G extends K implements
       boolean selected = false;
       for (Map.Entry<String, Integer> flag : columnFlags.entrySet()) {
         K cell = row.S(flag.getKey());
-        selected |= (flags & flag.getValue()) != 0 && cell != null && cell.ѽ();
+        int set = cell == null || !cell.ѽ() ? 0
+            : getColumnValueList(flag.getKey()) != null ? 1 << (int) cell.Ѽ() : flag.getValue();
+        selected |= (flags & set) != 0;
       }
       K cell = row.S(column);
       if (selected && cell != null) {
