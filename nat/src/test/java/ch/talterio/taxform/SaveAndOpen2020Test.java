@@ -36,4 +36,22 @@ class SaveAndOpen2020Test {
     assertEquals(350.0, costs.getRowAt(1).S("BI1_Col_NKrankheitskosten").Ѵ());
     assertEquals(0.0, ((G) child(model, 0).S("BI1_Tbl_KrankheitskostenKinder")).Ā("BI1_Col_NKrankheitskosten"));
   }
+
+  @Test
+  void commuteDaysEnteredByHandAreBackAsEntered() throws Exception {
+    P model = Model2020.load();
+    K elements = model.S("StaticElements");
+    Model2020.field(elements, "MDT_NSteuerpflichtFaktor").setValue(1.0);
+    for (String[] cell : new String[][] {{"BA1_NVon", "2"}, {"BA1_NNach", "5"}, {"BA1_NP1P2", "1"},
+        {"BA1_NTage", "50"}}) {
+      Model2020.enter(elements, "BA1_Tbl_Arbeitsweg", 1, cell[0], Double.valueOf(cell[1]));
+    }
+    File file = new File(folder, "arbeitsweg.abx");
+    DeclarationFile.save(model, file);
+
+    model = Model2020.load();
+    DeclarationFile.open(model, file);
+
+    assertEquals(50.0, ((G) model.S("StaticElements").S("BA1_Tbl_Arbeitsweg")).getRowAt(1).S("BA1_NTage").Ѽ());
+  }
 }

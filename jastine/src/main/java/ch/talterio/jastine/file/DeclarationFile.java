@@ -67,7 +67,8 @@ public final class DeclarationFile {
 
   /**
    * Opens a saved declaration into the model: the entered values are cleared, then the file's
-   * values are set (inputs first, then the calculated values the user had entered). A file that is
+   * values are set (inputs first, those of table rows after the others, whose values the rows'
+   * calculations read, then the calculated values the user had entered). A file that is
    * no ABX file, is damaged or belongs to another model is refused with an IOException whose
    * message says why; the model is then left as it was.
    */
@@ -95,6 +96,7 @@ public final class DeclarationFile {
         field.recalculate();
       }
     }
+    List<Map.Entry<String, Object>> rows = new ArrayList<>();
     List<Map.Entry<String, Object>> calculated = new ArrayList<>();
     for (Map.Entry<String, Object> entry : values.entrySet()) {
       E field = find(elements, entry.getKey());
@@ -103,9 +105,14 @@ public final class DeclarationFile {
       }
       if (field.hasType(K.CALCULATED)) {
         calculated.add(entry);
+      } else if (entry.getKey().contains("/")) {
+        rows.add(entry);
       } else {
         restore(field, entry.getValue());
       }
+    }
+    for (Map.Entry<String, Object> entry : rows) {
+      restore(find(elements, entry.getKey()), entry.getValue());
     }
     for (Map.Entry<String, Object> entry : calculated) {
       restore(find(elements, entry.getKey()), entry.getValue());
