@@ -1,9 +1,13 @@
 package ch.talterio.taxform;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.F;
+import ch.talterio.jastine.E.G;
+import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.M;
 import ch.talterio.jastine.E.O;
 import ch.talterio.jastine.E.P;
@@ -42,5 +46,24 @@ class TaxFormModel2020Test {
     }
     assertEquals(List.of("ch.talterio.A.A.HA1Form", "ch.talterio.form.WealthFormPage",
         "ch.talterio.form.Ha3Form", "ch.talterio.form.Ha4FormPage"), sheets);
+  }
+
+  @Test
+  void printingShowsTheSchoolOfAnAdultChildAndSendsOverflowingRowsToTheBeiblatt() throws Exception {
+    P model = Model2020.load();
+    K elements = model.S("StaticElements");
+    Model2020.enter(elements, "HA1_Tbl_KindUber18", 0, "HA1_Col_CSchule", "Kantonsschule");
+    G banks = (G) elements.S("WA1_Tbl_31_BankPostGuthaben");
+    for (int row = 0; row <= banks.Ҟ(); row++) {
+      Model2020.enter(elements, "WA1_Tbl_31_BankPostGuthaben", row, "WA1_NBetrag", 100.0 + row);
+    }
+    G school = (G) elements.S("HA1_Tbl_KindUber18_Schule");
+    for (int print = 0; print < 2; print++) {
+      model.hideBeiblatt();
+      assertEquals("Kantonsschule", school.getRowAt(0).S("HA1_Col_C_Schule_Druck").Ѵ());
+      assertFalse(((E) banks.getRowAt(0).S("WA1_NBetrag")).isEnabled(), "the rows go to the Beiblatt");
+      model.showBeiblatt();
+      assertTrue(((E) banks.getRowAt(0).S("WA1_NBetrag")).isEnabled());
+    }
   }
 }

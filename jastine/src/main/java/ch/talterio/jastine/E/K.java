@@ -312,6 +312,16 @@ public class K implements
     return Ѵ() == null ? null : Ѵ().toString();
   }
 
+  /** The value as text, "" when empty (a field's, read by the row's findElement). */
+  public String getText() {
+    return Ѵ() == null ? "" : Ѵ().toString();
+  }
+
+  /** The element was entered at least once; only a field can be. */
+  public boolean isModified() {
+    return false;
+  }
+
   /** True when the element is set: a non-zero number or a non-empty text (a ticked check box). */
   public boolean ѽ() {
     return Ѽ() != 0;

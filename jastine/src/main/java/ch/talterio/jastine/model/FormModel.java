@@ -97,4 +97,22 @@ public abstract class FormModel extends P {
   public void setTaxPeriod(int period) {
     ã(period);
   }
+
+  @Override
+  public void hideBeiblatt() {
+    syncSchoolRows();
+  }
+
+  @Override
+  public void showBeiblatt() {
+    clearSchoolRows();
+  }
+
+  /** Print state: overflowing tables print label and total, their rows go to the Beiblatt. */
+  public void syncSchoolRows() {
+  }
+
+  /** Screen state: overflowing tables show their rows again. */
+  public void clearSchoolRows() {
+  }
 }

@@ -32,9 +32,13 @@ public interface TableElement {
     ((G) this).Ø(rows);
   }
 
+  /** Removes every row; the table keeps the empty rows its form has room for. */
   default void removeAllRows() {
     for (int row = getRowCount() - 1; row >= 0; row--) {
       ((G) this).removeRow(row);
+    }
+    while (getRowCount() < getDefaultRowCount()) {
+      addRow();
     }
   }
 

@@ -15,8 +15,8 @@ public interface TableRow {
   ch.talterio.jastine.elements.Component getChild(String column);
 
   /** The row's cell (or nested table) by name. */
-  default FieldElement findElement(String name) {
-    return (FieldElement) ((g) this).S(name);
+  default K findElement(String name) {
+    return ((g) this).S(name);
   }
 
   default Map<String, K> getElements() {
