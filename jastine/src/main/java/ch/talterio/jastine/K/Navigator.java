@@ -64,6 +64,8 @@ public class Navigator implements ch.talterio.jastine.Navigator {
 
   private b currentPage;
 
+  private int currentInstance;
+
   private final List<ChangeListener> listeners = new ArrayList<>();
 
   /** The sheets of the navigation sequence in "next" order. */
@@ -88,12 +90,17 @@ public class Navigator implements ch.talterio.jastine.Navigator {
    * stays closed; the page left is marked filled in when a sheet shows a value that counts.
    */
   public b show(ch.talterio.jastine.E.M page, int sheet) {
+    return show(page, sheet, 1);
+  }
+
+  /** Shows a sheet of an instance of the page (of a page per table row, instance n is row n). */
+  public b show(ch.talterio.jastine.E.M page, int sheet, int instance) {
     Stop stop = new Stop(page, sheet);
-    if (stop.equals(current) && currentPage != null) {
+    if (stop.equals(current) && instance == currentInstance && currentPage != null) {
       return currentPage;
     }
     e handler = handlerOf(page);
-    if (handler != null && !handler.A(formOf(page, 1), 0)) {
+    if (handler != null && !handler.A(formOf(page, instance), 0)) {
       return currentPage;
     }
     if (currentPage != null) {
@@ -104,7 +111,8 @@ public class Navigator implements ch.talterio.jastine.Navigator {
       currentPage.destruct();
     }
     current = stop;
-    currentPage = createPage(page, sheet, 1);
+    currentInstance = instance;
+    currentPage = createPage(page, sheet, instance);
     ChangeEvent event = new ChangeEvent(this);
     for (ChangeListener listener : new ArrayList<>(listeners)) {
       listener.stateChanged(event);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import ch.talterio.jastine.E.P;
 import ch.talterio.jastine.K.Navigator;
 import ch.talterio.jastine.K.b;
+import ch.talterio.jastine.K.D.A.F;
 import ch.talterio.jastine.K.D.A.G;
 import ch.talterio.jastine.K.D.A.N;
 import ch.talterio.jastine.K.D.A.X;
@@ -13,6 +14,8 @@ import ch.talterio.jastine.L;
 
 import java.awt.Component;
 import java.awt.Container;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -83,5 +86,26 @@ class Pages007Test {
       }
     }
     assertEquals(amount, top, "the cell on top");
+  }
+
+  @Test
+  void theDetailBoxOfAChildsLineOpensTheHealthCostsOfThatChild() throws Exception {
+    b be = L.z().Æ().show(model.getFormDefinition().getPage("BE"), 0);
+    ch.talterio.jastine.E.G children = (ch.talterio.jastine.E.G) model.S("StaticElements")
+        .S("BE1_Tbl_KrankheitskostenKinder");
+    for (G cell : be.getCells()) {
+      if (cell.getElement() == children.getRowAt(1).S("BE1_Col_CBDetailForm")) {
+        ((F) cell.ʦ()).doClick();
+      }
+    }
+    SwingUtilities.invokeAndWait(() -> { });
+    assertEquals("BI", L.z().Æ().getCurrent().getPage().getId());
+    G cost = null;
+    for (G cell : L.z().Æ().getCurrentPage().getCells()) {
+      if (cell.getElement() != null && cell.getElement().getName().equals("BI1_Col_NKrankheitskosten")) {
+        cost = cell;
+      }
+    }
+    assertEquals(children.getRowAt(1), cost.getElement().җ().җ().җ(), "a cost of the second child");
   }
 }
