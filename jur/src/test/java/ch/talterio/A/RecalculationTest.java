@@ -85,7 +85,7 @@ class RecalculationTest {
     ((E) corrections.getRowAt(0).S("DE1_ColNBetragSK")).d(700);
     ((E) corrections.addRow().S("DE1_ColNBetragSK")).d(50);
     ((E) corrections.getRowAt(1).S("DE1_ColB_SK1")).d(1);
-    assertEquals(50, corrections.E("DE1_ColNBetragSK", 4));
+    assertEquals(50, field("HA4_TotalSteKorr_402").Ѽ(), "the SK1 total that HA4 and HA5 show");
 
     G investments = (G) elements.S("HH1_TblKollektiveAnlagen");
     for (int row = 0; row < 3; row++) {

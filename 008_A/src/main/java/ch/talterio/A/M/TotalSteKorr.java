@@ -7,7 +7,7 @@ import ch.talterio.jfw.tools.H;
 public class TotalSteKorr extends v{
 
   public TotalSteKorr() {
-    ü("DE1_TotalSteKorr_406");
+    ü("HA4_TotalSteKorr_406");
     Ë(5);
   }
 

@@ -11,7 +11,7 @@ import ch.talterio.jfw.tools.H;
  */
 public class TotalSteKorr402 extends v {
     public TotalSteKorr402() {
-        super.ü("DE1_TotalSteKorr_402");
+        super.ü("HA4_TotalSteKorr_402");
         super.Ë(5);
     }
 
