@@ -92,21 +92,27 @@ public final class Barcodes {
     for (Map.Entry<String, K> child : elements.Җ().entrySet()) {
       K element = child.getValue();
       if (element instanceof G) {
-        G table = (G) element;
-        for (int row = 0; row < table.getRowCount(); row++) {
-          g cells = table.getRowAt(row);
-          for (Map.Entry<String, K> cell : cells.Җ().entrySet()) {
-            if (isEntered(cell.getValue())) {
-              lines.add(child.getKey() + "|" + (row + 1) + "|" + cell.getKey() + "="
-                  + text(cell.getValue()));
-            }
-          }
-        }
+        addRows(lines, child.getKey(), (G) element);
       } else if (isEntered(element) && !address.contains(element)) {
         lines.add(child.getKey() + "=" + text(element));
       }
     }
     return lines;
+  }
+
+  /** The values entered in the rows of a table; those of a table inside a row under its path. */
+  private static void addRows(List<String> lines, String path, G table) {
+    for (int row = 0; row < table.getRowCount(); row++) {
+      g cells = table.getRowAt(row);
+      for (Map.Entry<String, K> cell : cells.Җ().entrySet()) {
+        String name = path + "|" + (row + 1) + "|" + cell.getKey();
+        if (cell.getValue() instanceof G) {
+          addRows(lines, name, (G) cell.getValue());
+        } else if (isEntered(cell.getValue())) {
+          lines.add(name + "=" + text(cell.getValue()));
+        }
+      }
+    }
   }
 
   /**
