@@ -7,6 +7,7 @@ import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.P;
 import ch.talterio.jastine.E.g;
+import ch.talterio.jastine.print.PdfPrinter;
 import ch.talterio.tags.tax.TaxDeclaration;
 
 import java.io.File;
@@ -68,7 +69,8 @@ public final class DeclarationFile {
   /**
    * Opens a saved declaration into the model: the entered values are cleared, then the file's
    * values are set (inputs first, those of table rows after the others, whose values the rows'
-   * calculations read, then the calculated values the user had entered). A file that is
+   * calculations read, then the calculated values the user had entered); its forms are then marked
+   * filled in or not, as printing marks them. A file that is
    * no ABX file, is damaged or belongs to another model is refused with an IOException whose
    * message says why; the model is then left as it was.
    */
@@ -117,6 +119,7 @@ public final class DeclarationFile {
     for (Map.Entry<String, Object> entry : calculated) {
       restore(find(elements, entry.getKey()), entry.getValue());
     }
+    new PdfPrinter(model).getRelevantPages(PdfPrinter.PRINT_ORDER);
   }
 
   /** The fields whose value is saved, by their name in the file. */
