@@ -115,9 +115,10 @@ class PageViewTest {
 
     X code = (X) ha1.getCells().stream().filter(cell -> cell.ʦ() instanceof X).findFirst()
         .orElseThrow().ʦ();
-    code.setSelectedItem("7");
+    code.setSelectedIndex(1);
     G codeCell = ha1.getCells().stream().filter(cell -> cell.ʦ() == code).findFirst().orElseThrow();
-    assertEquals(7.0, codeCell.getElement().Ѽ());
+    assertEquals(((ch.talterio.jfw.V.B) code.getItemAt(1)).getCode(),
+        G.formatNumber(codeCell.getElement().Ѵ(), "0.##"));
 
     b ha6 = open("HA", 5);
     G owner = cellOf(ha6, "HA6_Col_CNameVornameWohnort");

@@ -65,6 +65,8 @@ class ValueListsTest {
     type.setSelectedIndex(2);
     assertEquals(2.0, value("AA1_NBueroAbsArt"));
     assertNotEquals(linear, value("AA1_NBueroAbsEffAbsch"));
+    type.setSelectedItem("linea2r");
+    assertEquals(2.0, value("AA1_NBueroAbsArt"), "a text that is no entry of the list is not stored");
     assertEquals("degressiv", codeField("AA", 0, "AA1_NBueroAbsArt").getSelectedItem().toString());
   }
 

@@ -13,7 +13,8 @@ import javax.swing.JComboBox;
 
 /**
  * Coded value: offers the entries of the element's value list (their texts) and stores the chosen
- * entry's code; a code can also be typed. A number code is stored as number, another as text.
+ * entry's code; for an element that names no list, a code can be typed. A number code is stored as
+ * number, another as text.
  */
 public class X extends JComboBox<Object> implements Y {
 
@@ -59,6 +60,7 @@ public class X extends JComboBox<Object> implements Y {
       Object value = element == null ? null : element.Ѵ();
       String code = value == null ? "" : G.formatNumber(value, "0.##");
       B entry = list == null || value == null ? null : list.getEntry(code);
+      setEditable(list == null);
       setSelectedItem(entry != null ? entry : code);
       setEnabled(cell.takesInput());
     } finally {
