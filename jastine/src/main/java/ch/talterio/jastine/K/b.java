@@ -27,8 +27,10 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.swing.JComponent;
 import javax.swing.SortingFocusTraversalPolicy;
@@ -69,6 +71,9 @@ public abstract class b extends JComponent
   /** The page's components in the order added (the z-order puts cells of style 128 on top). */
   private final List<Component> added = new ArrayList<>();
 
+  /** The cells of fields that lie under a table row's cell (a print label or total on row 1). */
+  private final Set<G> covered = new HashSet<>();
+
   private URL targetUrl;
 
   private List<BufferedImage> sheets = new ArrayList<>();
@@ -84,11 +89,15 @@ public abstract class b extends JComponent
     setFocusCycleRoot(true);
     setFocusTraversalPolicy(new SortingFocusTraversalPolicy(
         Comparator.comparingInt(b::orderOf).thenComparing(b::placeOf, Arrays::compare)) {
-      /** Tab goes past cells, labels, areas, pictures and bands: they take no input. */
+      /**
+       * Tab goes past cells, labels, areas, pictures and bands: they take no input; and past a
+       * field's cell that lies under a table row's cell.
+       */
       @Override
       protected boolean accept(Component component) {
         return super.accept(component) && !(component instanceof G || component instanceof W
-            || component instanceof K || component instanceof B || component instanceof Z);
+            || component instanceof K || component instanceof B || component instanceof Z)
+            && !covered.contains(SwingUtilities.getAncestorOfClass(G.class, component));
       }
     });
   }
@@ -299,13 +308,20 @@ public abstract class b extends JComponent
     super.addImpl(component, constraints, front ? 0 : index < 0 ? rowCellPlace(component) : index);
   }
 
-  /** The place of a row's cell above the field's cell on its rectangle; else -1 (the last). */
+  /**
+   * The place of the added cell, -1 for the last: a row's cell goes above a field's cell that lies
+   * within it, and the field's cell leaves the Tab order.
+   */
   private int rowCellPlace(Component component) {
-    if (component instanceof G && isRowCell((G) component)) {
+    if (component instanceof G) {
       for (Component other : super.getComponents()) {
-        if (other instanceof G && !isRowCell((G) other)
-            && ((G) other).ʐ().equals(((G) component).ʐ())) {
-          return getComponentZOrder(other);
+        if (other instanceof G && isRowCell((G) other) != isRowCell((G) component)) {
+          G row = isRowCell((G) other) ? (G) other : (G) component;
+          G field = row == other ? (G) component : (G) other;
+          if (row.ʐ().contains(field.ʐ())) {
+            covered.add(field);
+            return row == other ? -1 : getComponentZOrder(other);
+          }
         }
       }
     }

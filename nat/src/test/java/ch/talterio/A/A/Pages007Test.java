@@ -1,6 +1,7 @@
 package ch.talterio.A.A;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.P;
@@ -14,6 +15,7 @@ import ch.talterio.jastine.L;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.FocusTraversalPolicy;
 
 import javax.swing.SwingUtilities;
 
@@ -75,7 +77,7 @@ class Pages007Test {
   }
 
   @Test
-  void theFirstRowOfATableTakesTheClickWhereItsPrintTotalStands() {
+  void theFirstRowOfATableTakesClickAndTabWhereItsPrintLabelAndTotalStand() {
     G amount = cellOf("WA", "ch.talterio.A.A.M", "WA1_NBetrag");
     Container page = amount.getParent();
     Component top = null;
@@ -86,6 +88,17 @@ class Pages007Test {
       }
     }
     assertEquals(amount, top, "the cell on top");
+    b view = (b) page;
+    view.addNotify();
+    FocusTraversalPolicy tab = view.getFocusTraversalPolicy();
+    Component first = (Component) amount.ʦ();
+    Component at = first;
+    for (int step = 0; step < 500 && at != null && (step == 0 || at != first); step++) {
+      G cell = (G) SwingUtilities.getAncestorOfClass(G.class, at);
+      assertFalse(cell != null && cell.getElement() != null
+          && cell.getElement().getName().contains("Druck"), "Tab goes to a print cell");
+      at = tab.getComponentAfter(view, at);
+    }
   }
 
   @Test
