@@ -120,6 +120,14 @@ class PrintTest {
   }
 
   @Test
+  void aBeiblattOfOneOwnerPrintsOnePage() throws Exception {
+    set(((G) elements.S("HA6_Tbl_InhaberGeselKap")).getRowAt(0), "HA6_Col_CNameVornameWohnort",
+        "Inhaber, Vaduz");
+    M owners = model.getFormDefinition().getPage("HA4_Print");
+    assertEquals(1, printer.print(List.of(owners), folder.resolve("owners.pdf").toFile()));
+  }
+
+  @Test
   void aTableWithMoreRowsThanItsPageHoldsPrintsThemOnItsBeiblatt() throws Exception {
     G table = (G) elements.S("BB1_Tbl_NichtBetrEigKapital");
     while (table.getRowCount() <= table.Ҟ()) {

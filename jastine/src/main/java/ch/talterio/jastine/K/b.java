@@ -90,13 +90,14 @@ public abstract class b extends JComponent
     setFocusTraversalPolicy(new SortingFocusTraversalPolicy(
         Comparator.comparingInt(b::orderOf).thenComparing(b::placeOf, Arrays::compare)) {
       /**
-       * Tab goes past cells, labels, areas, pictures and bands: they take no input; and past a
-       * field's cell that lies under a table row's cell.
+       * Tab goes past the page, cells, labels, areas, pictures and bands: they take no input; and
+       * past a field's cell that lies under a table row's cell.
        */
       @Override
       protected boolean accept(Component component) {
         return super.accept(component) && !(component instanceof G || component instanceof W
-            || component instanceof K || component instanceof B || component instanceof Z)
+            || component instanceof K || component instanceof B || component instanceof Z
+            || component instanceof b)
             && !covered.contains(SwingUtilities.getAncestorOfClass(G.class, component));
       }
     });

@@ -394,6 +394,9 @@ public class PdfPrinter {
           offset -= bounds.height;
           continue;
         }
+        if (band.ʦ() instanceof ch.talterio.jastine.K.D.A.A) {
+          continue; // a button (the page's "next") prints nothing and needs no room
+        }
         if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == PAGE_HEAD) {
           continueAt = Math.max(continueAt, bounds.y + bounds.height);
         }

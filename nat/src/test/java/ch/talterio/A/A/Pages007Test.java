@@ -99,6 +99,7 @@ class Pages007Test {
           && cell.getElement().getName().contains("Druck"), "Tab goes to a print cell");
       at = tab.getComponentAfter(view, at);
     }
+    assertEquals(first, at, "after the last field Tab goes round to the first");
   }
 
   @Test
