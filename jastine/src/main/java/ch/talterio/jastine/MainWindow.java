@@ -146,10 +146,13 @@ public class MainWindow extends JFrame {
     return node;
   }
 
-  /** Shows the sheet of the selected node: a page shows its first sheet. */
+  /**
+   * Shows the sheet of the selected node: a page shows its first sheet; the sheet shown (of the row
+   * a detail box chose) stays.
+   */
   private void showSelected() {
     Navigator.Stop stop = stopOf(pageTree.getLastSelectedPathComponent());
-    if (stop != null) {
+    if (stop != null && !stop.equals(L.z().Æ().getCurrent())) {
       L.z().Æ().show(stop.getPage(), stop.getSheet());
     }
   }

@@ -14,6 +14,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Graphics;
+import java.awt.Rectangle;
 import java.awt.event.FocusListener;
 import java.awt.image.BufferedImage;
 import java.awt.print.PageFormat;
@@ -310,8 +311,9 @@ public abstract class b extends JComponent
   }
 
   /**
-   * The place of the added cell, -1 for the last: a row's cell goes above a field's cell that lies
-   * within it, and the field's cell leaves the Tab order.
+   * The place of the added cell, -1 for the last: a row's cell goes above an input field's cell
+   * that lies within it (give or take two points: a print label or total), and the field's cell
+   * leaves the Tab order; a computed total there stays as Swing puts it.
    */
   private int rowCellPlace(Component component) {
     if (component instanceof G) {
@@ -319,7 +321,10 @@ public abstract class b extends JComponent
         if (other instanceof G && isRowCell((G) other) != isRowCell((G) component)) {
           G row = isRowCell((G) other) ? (G) other : (G) component;
           G field = row == other ? (G) component : (G) other;
-          if (row.ʐ().contains(field.ʐ())) {
+          Rectangle around = row.ʐ();
+          around.grow(2, 2);
+          if (around.contains(field.ʐ()) && field.getElement() != null
+              && !field.getElement().hasType(ch.talterio.jastine.E.K.CALCULATED)) {
             covered.add(field);
             return row == other ? -1 : getComponentZOrder(other);
           }

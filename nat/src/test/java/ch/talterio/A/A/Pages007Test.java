@@ -69,29 +69,32 @@ class Pages007Test {
 
   @Test
   void aCodedFieldOffersTheEntriesOfItsValueListAndStoresTheChosenCode() {
-    G person = cellOf("BA", "ch.talterio.A.A.ArbeitswegForm", "BA1_NP1P2");
-    X choice = (X) person.ʦ();
-    assertEquals("Person 2", choice.getItemAt(2).toString());
+    G status = cellOf("CC", "ch.talterio.taxform.TaxReturnPage", "CC1_CMBZivilstand");
+    X choice = (X) status.ʦ();
+    assertEquals("verheiratet", choice.getItemAt(2).toString());
     choice.setSelectedIndex(2);
-    assertEquals(2.0, person.getElement().Ѽ());
+    assertEquals(2.0, status.getElement().Ѽ());
   }
 
-  @Test
-  void theFirstRowOfATableTakesClickAndTabWhereItsPrintLabelAndTotalStand() {
-    G amount = cellOf("WA", "ch.talterio.A.A.M", "WA1_NBetrag");
-    Container page = amount.getParent();
+  /** The page's cell that lies on top at the cell's place. */
+  private static Component topAt(G cell) {
+    Container page = cell.getParent();
     Component top = null;
-    for (Component cell : page.getComponents()) {
-      if (cell.getBounds().contains(amount.getX() + 5, amount.getY() + 5)
-          && (top == null || page.getComponentZOrder(cell) < page.getComponentZOrder(top))) {
-        top = cell;
+    for (Component other : page.getComponents()) {
+      if (other.getBounds().contains(cell.getX() + 5, cell.getY() + 5)
+          && (top == null || page.getComponentZOrder(other) < page.getComponentZOrder(top))) {
+        top = other;
       }
     }
-    assertEquals(amount, top, "the cell on top");
-    b view = (b) page;
+    return top;
+  }
+
+  /** Tab from the cell goes round the page's fields, past the print labels and totals. */
+  private static void assertTabGoesRoundPastPrintCells(G start) {
+    b view = (b) start.getParent();
     view.addNotify();
     FocusTraversalPolicy tab = view.getFocusTraversalPolicy();
-    Component first = (Component) amount.ʦ();
+    Component first = (Component) start.ʦ();
     Component at = first;
     for (int step = 0; step < 500 && at != null && (step == 0 || at != first); step++) {
       G cell = (G) SwingUtilities.getAncestorOfClass(G.class, at);
@@ -100,6 +103,16 @@ class Pages007Test {
       at = tab.getComponentAfter(view, at);
     }
     assertEquals(first, at, "after the last field Tab goes round to the first");
+  }
+
+  @Test
+  void theFirstRowOfATableTakesClickAndTabWhereItsPrintLabelAndTotalStand() {
+    G amount = cellOf("WA", "ch.talterio.A.A.M", "WA1_NBetrag");
+    assertEquals(amount, topAt(amount), "the first row on top of the print total");
+    assertTabGoesRoundPastPrintCells(amount);
+    assertTabGoesRoundPastPrintCells(cellOf("BA", "ch.talterio.A.A.ArbeitswegForm", "BA1_NVon"));
+    G total = cellOf("BE", "ch.talterio.A.A.P", "BG1_TotalKrankKosten");
+    assertEquals(total, topAt(total), "a computed total stays on top of the first row");
   }
 
   @Test
