@@ -87,10 +87,16 @@ public class G extends __ {
     return ʐ();
   }
 
-  /** Bounds inside a band: the cell keeps them when it is realized. */
+  /**
+   * Bounds inside a band: the cell keeps them when it is realized; a cell given no area (a row of
+   * a grid) takes them as its area too, where it prints.
+   */
   @Override
   public void setBounds(Rectangle bounds) {
     placedByBand = true;
+    if (pageBounds.isEmpty()) {
+      pageBounds.setBounds(bounds);
+    }
     super.setBounds(bounds);
   }
 

@@ -1,0 +1,40 @@
+package ch.talterio.taxform;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ch.talterio.jastine.E.K;
+import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.print.PdfPrinter;
+
+import java.io.File;
+import java.util.List;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The wealth Beiblatt of the 2020 return prints each row of a table on a line of its own. */
+class PrintBeiblatt2020Test {
+
+  @TempDir
+  File folder;
+
+  @Test
+  void eachBankAccountPrintsOnItsOwnLine() throws Exception {
+    P model = Model2020.load();
+    K elements = model.S("StaticElements");
+    for (int row = 0; row < 7; row++) {
+      Model2020.enter(elements, "WA1_Tbl_31_BankPostGuthaben", row, "WA1_CBeschreibung", "Bank" + row);
+    }
+    File file = new File(folder, "beiblatt.pdf");
+    new PdfPrinter(model).print(List.of(model.getFormDefinition().getPage("WA_Print_1")), file);
+    try (PDDocument pdf = Loader.loadPDF(file)) {
+      String text = new PDFTextStripper().getText(pdf);
+      for (int row = 0; row < 7; row++) {
+        assertTrue(text.contains("\nBank" + row), "Bank" + row + " on a line of its own:\n" + text);
+      }
+    }
+  }
+}
