@@ -28,10 +28,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.swing.JComponent;
 import javax.swing.SortingFocusTraversalPolicy;
@@ -72,8 +70,8 @@ public abstract class b extends JComponent
   /** The page's components in the order added (the z-order puts cells of style 128 on top). */
   private final List<Component> added = new ArrayList<>();
 
-  /** The cells of fields that lie under a table row's cell (a print label or total on row 1). */
-  private final Set<G> covered = new HashSet<>();
+  /** The cells of input fields that lie under a table row's cell, with that row's cell. */
+  private final Map<G, G> covered = new HashMap<>();
 
   private URL targetUrl;
 
@@ -92,14 +90,14 @@ public abstract class b extends JComponent
         Comparator.comparingInt(b::orderOf).thenComparing(b::placeOf, Arrays::compare)) {
       /**
        * Tab goes past the page, cells, labels, areas, pictures and bands: they take no input; and
-       * past a field's cell that lies under a table row's cell.
+       * past a field's cell that lies under a table row's cell that takes input.
        */
       @Override
       protected boolean accept(Component component) {
         return super.accept(component) && !(component instanceof G || component instanceof W
             || component instanceof K || component instanceof B || component instanceof Z
             || component instanceof b)
-            && !covered.contains(SwingUtilities.getAncestorOfClass(G.class, component));
+            && !takesInput(covered.get(SwingUtilities.getAncestorOfClass(G.class, component)));
       }
     });
   }
@@ -312,8 +310,9 @@ public abstract class b extends JComponent
 
   /**
    * The place of the added cell, -1 for the last: a row's cell goes above an input field's cell
-   * that lies within it (give or take two points: a print label or total), and the field's cell
-   * leaves the Tab order; a computed total there stays as Swing puts it.
+   * that lies within it (give or take two points: a print label or total, or the line's amount
+   * that a rule enables in place of its table), and the field's cell leaves the Tab order while the
+   * row's takes input; a computed total there stays as Swing puts it.
    */
   private int rowCellPlace(Component component) {
     if (component instanceof G) {
@@ -325,13 +324,18 @@ public abstract class b extends JComponent
           around.grow(2, 2);
           if (around.contains(field.ʐ()) && field.getElement() != null
               && !field.getElement().hasType(ch.talterio.jastine.E.K.CALCULATED)) {
-            covered.add(field);
+            covered.put(field, row);
+            row.setFieldUnder(field);
             return row == other ? -1 : getComponentZOrder(other);
           }
         }
       }
     }
     return -1;
+  }
+
+  private static boolean takesInput(G cell) {
+    return cell != null && cell.takesInput();
   }
 
   private static boolean isRowCell(G cell) {

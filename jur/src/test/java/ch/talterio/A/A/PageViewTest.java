@@ -171,6 +171,19 @@ class PageViewTest {
   }
 
   @Test
+  void aLinesAmountTakesClickAndTabWhereItsTableShowsNoRow() {
+    b ha2 = open("HA", 1);
+    ha2.setSize(ha2.getPreferredSize());
+    ha2.addNotify();
+    G amount = cellOf(ha2, "DE2_Total_218");
+    assertTrue(amount.takesInput());
+    Rectangle at = amount.getBounds();
+    assertEquals(amount, ha2.getComponentAt((int) at.getCenterX(), (int) at.getCenterY()));
+    Component box = (Component) cellOf(ha2, "DE2_B218").ʦ();
+    assertEquals(amount.ʦ(), ha2.getFocusTraversalPolicy().getComponentAfter(ha2, box));
+  }
+
+  @Test
   void theNextButtonAndTheNavigatorGoToTheNextSheetOfTheSequence() {
     Navigator navigator = L.z().Æ();
     Navigator.Stop first = navigator.getStops().get(0);

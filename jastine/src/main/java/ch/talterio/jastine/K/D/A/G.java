@@ -32,6 +32,8 @@ public class G extends __ {
 
   private boolean placedByBand;
 
+  private G fieldUnder;
+
   private int style;
 
   private int order;
@@ -222,6 +224,17 @@ public class G extends __ {
     int index = boundRow + firstRow;
     K cell = index < table.getRowCount() ? table.getRowAt(index).S(column) : null;
     A(cell instanceof E ? (E) cell : null);
+  }
+
+  /** The input field's cell that lies under this row's cell (the page sets it). */
+  public void setFieldUnder(G field) {
+    fieldUnder = field;
+  }
+
+  /** The mouse goes through to the field under this cell when only that one takes input. */
+  @Override
+  public boolean contains(int x, int y) {
+    return (fieldUnder == null || takesInput() || !fieldUnder.takesInput()) && super.contains(x, y);
   }
 
   /** True when the element takes input: bound, enabled and editable (not calculated). */
