@@ -37,4 +37,21 @@ class PrintBeiblatt2020Test {
       }
     }
   }
+
+  @Test
+  void theHealthCostsOfAChildPrintWithTheChildsName() throws Exception {
+    P model = Model2020.load();
+    K children = model.S("StaticElements").S("BE1_Tbl_KrankheitskostenKinder");
+    Model2020.enter(model.S("StaticElements"), "BE1_Tbl_KrankheitskostenKinder", 0, "BE1_Col_CVorname", "Anna");
+    Model2020.enter(((ch.talterio.jastine.E.G) children).getRowAt(0), "BI1_Tbl_KrankheitskostenKinder", 0,
+        "BI1_Col_NKrankheitskosten", 80.0);
+    File file = new File(folder, "bi.pdf");
+    new PdfPrinter(model).print(List.of(model.getFormDefinition().getPage("BE"),
+        model.getFormDefinition().getPage("BI")), file);
+    try (PDDocument pdf = Loader.loadPDF(file)) {
+      PDFTextStripper stripper = new PDFTextStripper();
+      stripper.setStartPage(pdf.getNumberOfPages());
+      assertTrue(stripper.getText(pdf).contains("Anna"), stripper.getText(pdf));
+    }
+  }
 }

@@ -245,9 +245,12 @@ public class PdfPrinter {
     return rows;
   }
 
-  /** A supplement prints the rows of overflowing tables; its main page their label and total. */
+  /**
+   * A supplement, like the form of a table's row, prints the rows of overflowing tables; its main
+   * page their label and total.
+   */
   private void setSupplementState(M page) {
-    if (page.getPrintMode() == SUPPLEMENT) {
+    if (page.getPrintMode() == SUPPLEMENT || groupOf(page).endsWith("#")) {
       model.showBeiblatt();
     } else {
       model.hideBeiblatt();
