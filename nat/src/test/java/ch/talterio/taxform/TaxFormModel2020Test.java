@@ -57,11 +57,14 @@ class TaxFormModel2020Test {
     for (int row = 0; row <= banks.Ҟ(); row++) {
       Model2020.enter(elements, "WA1_Tbl_31_BankPostGuthaben", row, "WA1_NBetrag", 100.0 + row);
     }
+    Model2020.enter(elements, "WA2_Tbl_382_Fahrzeug", 0, "WA2_NBetrag", 12000.0);
+    E vehicle = (E) ((G) elements.S("WA2_Tbl_382_Fahrzeug")).getRowAt(0).S("WA2_NBetrag");
     G school = (G) elements.S("HA1_Tbl_KindUber18_Schule");
     for (int print = 0; print < 2; print++) {
       model.hideBeiblatt();
       assertEquals("Kantonsschule", school.getRowAt(0).S("HA1_Col_C_Schule_Druck").Ѵ());
       assertFalse(((E) banks.getRowAt(0).S("WA1_NBetrag")).isEnabled(), "the rows go to the Beiblatt");
+      assertTrue(vehicle.isEnabled(), "a table whose rows fit its form prints them there");
       model.showBeiblatt();
       assertTrue(((E) banks.getRowAt(0).S("WA1_NBetrag")).isEnabled());
     }

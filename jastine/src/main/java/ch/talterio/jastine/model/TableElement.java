@@ -23,11 +23,12 @@ public interface TableElement {
     return ((G) this).Ҟ();
   }
 
-  /** Rows shown (and printed) on the form itself. */
+  /** Rows the form has room for: more filled rows go to the Beiblatt. */
   default int getFormRowCount() {
-    return ((G) this).getShownRows();
+    return ((G) this).Ҟ();
   }
 
+  /** Rows shown (and printed) on the form itself; 0: all go to the Beiblatt. */
   default void setFormRowCount(int rows) {
     ((G) this).Ø(rows);
   }
