@@ -61,8 +61,13 @@ class TaxFormModel2017Test {
       ((E) children.getRowAt(row).S("HA1_Col_CName")).setValue("Kind " + row);
     }
     E label = (E) elements.S("HA1_CDruckLableUnter18");
+    G invoices = (G) ((G) elements.S("BE1_Tbl_KrankheitskostenKinder")).getRowAt(0)
+        .S("BI1_Tbl_KrankheitskostenKinder");
+    ((E) invoices.getRowAt(0).S("BI1_Col_CName")).setValue("Kinderarzt");
 
     model.hideBeiblatt();
+    assertTrue(((E) elements.S("BE1_CDruckLableKrankheitskosten")).isEnabled(),
+        "a child's invoice sends the children's costs to the Beiblatt");
     assertFalse(((E) children.getRowAt(0).S("HA1_Col_CName")).isEnabled(), "rows go to the Beiblatt");
     assertTrue(label.isEnabled(), "the form prints the label");
     model.showBeiblatt();

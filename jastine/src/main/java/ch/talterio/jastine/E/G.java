@@ -24,7 +24,8 @@ public class G extends K implements
     ch.talterio.jastine.model.Table,
     ch.talterio.jastine.model.ToplevelListEntryList,
     ch.talterio.jastine.model.TableElement,
-    ch.talterio.jastine.elements.TableElement {
+    ch.talterio.jastine.elements.TableElement,
+    ch.talterio.jastine.elements.Element {
 
   private final List<g> rows = new ArrayList<>();
 

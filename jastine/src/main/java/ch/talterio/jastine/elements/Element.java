@@ -3,7 +3,10 @@ package ch.talterio.jastine.elements;
 import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.g;
 
-/** Readable name (part 004) of the field {@link ch.talterio.jastine.E.E}, which implements it. */
+/**
+ * Readable name (part 004) of the field {@link ch.talterio.jastine.E.E}, which implements it, as
+ * does a table inside a table row (a row's cells, part 003).
+ */
 public interface Element extends Component {
 
   String getName();
@@ -18,10 +21,13 @@ public interface Element extends Component {
     return key.toString();
   }
 
-  /** Marks the field as faulty (true) or clears the mark. */
-  void setInvalid(boolean invalid);
+  /** Marks the field as faulty (true) or clears the mark; a table inside a row has none. */
+  default void setInvalid(boolean invalid) {
+  }
 
-  boolean isInvalid();
+  default boolean isInvalid() {
+    return false;
+  }
 
   /** The value stays but counts as computed again, not as the user's (002 CommuteDays). */
   default void reset() {
