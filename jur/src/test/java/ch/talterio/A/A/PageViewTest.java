@@ -128,6 +128,9 @@ class PageViewTest {
     assertEquals(rows + 1, owners.getRowCount());
     widget(ha6, I.class).setValue(1);
     assertEquals(owners.getRowAt(1), owner.getElement().җ());
+    widget(ha6, ch.talterio.jastine.K.D.A.E.class).deleteRow();
+    widget(ha6, ch.talterio.jastine.K.D.A.E.class).deleteRow();
+    assertEquals(Math.max(rows, owners.Ҟ()), owners.getRowCount(), "the form's rows stay");
   }
 
   private static <T> T widget(b page, Class<T> type) {

@@ -42,9 +42,9 @@ public class E extends JButton implements Y {
     }
   }
 
-  /** Deletes the last row of the table. */
+  /** Deletes the last row of the table; the rows its form has room for stay (the pages bind them). */
   public void deleteRow() {
-    if (table != null && table.getRowCount() > 0) {
+    if (table != null && table.getRowCount() > table.Ҟ()) {
       table.removeRow(table.getRowCount() - 1);
     }
   }
