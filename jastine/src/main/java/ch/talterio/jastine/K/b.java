@@ -312,7 +312,8 @@ public abstract class b extends JComponent
    * The place of the added cell, -1 for the last: a row's cell goes above an input field's cell
    * that lies within it (give or take two points: a print label or total, or the line's amount
    * that a rule enables in place of its table), and the field's cell leaves the Tab order while the
-   * row's takes input; a computed total there stays as Swing puts it.
+   * row's takes input; a computed total there stays as Swing puts it (the first added on top),
+   * and the mouse goes through it to the row's cell while only that one takes input.
    */
   private int rowCellPlace(Component component) {
     if (component instanceof G) {
@@ -322,11 +323,14 @@ public abstract class b extends JComponent
           G field = row == other ? (G) component : (G) other;
           Rectangle around = row.ʐ();
           around.grow(2, 2);
-          if (around.contains(field.ʐ()) && field.getElement() != null
-              && !field.getElement().hasType(ch.talterio.jastine.E.K.CALCULATED)) {
-            covered.put(field, row);
-            row.setFieldUnder(field);
-            return row == other ? -1 : getComponentZOrder(other);
+          if (around.contains(field.ʐ()) && field.getElement() != null) {
+            if (!field.getElement().hasType(ch.talterio.jastine.E.K.CALCULATED)) {
+              covered.put(field, row);
+              row.setCellUnder(field);
+              return row == other ? -1 : getComponentZOrder(other);
+            }
+            ((G) other).setCellUnder((G) component);
+            return -1;
           }
         }
       }

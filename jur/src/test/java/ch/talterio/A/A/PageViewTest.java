@@ -184,6 +184,9 @@ class PageViewTest {
     assertEquals(amount, ha2.getComponentAt((int) at.getCenterX(), (int) at.getCenterY()));
     Component box = (Component) cellOf(ha2, "DE2_B218").ʦ();
     assertEquals(amount.ʦ(), ha2.getFocusTraversalPolicy().getComponentAfter(ha2, box));
+    Rectangle line211 = cellOf(ha2, "DE2_Total_211").getBounds();
+    assertTrue(((G) ha2.getComponentAt((int) line211.getCenterX(), (int) line211.getCenterY()))
+        .takesInput(), "the row under line 211's computed total takes the click");
   }
 
   @Test

@@ -32,7 +32,7 @@ public class G extends __ {
 
   private boolean placedByBand;
 
-  private G fieldUnder;
+  private G cellUnder;
 
   private int style;
 
@@ -226,15 +226,15 @@ public class G extends __ {
     A(cell instanceof E ? (E) cell : null);
   }
 
-  /** The input field's cell that lies under this row's cell (the page sets it). */
-  public void setFieldUnder(G field) {
-    fieldUnder = field;
+  /** The cell that lies under this one on the page (the page sets it). */
+  public void setCellUnder(G cell) {
+    cellUnder = cell;
   }
 
-  /** The mouse goes through to the field under this cell when only that one takes input. */
+  /** The mouse goes through to the cell under this one when only that one takes input. */
   @Override
   public boolean contains(int x, int y) {
-    return (fieldUnder == null || takesInput() || !fieldUnder.takesInput()) && super.contains(x, y);
+    return (cellUnder == null || takesInput() || !cellUnder.takesInput()) && super.contains(x, y);
   }
 
   /** True when the element takes input: bound, enabled and editable (not calculated). */
