@@ -80,11 +80,6 @@ public class E extends K implements
     return value;
   }
 
-  /** The value as text ("" when empty). */
-  public String getText() {
-    return value == null ? "" : value.toString();
-  }
-
   @Override
   public boolean ѽ() {
     if (value instanceof String) {

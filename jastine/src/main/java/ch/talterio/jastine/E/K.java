@@ -312,7 +312,7 @@ public class K implements
     return Ѵ() == null ? null : Ѵ().toString();
   }
 
-  /** The value as text, "" when empty (a field's, read by the row's findElement). */
+  /** The value as text, "" when empty. */
   public String getText() {
     return Ѵ() == null ? "" : Ѵ().toString();
   }

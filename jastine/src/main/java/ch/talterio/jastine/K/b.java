@@ -297,9 +297,8 @@ public abstract class b extends JComponent
 
   /**
    * A cell of style 128 (a click area, or a box inside a larger cell) lies above the cells added
-   * before it, so it takes the mouse, and so does a table row's cell above a field's cell on the
-   * same rectangle (a print label or total that stands on the first row); the others keep Swing's
-   * order (the first added on top).
+   * before it, so it takes the mouse; a table row's cell and a field's cell within it are placed as
+   * {@link #rowCellPlace} says; the others keep Swing's order (the first added on top).
    */
   @Override
   protected void addImpl(Component component, Object constraints, int index) {
