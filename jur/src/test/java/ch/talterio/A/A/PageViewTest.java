@@ -52,6 +52,12 @@ class PageViewTest {
     throw new AssertionError("no cell for " + elementName);
   }
 
+  private static G rowCellOf(b page, String table, String column) {
+    return page.getCells().stream().filter(cell -> cell.getElement() != null
+        && cell.getElement().getName().equals(column)
+        && cell.getElement().җ().җ().getName().equals(table)).findFirst().orElseThrow();
+  }
+
   private static void type(G cell, String text) {
     N field = (N) cell.ʦ();
     field.setText(text);
@@ -187,6 +193,18 @@ class PageViewTest {
     Rectangle line211 = cellOf(ha2, "DE2_Total_211").getBounds();
     assertTrue(((G) ha2.getComponentAt((int) line211.getCenterX(), (int) line211.getCenterY()))
         .takesInput(), "the row under line 211's computed total takes the click");
+  }
+
+  @Test
+  void theDe1LinesAndFlagsOfSheetThreeReachTheTaxCorrectionsOfHa4() {
+    b ha3 = open("HA", 2);
+    assertTrue(ha3 instanceof i);
+    type(rowCellOf(ha3, "DE1_Tbl_100", "DE1_ColNBetragSK"), "1'000");
+    ((U) rowCellOf(ha3, "DE1_Tbl_100", "DE1_ColB_SK3").ʦ()).doClick();
+    type(cellOf(ha3, "DE1_NSK_Total_166"), "300");
+    ((U) cellOf(ha3, "DE1_BSK_CB166_3").ʦ()).doClick();
+    assertEquals(300.0, cellOf(ha3, "DE1_NSK_Total_166_3").getElement().Ѽ());
+    assertEquals("1'300", ((N) cellOf(open("HA", 3), "HA4_TotalSteKorr_406").ʦ()).getText());
   }
 
   @Test
