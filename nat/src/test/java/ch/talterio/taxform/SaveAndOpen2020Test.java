@@ -7,7 +7,11 @@ import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.P;
 import ch.talterio.jastine.file.DeclarationFile;
 
+import ch.talterio.abx.AbxDataObject;
+
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -53,5 +57,16 @@ class SaveAndOpen2020Test {
     DeclarationFile.open(model, file);
 
     assertEquals(50.0, ((G) model.S("StaticElements").S("BA1_Tbl_Arbeitsweg")).getRowAt(1).S("BA1_NTage").Ѽ());
+  }
+
+  @Test
+  void theSavedFileCarriesThePeidNumberAsPersonId() throws Exception {
+    P model = Model2020.load();
+    Model2020.field(model.S("StaticElements"), "MDT_CPEIDNr").setValue("1234567");
+    File file = new File(folder, "peid.abx");
+    DeclarationFile.save(model, file);
+    try (InputStream in = new FileInputStream(file)) {
+      assertEquals("1234567", AbxDataObject.readFrom(in).getTag("persid").getValueString());
+    }
   }
 }

@@ -55,7 +55,8 @@ public final class DeclarationFile {
           .append(escape(text(value))).append('\n');
     }
     K elements = model.S(ELEMENTS);
-    String personId = elements == null ? null : textOf(elements.___3("MDT_CKundenNr"));
+    String personId = elements == null ? null : textOf(elements.___3(
+        taxType(model) == TaxDeclaration.TaxType.NATURAL ? "MDT_CPEIDNr" : "MDT_CKundenNr"));
     TaxDeclaration tags = new TaxDeclaration(VENDOR, model.getCanton(), model.getTaxYear(),
         taxType(model), personId == null ? "" : personId, model.getClass().getName(),
         String.valueOf(model.getVersion()));
