@@ -1706,7 +1706,7 @@ public class TaxFormModel extends FormModel {
 		document
 				.addTable(table);
 
-		table = new TableDefinition("HA3_Tbl_HAV_IV", Messages.getInstance().getLocalizedText(
+		table = new TableDefinition("HA3_Tbl_AHV_IV", Messages.getInstance().getLocalizedText(
 				"_HA3_Tbl_AHV_IV", locale),
 				new String[] {
 					"HA3_Col_InlandBetrag",

@@ -1132,7 +1132,7 @@ public class TaxFormModel extends FormModel {
 		taggelderFrau.setEditable(false);
 		form.addTableDefinition(taggelderFrau);
 
-		TableDefinition ahvIv = new TableDefinition("HA3_Tbl_HAV_IV", Resources.getInstance().getString("_HA3_Tbl_AHV_IV", locale),
+		TableDefinition ahvIv = new TableDefinition("HA3_Tbl_AHV_IV", Resources.getInstance().getString("_HA3_Tbl_AHV_IV", locale),
 				new String[] {"HA3_Col_InlandBetrag", "HA3_Col_AuslandBetrag", "HA3_Col_BruttoBetrag", "HA3_Col_FreiBetrag"},
 				new int[] {80, 80, 80, 80},
 				new int[] {80, 80, 80, 80},

@@ -11,7 +11,9 @@ import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.M;
 import ch.talterio.jastine.E.O;
 import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.E.d;
 import ch.talterio.jastine.E.j;
+import ch.talterio.jastine.L;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +69,17 @@ class TaxFormModel2020Test {
       assertTrue(vehicle.isEnabled(), "a table whose rows fit its form prints them there");
       model.showBeiblatt();
       assertTrue(((E) banks.getRowAt(0).S("WA1_NBetrag")).isEnabled());
+    }
+  }
+
+  @Test
+  void theAhvIvTableHasItsTableDefinitionInBothModels() throws Exception {
+    for (String name : List.of("ch.talterio.taxform.TaxFormModel", "ch.talterio.forms.TaxFormModel")) {
+      P model = L.z().load(name);
+      G table = (G) model.S("StaticElements").S("HA3_Tbl_AHV_IV");
+      d definition = model.getTableDefinition(table.getName());
+      assertEquals(table.getColumnNames(), definition.getColumnNames(), name);
+      assertEquals(4, definition.getColumnTitles().length, name);
     }
   }
 }
