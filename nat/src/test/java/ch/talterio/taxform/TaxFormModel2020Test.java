@@ -13,7 +13,9 @@ import ch.talterio.jastine.E.O;
 import ch.talterio.jastine.E.P;
 import ch.talterio.jastine.E.d;
 import ch.talterio.jastine.E.j;
+import ch.talterio.jastine.E.w;
 import ch.talterio.jastine.L;
+import ch.talterio.jfw.V.B;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,5 +83,18 @@ class TaxFormModel2020Test {
       assertEquals(table.getColumnNames(), definition.getColumnNames(), name);
       assertEquals(4, definition.getColumnTitles().length, name);
     }
+  }
+
+  @Test
+  void marriedChosenFromTheCivilStatusListSwitchesTheMarriedCalculations() throws Exception {
+    P model = Model2020.load();
+    K elements = model.S("StaticElements");
+    E status = Model2020.field(elements, "MDT_NZivilstand");
+    w list = model.getFormDefinition().getValueList(status.getValueListName());
+    B married = list.getEntries().stream().filter(entry -> entry.E().equals("verheiratet")).findFirst()
+        .orElseThrow();
+    // the master data dialog stores the chosen entry's code as the number
+    status.setValue(ch.talterio.jastine.K.D.A.G.parseNumber(married.getCode(), null));
+    assertEquals(50000.0, Model2020.field(elements, "HA2_N3_8_4").Ѽ(), "marriage deduction limit");
   }
 }
