@@ -28,6 +28,7 @@ import ch.talterio.A.data.lists.MunicipalityEntry;
 import ch.talterio.A.data.lists.MunicipalityListSource;
 import ch.talterio.A.data.lists.TaxTariffList;
 import ch.talterio.A.data.lists.TaxTariffSource;
+import ch.talterio.declaration.form.DeclarationValidator;
 import ch.talterio.jastine.JastineContext;
 import ch.talterio.jastine.model.ElementContainer;
 import ch.talterio.jastine.model.ElementGroup;
@@ -228,6 +229,11 @@ public class TaxFormModel extends FormModel {
 		form.setGuide(B.getTemplateClass().getResource("Wegleitung.pdf"));	
 
 		form.setInconsistencyReport(B.getTemplateClass().getResource("inkohaerentd.pdf"));
+		// the inconsistency command first runs the validator, which marks the faulty fields
+		form.setInconsistencyCheck(() -> {
+			DeclarationValidator.getInstance().validate();
+			return DeclarationValidator.getInstance().getErrors();
+		});
 
 		PageDefinition HA = new PageDefinition("HA");
 		HA.setPageName("HA");

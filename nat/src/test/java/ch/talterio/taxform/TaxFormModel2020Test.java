@@ -15,8 +15,12 @@ import ch.talterio.jastine.E.d;
 import ch.talterio.jastine.E.j;
 import ch.talterio.jastine.E.w;
 import ch.talterio.jastine.L;
+import ch.talterio.jastine.K.b;
 import ch.talterio.jfw.V.B;
 
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,5 +100,50 @@ class TaxFormModel2020Test {
     // the master data dialog stores the chosen entry's code as the number
     status.setValue(ch.talterio.jastine.K.D.A.G.parseNumber(married.getCode(), null));
     assertEquals(50000.0, Model2020.field(elements, "HA2_N3_8_4").Ѽ(), "marriage deduction limit");
+  }
+
+  /** Runs the model's check as the "Inkohärenzen" command does; its messages, one a line. */
+  private static String check(P model) {
+    StringBuilder messages = new StringBuilder();
+    for (Object message : model.getFormDefinition().getInconsistencyCheck().get()) {
+      messages.append(message).append('\n');
+    }
+    return messages.toString();
+  }
+
+  /** The widget of the element's cell on sheet n (from 1) of the form, as the tree shows it. */
+  private static Component widget(P model, String pageId, int sheet, String element) {
+    b page = L.z().Æ().show(model.getFormDefinition().getPage(pageId), sheet - 1);
+    for (ch.talterio.jastine.K.D.A.G cell : page.getCells()) {
+      if (cell.getElement() != null && element.equals(cell.getElement().getName())) {
+        cell.doLayout();
+        return (Component) cell.ʦ();
+      }
+    }
+    throw new AssertionError(element + " has no cell on " + pageId + " " + sheet);
+  }
+
+  /** The widget's top left pixel is red: it is framed as faulty. */
+  private static boolean framedRed(Component widget) {
+    BufferedImage image = new BufferedImage(Math.max(1, widget.getWidth()),
+        Math.max(1, widget.getHeight()), BufferedImage.TYPE_INT_RGB);
+    widget.paint(image.getGraphics());
+    return image.getRGB(0, 0) == Color.RED.getRGB();
+  }
+
+  @Test
+  void theInconsistencyCheckListsAndMarksEmptyMandatoryFieldsUntilTheyAreFilled() throws Exception {
+    P model = Model2020.load();
+    String messages = check(model);
+    assertTrue(messages.contains("[HA2_N3_8_1]") && messages.contains("[HA4_BMieteinnahmenJa1]"), messages);
+    assertTrue(framedRed(widget(model, "HA", 2, "HA2_N3_8_1")));
+    assertTrue(framedRed(widget(model, "HA", 4, "HA4_BMieteinnahmenJa1")));
+
+    Model2020.field(model.S("StaticElements"), "HA2_N3_8_1").setValue(1200.0);
+    Model2020.field(model.S("StaticElements"), "HA4_BMieteinnahmenNein1").setValue(1.0);
+    messages = check(model);
+    assertFalse(messages.contains("[HA2_N3_8_1]") || messages.contains("[HA4_BMieteinnahmenJa1]"), messages);
+    assertFalse(framedRed(widget(model, "HA", 2, "HA2_N3_8_1")));
+    assertFalse(framedRed(widget(model, "HA", 4, "HA4_BMieteinnahmenJa1")));
   }
 }

@@ -3,11 +3,12 @@ package ch.talterio.declaration.form;
 import ch.talterio.jastine.elements.TableRow;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Observable;
 
 /** The validator's findings, in order; observers hear when it was filled anew. */
-public class InputList extends Observable {
+public class InputList extends Observable implements Iterable<ValidationMessage> {
 
   private final List<ValidationMessage> messages = new ArrayList<>();
 
@@ -33,6 +34,11 @@ public class InputList extends Observable {
 
   public int size() {
     return messages.size();
+  }
+
+  @Override
+  public Iterator<ValidationMessage> iterator() {
+    return messages.iterator();
   }
 
   public void clear() {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * Form definition of a model: its pages (as a tree of main pages and supplements), the page
@@ -37,6 +38,8 @@ public class F {
   private URL guide;
 
   private URL inconsistencyReport;
+
+  private Supplier<? extends Iterable<?>> inconsistencyCheck;
 
   /** Sets the locale the model's resources are read in. */
   public void C(Locale locale) {
@@ -187,5 +190,15 @@ public class F {
 
   public URL getInconsistencyReport() {
     return inconsistencyReport;
+  }
+
+  /** Sets the model's check of the declaration: it marks the faulty fields and gives its messages. */
+  public void setInconsistencyCheck(Supplier<? extends Iterable<?>> check) {
+    inconsistencyCheck = check;
+  }
+
+  /** The model's check of the declaration, or null. */
+  public Supplier<? extends Iterable<?>> getInconsistencyCheck() {
+    return inconsistencyCheck;
   }
 }

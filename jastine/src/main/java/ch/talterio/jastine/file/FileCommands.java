@@ -24,7 +24,8 @@ import javax.swing.filechooser.FileNameExtensionFilter;
 
 /**
  * The main window's commands: open and save a declaration (an ABX file, {@link DeclarationFile}),
- * and show the guide and the notes on inconsistent declarations that the model hands over.
+ * and show the guide and the notes on inconsistent declarations that the model hands over (after
+ * the findings of the model's check of the declaration).
  */
 public final class FileCommands {
 
@@ -48,8 +49,28 @@ public final class FileCommands {
           }
         }, window),
         command("Wegleitung", () -> showDocument(form == null ? null : form.getGuide()), window),
-        command("Inkohärenzen", () -> showDocument(form == null ? null : form.getInconsistencyReport()),
-            window));
+        command("Inkohärenzen", () -> {
+          showInconsistencies(window, form);
+          showDocument(form == null ? null : form.getInconsistencyReport());
+        }, window));
+  }
+
+  /**
+   * Runs the model's check of the declaration, which marks the faulty fields, and lists its
+   * messages; a declaration without findings shows none.
+   */
+  private static void showInconsistencies(Component window, F form) {
+    if (form == null || form.getInconsistencyCheck() == null) {
+      return;
+    }
+    StringBuilder messages = new StringBuilder();
+    for (Object message : form.getInconsistencyCheck().get()) {
+      messages.append(message).append('\n');
+    }
+    if (messages.length() > 0) {
+      JOptionPane.showMessageDialog(window, messages.toString(), "Inkohärenzen",
+          JOptionPane.WARNING_MESSAGE);
+    }
   }
 
   /**

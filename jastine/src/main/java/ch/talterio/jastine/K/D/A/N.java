@@ -11,6 +11,7 @@ import java.text.ParseException;
 
 import javax.swing.BorderFactory;
 import javax.swing.JTextField;
+import javax.swing.border.Border;
 
 /**
  * Value field: shows the cell's element as a number (cells with the number style) or as text, and
@@ -21,6 +22,12 @@ public class N extends JTextField implements Y {
   /** Background of a field that takes input. */
   static final Color INPUT_BACKGROUND = new Color(232, 240, 255);
 
+  /** Border of a field whose element is marked faulty (a criteria rule, the declaration's check). */
+  static final Border INVALID_BORDER = BorderFactory.createCompoundBorder(
+      BorderFactory.createLineBorder(Color.RED), BorderFactory.createEmptyBorder(0, 1, 0, 1));
+
+  private static final Border FIELD_BORDER = BorderFactory.createEmptyBorder(0, 2, 0, 2);
+
   private G cell;
 
   private Format format;
@@ -30,7 +37,7 @@ public class N extends JTextField implements Y {
   private String shownText = "";
 
   public N() {
-    setBorder(BorderFactory.createEmptyBorder(0, 2, 0, 2));
+    setBorder(FIELD_BORDER);
     setOpaque(false);
     addActionListener(event -> commit());
     addFocusListener(new FocusAdapter() {
@@ -90,6 +97,7 @@ public class N extends JTextField implements Y {
     setFocusable(input);
     setOpaque(input);
     setBackground(input ? INPUT_BACKGROUND : null);
+    setBorder(element != null && element.isInvalid() ? INVALID_BORDER : FIELD_BORDER);
   }
 
   /** Stores the entered text in the element; a number that cannot be read is refused. */

@@ -29,6 +29,8 @@ public class U extends JCheckBox implements Y {
     E element = cell.getElement();
     setSelected(element != null && element.ѽ());
     setEnabled(cell.takesInput());
+    setBorderPainted(element != null && element.isInvalid());
+    setBorder(isBorderPainted() ? N.INVALID_BORDER : null);
   }
 
   private void commit() {
