@@ -28,6 +28,7 @@ import ch.talterio.A.data.lists.MunicipalityEntry;
 import ch.talterio.A.data.lists.MunicipalityListSource;
 import ch.talterio.A.data.lists.TaxTariffList;
 import ch.talterio.A.data.lists.TaxTariffSource;
+import ch.talterio.declaration.form.DeclarationValidator;
 import ch.talterio.jastine.JastineContext;
 import ch.talterio.jastine.model.ElementContainer;
 import ch.talterio.jastine.model.ElementGroup;
@@ -228,6 +229,11 @@ public class TaxFormModel extends FormModel {
 		form.setGuide(B.getTemplateClass().getResource("Wegleitung.pdf"));	
 
 		form.setInconsistencyReport(B.getTemplateClass().getResource("inkohaerentd.pdf"));
+		// the inconsistency command first runs the validator, which marks the faulty fields
+		form.setInconsistencyCheck(() -> {
+			DeclarationValidator.getInstance().validate();
+			return DeclarationValidator.getInstance().getErrors();
+		});
 
 		PageDefinition HA = new PageDefinition("HA");
 		HA.setPageName("HA");
@@ -1132,7 +1138,7 @@ public class TaxFormModel extends FormModel {
 		taggelderFrau.setEditable(false);
 		form.addTableDefinition(taggelderFrau);
 
-		TableDefinition ahvIv = new TableDefinition("HA3_Tbl_HAV_IV", Resources.getInstance().getString("_HA3_Tbl_AHV_IV", locale),
+		TableDefinition ahvIv = new TableDefinition("HA3_Tbl_AHV_IV", Resources.getInstance().getString("_HA3_Tbl_AHV_IV", locale),
 				new String[] {"HA3_Col_InlandBetrag", "HA3_Col_AuslandBetrag", "HA3_Col_BruttoBetrag", "HA3_Col_FreiBetrag"},
 				new int[] {80, 80, 80, 80},
 				new int[] {80, 80, 80, 80},
