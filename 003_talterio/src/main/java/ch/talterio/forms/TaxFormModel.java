@@ -248,7 +248,7 @@ public class TaxFormModel extends FormModel {
 						"ch.talterio.form.WealthFormPage", "Vermögen im In- und Ausland"));
 
 		haForm.addChild(
-				new FormPartReference("ch.talterio.form.Ha3Form",
+				new FormPartReference("ch.talterio.ahv.form.IncomeFormPage",
 						"Erwerb im In- und Ausland"));
 
 		haForm.addChild(
@@ -278,7 +278,7 @@ public class TaxFormModel extends FormModel {
 
 		haPrintForm.addChild(
 				new FormPartReference(
-						"ch.talterio.form.ActivesFormPanel", null));
+						"ch.talterio.ahv.form.AhvFormLayout", null));
 
 		document.addForm(haPrintForm,
 				haForm);

@@ -83,6 +83,14 @@ public abstract class FormPage extends B {
 	}
 
 	public void loadSheet() {
+		initDocument();
+	}
+
+	public void initDocument() {
+		buildHeader();
+	}
+
+	public void buildHeader() {
 		super.open();
 	}
 
@@ -149,6 +157,10 @@ public abstract class FormPage extends B {
 		C(document);
 	}
 
+	public void setDocumentSource(URL document) {
+		C(document);
+	}
+
 	/** Where the filled-in form goes. */
 	public void setAttachedPdf(URL target) {
 		A(target);
@@ -171,6 +183,10 @@ public abstract class FormPage extends B {
 	}
 
 	public void setAttachmentDocument(URL target) {
+		A(target);
+	}
+
+	public void setDocumentRef(URL target) {
 		A(target);
 	}
 
@@ -324,6 +340,14 @@ public abstract class FormPage extends B {
 	/** The page's data (002 pages). */
 	public ch.talterio.jastine.data.DataNode getData() {
 		return getPageData();
+	}
+
+	public ch.talterio.jastine.model.DataContainer getDataContainer() {
+		return (ch.talterio.jastine.model.DataContainer) Ѡ();
+	}
+
+	public ch.talterio.jastine.document.Document getDocument() {
+		return (ch.talterio.jastine.document.Document) Ѡ();
 	}
 
 	public ch.talterio.jastine.model.Context createContext() {

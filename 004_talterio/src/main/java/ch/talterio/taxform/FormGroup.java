@@ -164,12 +164,14 @@ public class FormGroup extends K implements ElementContainer, FormModel {
     return names.isEmpty() ? Arrays.asList() : Arrays.asList(names.split("\\s+"));
   }
 
-  /** Gives the table its columns and at least the rows its pages bind. */
+  /** Gives the table its columns (after those of an earlier line) and at least the rows its pages bind. */
   private static void fill(G table, int rows, List<String> columns) {
-    List<String> names = new ArrayList<>();
+    List<String> names = new ArrayList<>(table.getColumnNames());
     for (String column : columns) {
       String[] nameAndList = column.split(":");
-      names.add(nameAndList[0]);
+      if (!names.contains(nameAndList[0])) {
+        names.add(nameAndList[0]);
+      }
       if (nameAndList.length > 1) {
         table.setColumnValueList(nameAndList[0], nameAndList[1]);
       }

@@ -11,4 +11,8 @@ public interface Navigator {
   default void navigate(String place) {
     L.z().Y(place);
   }
+
+  default void goTo(String place) {
+    navigate(place);
+  }
 }

@@ -2,8 +2,8 @@ package ch.talterio.jastine;
 
 import ch.talterio.jastine.E.K;
 
-/** Readable name (part 004 ActivesFormPanel) of the application {@link L}, which implements it. */
-public interface Session {
+/** Readable name (part 004 ActivesFormPanel, 002 AhvFormLayout) of the application {@link L}, which implements it (getDataRoot is Application's). */
+public interface Session extends Application {
 
   static Session getInstance() {
     return (Session) L.z();

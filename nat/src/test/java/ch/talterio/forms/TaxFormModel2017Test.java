@@ -41,7 +41,7 @@ class TaxFormModel2017Test {
       sheets.add(sheet.getViewClassName());
     }
     assertEquals(List.of("ch.talterio.taxform.Ha1Form", "ch.talterio.form.WealthFormPage",
-        "ch.talterio.form.Ha3Form", "ch.talterio.form.Ha4FormPage"), sheets);
+        "ch.talterio.ahv.form.IncomeFormPage", "ch.talterio.form.Ha4FormPage"), sheets);
     assertEquals("ch.talterio.taxform.MaintenanceForm",
         form.getPage("UH").getComponents().get(0).getViewClassName());
     assertTrue(model.S("StaticElements") != null, "root group");

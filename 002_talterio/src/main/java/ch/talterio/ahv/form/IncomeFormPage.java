@@ -1,5 +1,7 @@
 package ch.talterio.ahv.form;
 
+import ch.talterio.form.FormPage;
+
 import ch.talterio.jastine.model.Form;
 import ch.talterio.jastine.navigation.NavigationTarget;
 import ch.talterio.jastine.pub.fl.nat.PageFactory;
@@ -45,7 +47,7 @@ public class IncomeFormPage extends FormPage {
         }
         // This runs on both branches, after the document has been set, and passes null as the
         // resource name.
-        setAttachment(resolveResource(null));
+        setAttachmentDocument(resolveResource(null));
     }
 
 

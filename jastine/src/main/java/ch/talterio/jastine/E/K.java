@@ -30,7 +30,9 @@ public class K implements
     ch.talterio.jastine.data.DataContext,
     ch.talterio.jastine.pdf.PdfData,
     ch.talterio.jastine.data.DataNode,
-    ch.talterio.jastine.core.FormModel {
+    ch.talterio.jastine.core.FormModel,
+    ch.talterio.jastine.model.DataContainer,
+    ch.talterio.jastine.document.Document {
 
   /** Type flag: the element holds a value. */
   public static final int VALUE = 1;

@@ -18,7 +18,9 @@ public class s implements
     ch.talterio.jastine.data.FormDocument,
     ch.talterio.jastine.data.DataContext,
     ch.talterio.jastine.model.Document,
-    ch.talterio.jastine.data.FormContext {
+    ch.talterio.jastine.data.FormContext,
+    ch.talterio.jastine.model.Form,
+    ch.talterio.jastine.document.DocumentSource {
 
   private final String key;
 

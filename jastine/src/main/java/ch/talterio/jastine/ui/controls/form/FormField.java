@@ -75,4 +75,20 @@ public class FormField extends G {
   public void finishLayout() {
     ʥ();
   }
+
+  public void setAnchor(int style) {
+    p(style);
+  }
+
+  public void setFontSize(int size) {
+    q(size);
+  }
+
+  public void setFontStyle(int border) {
+    u(border);
+  }
+
+  public void complete() {
+    ʥ();
+  }
 }

@@ -43,4 +43,24 @@ public class FieldCell extends G {
   public void initialize() {
     ʥ();
   }
+
+  public void setDataElement(ch.talterio.jastine.data.DataElement element) {
+    A((E) element);
+  }
+
+  public void setStyleFlags(int style) {
+    p(style);
+  }
+
+  public void setFontSize(int size) {
+    q(size);
+  }
+
+  public void setBorderWidth(int border) {
+    u(border);
+  }
+
+  public void finishSetup() {
+    ʥ();
+  }
 }

@@ -1,0 +1,5 @@
+package ch.talterio.jastine.ui.form.field;
+
+/** Readable name (part 002: AhvFormLayout) of the control {@link ch.talterio.jastine.K.D.A.N}. */
+public class FieldLabel extends ch.talterio.jastine.K.D.A.N {
+}

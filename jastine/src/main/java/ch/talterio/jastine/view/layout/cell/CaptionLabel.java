@@ -1,0 +1,5 @@
+package ch.talterio.jastine.view.layout.cell;
+
+/** Readable name (part 002: AhvFormLayout) of the control {@link ch.talterio.jastine.K.D.A.W}. */
+public class CaptionLabel extends ch.talterio.jastine.K.D.A.W {
+}
