@@ -12,15 +12,28 @@ import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.O;
 import ch.talterio.jastine.E.P;
 import ch.talterio.jastine.E.j;
+import ch.talterio.jastine.K.D.A.N;
+import ch.talterio.jastine.K.D.A.U;
+import ch.talterio.jastine.K.Navigator;
+import ch.talterio.jastine.K.b;
 import ch.talterio.jastine.L;
+import ch.talterio.jastine.print.PdfPrinter;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Job 3 of part 003: the program starts with the 2017 model and shows its forms. */
 class TaxFormModel2017Test {
+
+  @TempDir
+  File folder;
 
   @Test
   void startsWithThe2017FormsInTheTree() throws Exception {
@@ -73,5 +86,74 @@ class TaxFormModel2017Test {
     model.showBeiblatt();
     assertTrue(((E) children.getRowAt(0).S("HA1_Col_CName")).isEnabled());
     assertFalse(label.isEnabled());
+  }
+
+  @Test
+  void line18_3OfHa3TakesTheTrainingCostsThatPrintTrainingCostsCopiesAndPrints() throws Exception {
+    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
+        "the 2017 model is not in the build yet");
+    P model = L.z().load("ch.talterio.forms.TaxFormModel");
+    K elements = model.S("StaticElements");
+    type(cellOf(open(model, "HA", 2), elements.S("BE1_TotalAusbildungskosten")), "750");
+    assertEquals(750, elements.S("BE1_NDruckTotalAusbildungskosten").Ѽ());
+    assertTrue(printed(model, "HA").contains("750"), "HA3 prints line 18.3");
+  }
+
+  @Test
+  void theSpousesSideJobsTakeInputReachSpouseSideJobAndPrintOnTheBeiblatt() throws Exception {
+    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
+        "the 2017 model is not in the build yet");
+    P model = L.z().load("ch.talterio.forms.TaxFormModel");
+    K elements = model.S("StaticElements");
+    b ha3 = open(model, "HA", 2);
+    type(cellOf(ha3, ((G) elements.S("HA3_Tbl_NebenErwerbFrau")).getRowAt(0).S("HA3_Col_Betrag_NEF")), "1800");
+    ((U) cellOf(ha3, elements.S("HA3_NPBNebentaetigkeitFrau1")).ʦ()).doClick();
+    assertEquals(1, elements.S("HA3_NPBNebentaetigkeitFrau1").Ѽ());
+    ((E) ((G) elements.S("DE_Tbl_Datenerfassung")).getRowAt(15).S("BB_N2_25")).setValue(1200.0);
+    assertTrue(((U) cellOf(ha3, elements.S("HA3_NPBNebentaetigkeitFrau4")).ʦ()).isSelected(),
+        "SpouseSideJob ticks the fourth side job");
+    assertTrue(printed(model, "HA_Print").contains("1'800"), "the Beiblatt prints the spouse's side job");
+  }
+
+  @Test
+  void moreChildrenOver18ThanHa1HasRowsForPrintOnTheBeiblatt() throws Exception {
+    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
+        "the 2017 model is not in the build yet");
+    P model = L.z().load("ch.talterio.forms.TaxFormModel");
+    G children = (G) model.S("StaticElements").S("HA1_Tbl_KindUber18");
+    int rows = children.Ҟ() + 2;
+    while (children.getRowCount() < rows) {
+      children.addRow();
+    }
+    for (int row = 0; row < rows; row++) {
+      ((E) children.getRowAt(row).S("HA1_Col_CName")).setValue("Kind" + row);
+    }
+    String beiblatt = printed(model, "HA_Print");
+    for (int row = 0; row < rows; row++) {
+      assertTrue(beiblatt.contains("Kind" + row), "Kind" + row + " on the Beiblatt:\n" + beiblatt);
+    }
+  }
+
+  private static b open(P model, String pageId, int sheet) {
+    return Navigator.createPage(model.getFormDefinition().getPage(pageId), sheet, 1);
+  }
+
+  private static ch.talterio.jastine.K.D.A.G cellOf(b page, K element) {
+    return page.getCells().stream().filter(cell -> cell.getElement() == element).findFirst()
+        .orElseThrow(() -> new AssertionError("no cell for " + element));
+  }
+
+  private static void type(ch.talterio.jastine.K.D.A.G cell, String text) {
+    N field = (N) cell.ʦ();
+    field.setText(text);
+    field.commit();
+  }
+
+  private String printed(P model, String pageId) throws Exception {
+    File file = new File(folder, pageId + ".pdf");
+    new PdfPrinter(model).print(List.of(model.getFormDefinition().getPage(pageId)), file);
+    try (PDDocument pdf = Loader.loadPDF(file)) {
+      return new PDFTextStripper().getText(pdf);
+    }
   }
 }
