@@ -724,7 +724,7 @@ public class AhvFormLayout extends FormPage {
 	
 	/**
 	 * Builds a text-less label cell with no data element and no frame type or text style. Its tab
-	 * index of 290 is the highest of any cell in this class.
+	 * index of 290 is the highest of any cell in this section.
 	 */
 	private JComponent createEmptyField(final DataContext c) {
 	    final ch.talterio.jastine.view.form.cells.FormCell cell = new ch.talterio.jastine.view.form.cells.FormCell();
@@ -750,7 +750,7 @@ public class AhvFormLayout extends FormPage {
 	
 	/**
 	 * Header label of the section. It has a frame type but no text style, and tab index 20 is the
-	 * lowest in this class.
+	 * lowest in this section.
 	 */
 	private JComponent createKinderUnter18Label(final DataContext c) {
 	    final ch.talterio.jastine.view.form.cells.FormCell cell = new ch.talterio.jastine.view.form.cells.FormCell();
@@ -2245,7 +2245,7 @@ public class AhvFormLayout extends FormPage {
         // one called if bindTo has others. The caption's text comes only from setText above.
         g.bindTo((DataElement)null);
         // completeLayout comes after bounds, content and binding are all set, in every builder of
-        // this class.
+        // this section.
         g.completeLayout();
         return g;
     }
@@ -2703,7 +2703,7 @@ public class AhvFormLayout extends FormPage {
   // of the AHV/IV form layout.
 
     /**
-     * Builds the bold Inland column header. Every builder in this class follows the same order:
+     * Builds the bold Inland column header. Every builder in this section follows the same order:
      * design bounds and style on the container, then the content, then the derived bounds, then
      * bind, and complete last.
      */
