@@ -496,7 +496,7 @@ public class TaxFormModel extends FormModel {
 		
 		WA.addGroup(new ElementGroup("StaticElements"));
 		WA.addComponent(new PageComponent("ch.talterio.A.A.M", null));	
-		WA.addComponent(new PageComponent("ch.talterio.taxform.Wa2Page", null));
+		WA.addComponent(new PageComponent("ch.talterio.A.A.L", null));
 
 		form.addPage(WA, null);
 

@@ -1,0 +1,68 @@
+package ch.talterio.A.A;
+
+import ch.talterio.jastine.E.s;
+
+import java.awt.Rectangle;
+
+/**
+ * DE sheet 1 (Daten / Erfassung HT und NT) of one activity, a row of DE_Tbl_Datenerfassung: the
+ * permit and activity boxes and the reason of no activity that the declaration's check reads, the
+ * net profit DE_NReingewinn_3 (SpouseSideJob) and the remarks DE_Tbl_Bemerkungen, one line each on
+ * DE1.pdf.
+ */
+public class H extends B {
+
+	public H(s session, Integer id) {
+		super(session, id);
+	}
+
+	// loads the form background from DE1.pdf
+	@Override
+	public void ќ() {
+		String template = "DE1.pdf";
+		if (template != null) {
+			C(B.ý(template));
+		} else {
+			super.ќ();
+		}
+		A(B.ý(null));
+	}
+
+	@Override
+	public void Ѧ() {
+		ch.talterio.jastine.E.K form = ѹ();
+		addLine(0, new ch.talterio.jastine.K.D.A.U(), 0, form.S("DE_BBewilligung"));
+		addLine(1, new ch.talterio.jastine.K.D.A.U(), 0, form.S("DE_BKeineBewilligung"));
+		addLine(2, new ch.talterio.jastine.K.D.A.U(), 0, form.S("DE_BTaetigkeitAusgeuebt"));
+		addLine(3, new ch.talterio.jastine.K.D.A.U(), 0, form.S("DE_BKeineTaetigkeitAusgeuebt"));
+		addLine(4, new ch.talterio.jastine.K.D.A.N(), 256, form.S("DE_CKeineTaetigkeitGrund"));
+		ch.talterio.jastine.K.D.A.N profit = new ch.talterio.jastine.K.D.A.N();
+		profit.setHorizontalAlignment(4);
+		addLine(5, profit, 1, form.S("DE_NReingewinn_3"));
+		addLine(6, new ch.talterio.jastine.K.D.A.N(), 256,
+				((ch.talterio.jastine.E.G) form.S("DE_Tbl_Bemerkungen")).getRowAt(0).S("DE_ColCBemerkungen"));
+		super.Ѧ();
+	}
+
+	/** A line of the list: the element's text key at the left, its field at the right. */
+	private void addLine(int line, ch.talterio.jastine.K.D.A.Y widget, int style, ch.talterio.jastine.E.K element) {
+		int y = 140 + 26 * line;
+		ch.talterio.jastine.K.D.A.W label = new ch.talterio.jastine.K.D.A.W();
+		label.setText("_" + element.getName());
+		addCell(new Rectangle(45, y, 480, 17), 0, 10 + 20 * line, label, null);
+		addCell(new Rectangle(560, y, 102, 17), style, 20 + 20 * line, widget, element);
+	}
+
+	private void addCell(Rectangle rectangle, int style, int order, ch.talterio.jastine.K.D.A.Y widget,
+			ch.talterio.jastine.E.K element) {
+		ch.talterio.jastine.K.D.A.G group = new ch.talterio.jastine.K.D.A.G();
+		group.A(rectangle);
+		group.p(style);
+		group.v(element != null && element.җ() instanceof ch.talterio.jastine.E.g);
+		group.k(order);
+		group.A(widget);
+		group.A((ch.talterio.jastine.E.E) element);
+		group.ʳ();
+		add(group);
+	}
+}

@@ -1,0 +1,51 @@
+package ch.talterio.A.A;
+
+import ch.talterio.jastine.E.s;
+
+import java.awt.Rectangle;
+
+/**
+ * WA sheet 2 of the 2020 return: the 2017 sheet Wa2Page (foundations, insurances, vehicles,
+ * private and loan debts on WA2.pdf) with the business debts of 2020 on the lines of the business
+ * debts: the first row of WA2_Tbl_BetriebsSchulden_I (inland) and of WA2_Tbl_BetriebsSchulden_A
+ * (abroad), designation and amount, before the line's amount, and WA2_NBetriebsschulden_I.
+ */
+public class L extends ch.talterio.taxform.Wa2Page {
+
+	public L(s session, Integer id) {
+		super(session, id);
+	}
+
+	@Override
+	public void Ѧ() {
+		ch.talterio.jastine.E.K form = ѹ();
+		String[][] debts = {{"WA2_Tbl_BetriebsSchulden_I", "WA2_ColCBetriebsSchulden_I_Bez", "WA2_ColNBetriebsSchulden_I_Betrag"},
+				{"WA2_Tbl_BetriebsSchulden_A", "WA2_ColCBetriebsSchulden_A_Bez", "WA2_ColNBetriebsSchulden_A_Betrag"}};
+		for (int line = 0; line < debts.length; line++) {
+			ch.talterio.jastine.E.g row = ((ch.talterio.jastine.E.G) form.S(debts[line][0])).getRowAt(0);
+			int y = 995 + 18 * line;
+			addCell(new Rectangle(42, y, 300, 17), 256, 1321 + 2 * line, new ch.talterio.jastine.K.D.A.N(),
+					row.S(debts[line][1]));
+			ch.talterio.jastine.K.D.A.N amount = new ch.talterio.jastine.K.D.A.N();
+			amount.setHorizontalAlignment(4);
+			addCell(new Rectangle(350, y, 102, 17), 1, 1322 + 2 * line, amount, row.S(debts[line][2]));
+		}
+		ch.talterio.jastine.K.D.A.N flag = new ch.talterio.jastine.K.D.A.N();
+		flag.setHorizontalAlignment(4);
+		addCell(new Rectangle(460, 995, 30, 17), 1, 1325, flag, form.S("WA2_NBetriebsschulden_I"));
+		super.Ѧ();
+	}
+
+	private void addCell(Rectangle rectangle, int style, int order, ch.talterio.jastine.K.D.A.Y widget,
+			ch.talterio.jastine.E.K element) {
+		ch.talterio.jastine.K.D.A.G group = new ch.talterio.jastine.K.D.A.G();
+		group.A(rectangle);
+		group.p(style);
+		group.v(element != null && element.җ() instanceof ch.talterio.jastine.E.g);
+		group.k(order);
+		group.A(widget);
+		group.A((ch.talterio.jastine.E.E) element);
+		group.ʳ();
+		add(group);
+	}
+}

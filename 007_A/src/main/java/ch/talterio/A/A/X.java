@@ -1,0 +1,61 @@
+package ch.talterio.A.A;
+
+import ch.talterio.jastine.E.s;
+
+import java.awt.Rectangle;
+
+/**
+ * KA sheet 2 (Ausbildungskosten): the end of the spouse's training KA2_DAusbildungBisFrau and the
+ * total of the training costs KA2_NTotalKosten (taken over into HA3_N18_6), one line each on
+ * KA2.pdf.
+ */
+public class X extends B {
+
+	public X(s session, Integer id) {
+		super(session, id);
+	}
+
+	// loads the form background from KA2.pdf
+	@Override
+	public void ќ() {
+		String template = "KA2.pdf";
+		if (template != null) {
+			C(B.ý(template));
+		} else {
+			super.ќ();
+		}
+		A(B.ý(null));
+	}
+
+	@Override
+	public void Ѧ() {
+		ch.talterio.jastine.E.K form = ѹ();
+		addLine(0, new ch.talterio.jastine.K.D.A.D(), 0, form.S("KA2_DAusbildungBisFrau"));
+		ch.talterio.jastine.K.D.A.N total = new ch.talterio.jastine.K.D.A.N();
+		total.setHorizontalAlignment(4);
+		addLine(1, total, 1, form.S("KA2_NTotalKosten"));
+		super.Ѧ();
+	}
+
+	/** A line of the list: the element's text key at the left, its field at the right. */
+	private void addLine(int line, ch.talterio.jastine.K.D.A.Y widget, int style, ch.talterio.jastine.E.K element) {
+		int y = 140 + 26 * line;
+		ch.talterio.jastine.K.D.A.W label = new ch.talterio.jastine.K.D.A.W();
+		label.setText("_" + element.getName());
+		addCell(new Rectangle(45, y, 480, 17), 0, 10 + 20 * line, label, null);
+		addCell(new Rectangle(560, y, 102, 17), style, 20 + 20 * line, widget, element);
+	}
+
+	private void addCell(Rectangle rectangle, int style, int order, ch.talterio.jastine.K.D.A.Y widget,
+			ch.talterio.jastine.E.K element) {
+		ch.talterio.jastine.K.D.A.G group = new ch.talterio.jastine.K.D.A.G();
+		group.A(rectangle);
+		group.p(style);
+		group.v(element != null && element.җ() instanceof ch.talterio.jastine.E.g);
+		group.k(order);
+		group.A(widget);
+		group.A((ch.talterio.jastine.E.E) element);
+		group.ʳ();
+		add(group);
+	}
+}
