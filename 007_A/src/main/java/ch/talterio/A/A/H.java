@@ -49,8 +49,10 @@ public class H extends B {
 		int y = 140 + 26 * line;
 		ch.talterio.jastine.K.D.A.W label = new ch.talterio.jastine.K.D.A.W();
 		label.setText("_" + element.getName());
-		addCell(new Rectangle(45, y, 480, 17), 0, 10 + 20 * line, label, null);
-		addCell(new Rectangle(560, y, 102, 17), style, 20 + 20 * line, widget, element);
+		addCell(new Rectangle(45, y, style == 256 ? 250 : 480, 17), 0, 10 + 20 * line, label, null);
+		// a text takes the width of the line's right part, a box, date or amount the amount column
+		Rectangle field = style == 256 ? new Rectangle(300, y, 362, 17) : new Rectangle(560, y, 102, 17);
+		addCell(field, style, 20 + 20 * line, widget, element);
 	}
 
 	private void addCell(Rectangle rectangle, int style, int order, ch.talterio.jastine.K.D.A.Y widget,

@@ -82,7 +82,7 @@ public class Y extends B {
 			for (Object[] line : CHILD_LINES) {
 				Rectangle rectangle = new Rectangle(CHILD_X[row] + (Integer) line[1], (Integer) line[2],
 						(Integer) line[3], "U".equals(line[4]) ? 14 : 17);
-				addCell(rectangle, (Integer) line[5], order += 10, createWidget((String) line[4]),
+				addCell(rectangle, (Integer) line[5], order += 10, createWidget((String) line[4], (Integer) line[5]),
 						children.getRowAt(row).S((String) line[0]));
 			}
 		}
@@ -95,7 +95,7 @@ public class Y extends B {
 			addCell(new Rectangle(schoolLines[kind][0], schoolLines[kind][1], 284, 17), 128, order += 10, text,
 					form.S("KA1_C_1_Kind" + (kind + 1)));
 		}
-		addCell(new Rectangle(678, 1030, 75, 17), 1, order += 10, createWidget("N"), form.S("KA1_NTotalAbzugElternTeil"));
+		addCell(new Rectangle(678, 1030, 75, 17), 1, order += 10, createWidget("N", 1), form.S("KA1_NTotalAbzugElternTeil"));
 
 		ch.talterio.jastine.K.D.A.W age = new ch.talterio.jastine.K.D.A.W();
 		age.setText("_KA1_alter");
@@ -111,7 +111,7 @@ public class Y extends B {
 	}
 
 	/** The widget of a line: N number or text, D date, Q text, U check box, F detail box (KB), X list. */
-	private ch.talterio.jastine.K.D.A.Y createWidget(String kind) {
+	private ch.talterio.jastine.K.D.A.Y createWidget(String kind, int style) {
 		if ("D".equals(kind)) {
 			return new ch.talterio.jastine.K.D.A.D();
 		} else if ("Q".equals(kind)) {
@@ -127,7 +127,10 @@ public class Y extends B {
 			return detail;
 		}
 		ch.talterio.jastine.K.D.A.N text = new ch.talterio.jastine.K.D.A.N();
-		text.setHorizontalAlignment(4);
+		if (style == 1) {
+			// 4 is SwingConstants.RIGHT: amounts line up on the right edge
+			text.setHorizontalAlignment(4);
+		}
 		return text;
 	}
 
