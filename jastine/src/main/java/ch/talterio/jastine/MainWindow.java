@@ -47,7 +47,7 @@ public class MainWindow extends JFrame {
   public MainWindow(P model) {
     super(model.getClass().getSimpleName() + " " + model.getTaxYear());
     this.model = model;
-    pageTree = new JTree(buildTree());
+    pageTree = new JTree(buildTree(model, pageNodes));
     pageTree.setRootVisible(false);
     for (int row = 0; row < pageTree.getRowCount(); row++) {
       pageTree.expandRow(row);
@@ -75,15 +75,13 @@ public class MainWindow extends JFrame {
     pagePane.getHorizontalScrollBar().setUnitIncrement(16);
     L.z().Æ().addChangeListener(event -> showCurrent());
 
-    JButton next = new JButton("Weiter");
-    next.addActionListener(event -> L.z().Æ().next());
     JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
     for (javax.swing.Action command : ch.talterio.jastine.file.FileCommands.of(this, model)) {
       buttons.add(new JButton(command));
     }
     buttons.add(ch.talterio.jastine.print.PrintDialog.printButton(this, model));
     buttons.add(ch.talterio.jastine.print.PrintDialog.choiceButton(this, model));
-    buttons.add(next);
+    buttons.add(nextButton());
 
     JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(pageTree),
         pagePane);
@@ -97,8 +95,19 @@ public class MainWindow extends JFrame {
     }
   }
 
-  /** The page tree: each page with its sheets (components) and its supplements. */
-  private DefaultMutableTreeNode buildTree() {
+  /** The button to the next page. */
+  public static JButton nextButton() {
+    JButton next = new JButton("Weiter");
+    // after the field that loses the focus to the button has stored its text
+    next.addActionListener(event -> SwingUtilities.invokeLater(() -> L.z().Æ().next()));
+    return next;
+  }
+
+  /**
+   * The page tree: each page with its sheets (components) and its supplements; the nodes go into
+   * the list in "next" order.
+   */
+  public static DefaultMutableTreeNode buildTree(P model, List<DefaultMutableTreeNode> pageNodes) {
     DefaultMutableTreeNode root = new DefaultMutableTreeNode(model);
     F form = model.getFormDefinition();
     if (form == null) {
@@ -108,26 +117,34 @@ public class MainWindow extends JFrame {
     i navigation = form.getSequence(F.NAVIGATION);
     if (navigation != null) {
       for (j entry : navigation.getEntries()) {
-        root.add(entryNode(entry, shown));
+        root.add(entryNode(entry, form, shown, pageNodes));
       }
     }
     for (M page : form.getMainPages()) {
       if (!shown.contains(page)) {
-        root.add(pageNode(page, form, shown));
+        root.add(pageNode(page, form, shown, pageNodes));
       }
     }
     return root;
   }
 
-  private DefaultMutableTreeNode entryNode(j entry, List<M> shown) {
-    DefaultMutableTreeNode node = pageNode(entry.getPage(), null, shown);
+  /** A page of the navigation sequence, its entries, then its supplements the sequence leaves out. */
+  private static DefaultMutableTreeNode entryNode(j entry, F form, List<M> shown,
+      List<DefaultMutableTreeNode> pageNodes) {
+    DefaultMutableTreeNode node = pageNode(entry.getPage(), null, shown, pageNodes);
     for (j child : entry.getChildren()) {
-      node.add(entryNode(child, shown));
+      node.add(entryNode(child, form, shown, pageNodes));
+    }
+    for (M supplement : form.getSupplements(entry.getPage())) {
+      if (!shown.contains(supplement)) {
+        node.add(pageNode(supplement, form, shown, pageNodes));
+      }
     }
     return node;
   }
 
-  private DefaultMutableTreeNode pageNode(M page, F form, List<M> shown) {
+  private static DefaultMutableTreeNode pageNode(M page, F form, List<M> shown,
+      List<DefaultMutableTreeNode> pageNodes) {
     shown.add(page);
     DefaultMutableTreeNode node = new DefaultMutableTreeNode(page);
     pageNodes.add(node);
@@ -140,7 +157,7 @@ public class MainWindow extends JFrame {
     }
     if (form != null) {
       for (M supplement : form.getSupplements(page)) {
-        node.add(pageNode(supplement, form, shown));
+        node.add(pageNode(supplement, form, shown, pageNodes));
       }
     }
     return node;

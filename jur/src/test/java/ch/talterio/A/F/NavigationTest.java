@@ -1,5 +1,6 @@
 package ch.talterio.A.F;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
@@ -11,6 +12,16 @@ import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.M;
 import ch.talterio.jastine.K.Navigator;
 import ch.talterio.jastine.L;
+import ch.talterio.jastine.MainWindow;
+
+import java.awt.EventQueue;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JTextField;
+import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,5 +60,47 @@ class NavigationTest {
     ((E) elements.S("AA1_NAppaAbsStandBeginn")).setValue(null);
     navigator.show(ab, 0);
     assertFalse(navigator.isRelevant(aa), "AA left empty");
+  }
+
+  @Test
+  void theTreeListsEachBeiblattUnderItsPageTheNavigationLeavesOutDD1PrintToo() throws Exception {
+    assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
+    L.z().load("ch.talterio.A.TaxModelForm");
+    List<DefaultMutableTreeNode> nodes = new ArrayList<>();
+    MainWindow.buildTree(L.z().Ö(), nodes);
+    List<String> underDD = new ArrayList<>();
+    for (DefaultMutableTreeNode node : nodes) {
+      if (node.getUserObject() instanceof M && node.getParent() != null
+          && ((DefaultMutableTreeNode) node.getParent()).getUserObject() instanceof M
+          && ((M) ((DefaultMutableTreeNode) node.getParent()).getUserObject()).getId().equals("DD")) {
+        underDD.add(((M) node.getUserObject()).getId());
+      }
+    }
+    assertEquals(List.of("DD1_Print"), underDD);
+  }
+
+  @Test
+  void aValueTypedJustBeforeWeiterIsKept() throws Exception {
+    assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
+    K elements = L.z().load("ch.talterio.A.TaxModelForm").S("StaticElements");
+    Navigator navigator = L.z().Æ();
+    E licences = (E) elements.S("GG1_NErtLaufLiz");
+    EventQueue.invokeAndWait(() -> {
+      navigator.show(L.z().Ö().getFormDefinition().getPage("GG"), 0);
+      JTextField field = (JTextField) navigator.getCurrentPage().getCells().stream()
+          .filter(cell -> cell.getElement() == licences).findFirst().get().ʦ();
+      field.setText("1234");
+      // a quick click: the field's focus loss is still queued when the button acts
+      EventQueue.invokeLater(() -> {
+        for (FocusListener listener : field.getFocusListeners()) {
+          listener.focusLost(new FocusEvent(field, FocusEvent.FOCUS_LOST));
+        }
+      });
+      MainWindow.nextButton().doClick();
+    });
+    EventQueue.invokeAndWait(() -> { });
+    EventQueue.invokeAndWait(() -> { });
+    assertEquals(1234.0, ((Number) licences.Ѵ()).doubleValue());
+    assertFalse(navigator.getCurrent().getPage().getId().equals("GG"), "Weiter went on");
   }
 }
