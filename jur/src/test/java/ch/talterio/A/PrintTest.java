@@ -176,4 +176,28 @@ class PrintTest {
     assertEquals(List.of(), ids(printer.getRelevantPages(PdfPrinter.PRINT_ORDER)),
         "the address alone fills no page, the barcode page neither");
   }
+
+  @Test
+  void aTableThatFitsPrintsItsRowsAndNoTotalOverThemOneThatOverflowsItsTotal() throws Exception {
+    G table = (G) elements.S("FF1_Tbl_GrMitglider");
+    set(table.getRowAt(0), "FF1_NGrMitgliderVerlustver", 1000.0);
+    set(table.getRowAt(4), "FF1_NGrMitgliderVerlustver", 300.0);
+    M ff = model.getFormDefinition().getPage("FF");
+    File file = folder.resolve("fits.pdf").toFile();
+    printer.print(List.of(ff), file);
+    List<String> lines = pages(file).get(0).lines().collect(Collectors.toList());
+    assertEquals(List.of("1'000", "300", "1'300"), lines.subList(0, 3),
+        "the rows and the column's total, no print total over row 0");
+
+    while (table.getRowCount() <= table.Ҟ()) {
+      table.addRow();
+    }
+    for (int row : new int[] {1, 2, 3, 5}) {
+      set(table.getRowAt(row), "FF1_NGrMitgliderVerlustver", 1.0);
+    }
+    printer.print(List.of(ff), file);
+    lines = pages(file).get(0).lines().collect(Collectors.toList());
+    assertEquals(List.of("1'304", "1'304"), lines.subList(0, 2),
+        "the print total over row 0 and the column's total, the rows on the Beiblatt");
+  }
 }

@@ -70,7 +70,7 @@ public abstract class b extends JComponent
   /** The page's components in the order added (the z-order puts cells of style 128 on top). */
   private final List<Component> added = new ArrayList<>();
 
-  /** The cells of input fields that lie under a table row's cell, with that row's cell. */
+  /** The cells of fields that lie under a table row's cell, with that row's cell. */
   private final Map<G, G> covered = new HashMap<>();
 
   private URL targetUrl;
@@ -328,6 +328,7 @@ public abstract class b extends JComponent
               row.setCellUnder(field);
               return row == other ? -1 : getComponentZOrder(other);
             }
+            covered.put(field, row);
             ((G) other).setCellUnder((G) component);
             return -1;
           }
@@ -335,6 +336,11 @@ public abstract class b extends JComponent
       }
     }
     return -1;
+  }
+
+  /** The table row's cell that lies over a field's cell (a print label or total), or null. */
+  public G getRowCellOver(G cell) {
+    return covered.get(cell);
   }
 
   private static boolean takesInput(G cell) {

@@ -331,6 +331,10 @@ public class PdfPrinter {
       int height = sheet.pixelHeight();
       for (G item : items) {
         Rectangle bounds = item.ʐ();
+        G rowCell = view.getRowCellOver(item);
+        if (rowCell != null && rowCell.getElement() != null && rowCell.getElement().isEnabled()) {
+          continue; // a table that fits prints its row, not the label or total under it
+        }
         if (bounds.y >= top && (bounds.y < top + height || index == sheets - 1)) {
           drawCell(sheet, item, bounds.y - top);
         }
