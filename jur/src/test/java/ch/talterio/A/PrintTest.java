@@ -10,6 +10,9 @@ import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.M;
 import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.K.D.A.N;
+import ch.talterio.jastine.K.Navigator;
+import ch.talterio.jastine.K.b;
 import ch.talterio.jastine.L;
 import ch.talterio.jastine.print.PdfPrinter;
 
@@ -199,5 +202,33 @@ class PrintTest {
     lines = pages(file).get(0).lines().collect(Collectors.toList());
     assertEquals(List.of("1'304", "1'304"), lines.subList(0, 2),
         "the print total over row 0 and the column's total, the rows on the Beiblatt");
+  }
+
+  @Test
+  void aRowAddedBeyondTheFormsRowsIsEnteredOnTheBeiblattAndPrintsThere() throws Exception {
+    Navigator navigator = L.z().Æ();
+    b sheetL = navigator.show(model.getFormDefinition().getPage("BB"), 0);
+    sheetL.getCells().stream().filter(cell -> cell.ʦ() instanceof ch.talterio.jastine.K.D.A.E)
+        .map(cell -> (ch.talterio.jastine.K.D.A.E) cell.ʦ()).findFirst().get().addRow();
+    M beiblatt = model.getFormDefinition().getPage("BB1_Print");
+    b list = navigator.show(beiblatt, 0);
+    List<ch.talterio.jastine.K.D.A.G> texts = list.getCells().stream()
+        .filter(cell -> cell.getElement() != null
+            && cell.getElement().getName().equals("BB1_ColC_Text")
+            && cell.getElement().җ().җ() == elements.S("BB1_Tbl_NichtBetrEigKapital"))
+        .collect(Collectors.toList());
+    assertEquals(3, texts.size(), "a band for each row");
+    for (int row = 0; row < texts.size(); row++) {
+      N field = (N) texts.get(row).ʦ();
+      field.setText("Posten " + (row + 1));
+      field.commit();
+    }
+
+    File file = folder.resolve("rows.pdf").toFile();
+    printer.print(PdfPrinter.PRINT_ORDER, file);
+    List<String> pages = pages(file);
+    int printed = indexOf(pages, "Posten 1");
+    assertTrue(printed > 0 && pages.get(printed).contains("Posten 2")
+        && pages.get(printed).contains("Posten 3"), pages.toString());
   }
 }

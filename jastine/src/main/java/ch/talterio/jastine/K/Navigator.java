@@ -113,6 +113,7 @@ public class Navigator implements ch.talterio.jastine.Navigator {
     current = stop;
     currentInstance = instance;
     currentPage = createPage(page, sheet, instance);
+    currentPage.listAllRows();
     ChangeEvent event = new ChangeEvent(this);
     for (ChangeListener listener : new ArrayList<>(listeners)) {
       listener.stateChanged(event);

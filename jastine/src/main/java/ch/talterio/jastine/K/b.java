@@ -87,7 +87,9 @@ public abstract class b extends JComponent
     setBackground(Color.WHITE);
     setFocusCycleRoot(true);
     setFocusTraversalPolicy(new SortingFocusTraversalPolicy(
-        Comparator.comparingInt(b::orderOf).thenComparing(b::placeOf, Arrays::compare)) {
+        Comparator.comparingInt((Component component) -> orderOf(bandOf(component)))
+            .thenComparingInt(component -> bandOf(component) == null ? 0 : bandOf(component).ʐ().y)
+            .thenComparingInt(b::orderOf).thenComparing(b::placeOf, Arrays::compare)) {
       /**
        * Tab goes past the page, cells, labels, areas, pictures and bands: they take no input; and
        * past a field's cell that lies under a table row's cell that takes input.
@@ -368,6 +370,16 @@ public abstract class b extends JComponent
   }
 
   /**
+   * The band (a row of a list page) that holds a component's cell, or null: its order and place
+   * come before the cell's, so Tab goes through a row's cells before the next row's.
+   */
+  private static G bandOf(Component component) {
+    G cell = component instanceof G ? (G) component
+        : (G) SwingUtilities.getAncestorOfClass(G.class, component);
+    return cell != null && cell.getParent() instanceof Z ? (G) cell.getParent().getParent() : null;
+  }
+
+  /**
    * The place of a component in the page, which makes the focus order total where cells or a
    * widget and its editor share a key: its index in each container from the page down, the page's
    * cells counted in the order added.
@@ -380,6 +392,124 @@ public abstract class b extends JComponent
       place.push(parent instanceof b ? ((b) parent).added.indexOf(inner) : parent.getComponentZOrder(inner));
     }
     return place.stream().mapToInt(Integer::intValue).toArray();
+  }
+
+  // ---------------------------------------------------------------- list pages
+
+  /**
+   * A list page on screen shows its data row once for each row of its table, as the print
+   * repeats it: a copy of the band for each row after the first, bound to that row, below it, and
+   * the bands under it moved down to make room.
+   */
+  public void listAllRows() {
+    for (Component component : getComponents()) {
+      ch.talterio.jastine.E.G table = component instanceof G ? listedTable((G) component) : null;
+      if (table == null) {
+        continue;
+      }
+      G band = (G) component;
+      Rectangle bounds = band.ʐ();
+      for (Component other : getComponents()) {
+        if (other instanceof G && ((G) other).ʐ().y >= bounds.y + bounds.height) {
+          move((G) other, (table.getRowCount() - 1) * bounds.height);
+        }
+      }
+      for (int row = 1; row < table.getRowCount(); row++) {
+        add(copy(band, table.getRowAt(row), row * bounds.height));
+      }
+    }
+    revalidate();
+  }
+
+  /**
+   * The table of a data band (kind 5) whose cells show its row 0 where no cell of the page shows
+   * another row of it, or null.
+   */
+  private ch.talterio.jastine.E.G listedTable(G band) {
+    if (!(band.ʦ() instanceof Z) || ((Z) band.ʦ()).getKind() != 5) {
+      return null;
+    }
+    ch.talterio.jastine.E.G table = null;
+    for (G cell : cells((Z) band.ʦ(), new ArrayList<>())) {
+      if (isRowCell(cell) && cell.getElement().җ().җ() instanceof ch.talterio.jastine.E.G) {
+        table = (ch.talterio.jastine.E.G) cell.getElement().җ().җ();
+        if (table.indexOf((ch.talterio.jastine.E.g) cell.getElement().җ()) != 0) {
+          return null;
+        }
+      }
+    }
+    for (G cell : getCells()) {
+      if (table != null && isRowCell(cell) && cell.getElement().җ().җ() == table
+          && table.indexOf((ch.talterio.jastine.E.g) cell.getElement().җ()) != 0) {
+        return null;
+      }
+    }
+    return table;
+  }
+
+  /** Moves a cell down, the cells of a band with it (the band places them by their rectangle). */
+  private static void move(G cell, int down) {
+    Rectangle bounds = cell.ʐ();
+    bounds.translate(0, down);
+    cell.A(bounds);
+    cell.setBounds(bounds);
+    if (cell.ʦ() instanceof Z) {
+      for (G inner : cells((Z) cell.ʦ(), new ArrayList<>())) {
+        Rectangle place = inner.ʐ();
+        place.translate(0, down);
+        inner.A(place);
+      }
+    }
+  }
+
+  /** A copy of a band, its cells bound to the row's elements of their columns, lower by down. */
+  private static G copy(G band, ch.talterio.jastine.E.g row, int down) {
+    G copy = new G();
+    Rectangle bounds = band.ʐ();
+    bounds.translate(0, down);
+    copy.A(bounds);
+    copy.k(band.getOrder());
+    Z rows = new Z();
+    rows.w(5);
+    copy.A(rows);
+    for (Component component : ((Z) band.ʦ()).getComponents()) {
+      if (component instanceof G) {
+        rows.add(copyCell((G) component, row, down));
+      }
+    }
+    copy.ʥ();
+    return copy;
+  }
+
+  private static G copyCell(G cell, ch.talterio.jastine.E.g row, int down) {
+    G copy = new G();
+    Rectangle bounds = cell.ʐ();
+    bounds.translate(0, down);
+    copy.A(bounds);
+    copy.p(cell.getStyle());
+    copy.k(cell.getOrder());
+    copy.u(cell.isTableRow());
+    Component widget = (Component) cell.ʦ();
+    if (widget != null) {
+      copy.l(widget.getFont().getStyle());
+      copy.q(widget.getFont().getSize());
+      try {
+        copy.A((ch.talterio.jastine.K.D.A.Y) widget.getClass().getDeclaredConstructor()
+            .newInstance());
+      } catch (ReflectiveOperationException noCopy) {
+        throw new IllegalStateException(widget.getClass().getName(), noCopy);
+      }
+      if (widget instanceof javax.swing.JTextField) {
+        ((javax.swing.JTextField) copy.ʦ()).setHorizontalAlignment(
+            ((javax.swing.JTextField) widget).getHorizontalAlignment());
+      } else if (widget instanceof javax.swing.JLabel) {
+        ((javax.swing.JLabel) copy.ʦ()).setText(((javax.swing.JLabel) widget).getText());
+      }
+    }
+    E element = cell.getElement();
+    copy.A(isRowCell(cell) ? (E) row.S(element.getName()) : element);
+    copy.ʥ();
+    return copy;
   }
 
   // ---------------------------------------------------------------- context, listeners, pool
