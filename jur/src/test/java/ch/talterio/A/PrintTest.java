@@ -231,4 +231,46 @@ class PrintTest {
     assertTrue(printed > 0 && pages.get(printed).contains("Posten 2")
         && pages.get(printed).contains("Posten 3"), pages.toString());
   }
+
+  @Test
+  void theBoxOfALineOpensItsTableWhoseRowsMakeTheLinesTotalAndPrintOnItsBeiblatt()
+      throws Exception {
+    b page = L.z().Æ().show(model.getFormDefinition().getPage("HA"), 1);
+    G table = (G) elements.S("DE2_Tbl_208");
+    ch.talterio.jastine.K.D.A.F box = (ch.talterio.jastine.K.D.A.F) page.getCells().stream()
+        .filter(cell -> cell.getElement() == elements.S("DE2_B208")).findFirst().get().ʦ();
+    java.awt.EventQueue.invokeAndWait(box::doClick);
+    java.awt.EventQueue.invokeAndWait(() -> { });
+    page.getCells().stream().filter(cell -> cell.ʦ() instanceof ch.talterio.jastine.K.D.A.E
+        && ((ch.talterio.jastine.K.D.A.E) cell.ʦ()).getTable() == table)
+        .map(cell -> (ch.talterio.jastine.K.D.A.E) cell.ʦ()).findFirst().get().addRow();
+    String[] texts = {"Kasse", "Bank"};
+    for (int row = 0; row < 2; row++) {
+      for (ch.talterio.jastine.K.D.A.G cell : page.getCells()) {
+        if (cell.getElement() != null && cell.getElement().җ() == table.getRowAt(row)) {
+          N field = (N) cell.ʦ();
+          field.setText(cell.isNumber() ? String.valueOf(100 / (row + 1)) : texts[row]);
+          field.commit();
+        }
+      }
+    }
+    for (ch.talterio.jastine.K.D.A.G cell : page.getCells()) {
+      if (cell.getParent() == page && cell.getElement() == elements.S("DE2_Total_208")) {
+        assertEquals("150", ((N) cell.ʦ()).getText(), "the line's total");
+      } else if (cell.getParent() == page
+          && cell.getElement() == table.getRowAt(0).S("DE2_ColNBetrag")) {
+        assertFalse(cell.isVisible(), "row 0's cell leaves the line to the total");
+      }
+    }
+
+    File file = folder.resolve("lines.pdf").toFile();
+    printer.print(PdfPrinter.PRINT_ORDER, file);
+    List<String> pages = pages(file);
+    int beiblatt = indexOf(pages, "Kasse");
+    assertTrue(beiblatt > 0 && pages.get(beiblatt).contains("Bank")
+        && pages.get(beiblatt).contains("_Total 150"), pages.toString());
+    assertTrue(pages.subList(0, beiblatt).stream()
+        .anyMatch(text -> text.lines().anyMatch(line -> line.matches("150X?"))),
+        "the line prints the total, not row 0 over it");
+  }
 }

@@ -34,6 +34,7 @@ import java.util.Map;
 import javax.swing.JComponent;
 import javax.swing.SortingFocusTraversalPolicy;
 import javax.swing.SwingUtilities;
+import javax.swing.event.ChangeListener;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -72,6 +73,9 @@ public abstract class b extends JComponent
 
   /** The cells of fields that lie under a table row's cell, with that row's cell. */
   private final Map<G, G> covered = new HashMap<>();
+
+  /** The listeners of the tables whose row's cell lies on a computed total. */
+  private final Map<ChangeListener, ch.talterio.jastine.E.G> tableListeners = new HashMap<>();
 
   private URL targetUrl;
 
@@ -314,7 +318,8 @@ public abstract class b extends JComponent
    * that lies within it (give or take two points: a print label or total, or the line's amount
    * that a rule enables in place of its table), and the field's cell leaves the Tab order while the
    * row's takes input; a computed total there stays as Swing puts it (the first added on top),
-   * and the mouse goes through it to the row's cell while only that one takes input.
+   * and the mouse goes through it to the row's cell while only that one takes input; the row's
+   * cell shows while its table fits the form's rows, else the total shows alone.
    */
   private int rowCellPlace(Component component) {
     if (component instanceof G) {
@@ -332,6 +337,10 @@ public abstract class b extends JComponent
             }
             covered.put(field, row);
             ((G) other).setCellUnder((G) component);
+            ChangeListener rows = event -> showRowOrTotal(row);
+            ((ch.talterio.jastine.E.G) row.getElement().җ().җ()).addChangeListener(rows);
+            tableListeners.put(rows, (ch.talterio.jastine.E.G) row.getElement().җ().җ());
+            showRowOrTotal(row);
             return -1;
           }
         }
@@ -343,6 +352,19 @@ public abstract class b extends JComponent
   /** The table row's cell that lies over a field's cell (a print label or total), or null. */
   public G getRowCellOver(G cell) {
     return covered.get(cell);
+  }
+
+  /**
+   * A row's cell on a computed total shows while its table's filled rows fit the form's rows; else
+   * the total shows in its place (the rows go to the Beiblatt, where they are entered).
+   */
+  private static void showRowOrTotal(G row) {
+    ch.talterio.jastine.E.G table = (ch.talterio.jastine.E.G) row.getElement().җ().җ();
+    int filled = 0;
+    for (int index = 0; index < table.getRowCount(); index++) {
+      filled += table.getRowAt(index).ӧ() ? 0 : 1;
+    }
+    row.setVisible(filled <= table.Ҟ());
   }
 
   private static boolean takesInput(G cell) {
@@ -560,6 +582,7 @@ public abstract class b extends JComponent
 
   @Override
   public void destruct() {
+    tableListeners.forEach((listener, table) -> table.removeChangeListener(listener));
     for (G cell : cells(this, new ArrayList<>())) {
       cell.A((E) null);
       if (cell.ʦ() instanceof I) {

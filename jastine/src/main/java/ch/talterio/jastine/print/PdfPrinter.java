@@ -77,6 +77,9 @@ public class PdfPrinter {
   /** Band kind of a data row. */
   private static final int DATA_ROW = 5;
 
+  /** Band kind of the total of a list. */
+  private static final int TOTAL = 8;
+
   /** Band kind of the title of a list's section. */
   private static final int SECTION_TITLE = 3;
 
@@ -324,6 +327,10 @@ public class PdfPrinter {
       new ListFlow(source, items).print();
       return;
     }
+    List<G> rowCellsOver = new ArrayList<>();
+    for (G item : items) {
+      rowCellsOver.add(view.getRowCellOver(item));
+    }
     int sheets = source == null ? 1 : source.getNumberOfPages();
     int top = 0;
     for (int index = 0; index < sheets; index++) {
@@ -332,8 +339,9 @@ public class PdfPrinter {
       for (G item : items) {
         Rectangle bounds = item.ʐ();
         G rowCell = view.getRowCellOver(item);
-        if (rowCell != null && rowCell.getElement() != null && rowCell.getElement().isEnabled()) {
-          continue; // a table that fits prints its row, not the label or total under it
+        if (rowCell != null ? showsRow(rowCell)
+            : rowCellsOver.contains(item) && !showsRow(item)) {
+          continue; // a row the page shows hides the label or total under it, else they show
         }
         if (bounds.y >= top && (bounds.y < top + height || index == sheets - 1)) {
           drawCell(sheet, item, bounds.y - top);
@@ -342,6 +350,20 @@ public class PdfPrinter {
       sheet.close();
       top += height;
     }
+  }
+
+  /**
+   * True when the main page shows the row of a row's cell: the cell is on and the row is one of
+   * those the page shows (the others it leaves to its Beiblatt, and the page prints the label or
+   * total under the cell).
+   */
+  private static boolean showsRow(G rowCell) {
+    E element = rowCell.getElement();
+    if (element == null || !element.isEnabled()) {
+      return false;
+    }
+    ch.talterio.jastine.E.G table = (ch.talterio.jastine.E.G) element.җ().җ();
+    return table.indexOf((g) element.җ()) < table.getShownRows();
   }
 
   /** The rows of a data band's table that its list prints, from the first the main page leaves. */
@@ -410,11 +432,35 @@ public class PdfPrinter {
         if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == DATA_ROW
             && tableOf(band) != null) {
           printRows(band, bounds);
+        } else if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == TOTAL
+            && tableOf(band) != null) {
+          printTotal(band, bounds);
         } else {
           place(band, bounds);
         }
       }
       sheet.close();
+    }
+
+    /** Prints a total band: its cells of a table's column show the column's sum over the listed rows. */
+    private void printTotal(G band, Rectangle bounds) throws IOException {
+      List<G> cells = new ArrayList<>();
+      for (Component component : ((Z) band.ʦ()).getComponents()) {
+        E element = component instanceof G ? ((G) component).getElement() : null;
+        if (element != null && element.җ() instanceof g
+            && ((G) component).ʦ() instanceof JTextComponent) {
+          double sum = 0;
+          for (g row : listedRows(band)) {
+            sum += row.S(element.getName()).Ѽ();
+          }
+          ((JTextComponent) ((G) component).ʦ()).setText(G.formatNumber(sum, element.getFormat()));
+          cells.add((G) component);
+        }
+      }
+      place(band, bounds);
+      for (G cell : cells) {
+        cell.refresh();
+      }
     }
 
     /**

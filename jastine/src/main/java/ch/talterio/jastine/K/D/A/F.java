@@ -1,15 +1,28 @@
 package ch.talterio.jastine.K.D.A;
 
+import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.K;
+import ch.talterio.jastine.E.d;
 import ch.talterio.jastine.E.g;
 import ch.talterio.jastine.L;
+import ch.talterio.jastine.K.b;
 
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+import java.util.List;
+
+import javax.swing.BorderFactory;
+import javax.swing.BoxLayout;
+import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
+import javax.swing.event.ChangeListener;
 
 /**
  * Check box of a form line with two conditions: where the line is (form and sheet) and the table
  * that holds its detail; the condition's text shows as tool tip. Ticked, a box whose detail is a
- * form of its own (kind 3) shows that form's sheet, for a line of a table the form of its row.
+ * form of its own (kind 3) shows that form's sheet, for a line of a table the form of its row; a
+ * box whose detail is the line's table (kind 0) shows that table on the condition's page.
  */
 public class F extends U {
 
@@ -18,6 +31,15 @@ public class F extends U {
   private ch.talterio.jastine.G.A detail;
 
   private G cell;
+
+  /** The line's table shown on the page, or null. */
+  private JPanel tableForm;
+
+  private final ChangeListener rowsListener = event -> {
+    if (tableForm != null && tableForm.getComponentCount() - 2 != detail.getTable().getRowCount()) {
+      showTable();
+    }
+  };
 
   public F() {
     addActionListener(event -> SwingUtilities.invokeLater(this::showDetail));
@@ -44,7 +66,29 @@ public class F extends U {
     this.cell = cell;
   }
 
+  /** A box of the line's table takes the click where a rule sets it too: it shows the table. */
+  @Override
+  public void refresh() {
+    super.refresh();
+    if (detail != null && detail.getKind() == 0) {
+      setEnabled(true);
+    }
+  }
+
+  /**
+   * Ticked, shows the detail; a box of the line's table that a rule sets shows or hides the table
+   * at each click.
+   */
   private void showDetail() {
+    if (detail != null && detail.getKind() == 0 && detail.getTable() != null
+        && detail.getPage() != null) {
+      if (cell != null && cell.takesInput() ? isSelected() : tableForm == null) {
+        showTable();
+      } else {
+        hideTable();
+      }
+      return;
+    }
     if (!isSelected() || detail == null || detail.getKind() != 3 || cell == null
         || cell.getElement() == null) {
       return;
@@ -52,5 +96,90 @@ public class F extends U {
     K row = cell.getElement().җ();
     L.z().Æ().show(L.z().Ö().getFormDefinition().getPage(detail.getFormId()), detail.getSheet() - 1,
         row instanceof g ? ((g) row).getIndex() + 1 : 1);
+  }
+
+  /**
+   * Shows the line's table under the box on the condition's page: its title, the column titles of
+   * the table's definition, a row of cells for each row of the table (each column's cell styled as
+   * the page's cell of its row 0) and the row editor that adds and deletes rows.
+   */
+  private void showTable() {
+    b page = detail.getPage();
+    ch.talterio.jastine.E.G table = detail.getTable();
+    d definition = L.z().Ö().getFormDefinition().getTableDefinition(table.getCode());
+    List<String> columns = definition == null ? table.getColumnNames()
+        : definition.getColumnNames();
+    hideTable();
+    tableForm = new JPanel();
+    tableForm.setLayout(new BoxLayout(tableForm, BoxLayout.Y_AXIS));
+    tableForm.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createLineBorder(
+        Color.GRAY), BorderFactory.createTitledBorder(detail.getText())));
+    JPanel titles = new JPanel(new FlowLayout(FlowLayout.LEFT, 2, 1));
+    for (int column = 0; column < columns.size(); column++) {
+      W title = new W();
+      title.setText(definition == null ? columns.get(column) : definition.getColumnTitles()[column]);
+      title.setPreferredSize(new Dimension(width(definition, column), 19));
+      titles.add(title);
+    }
+    tableForm.add(titles);
+    for (int row = 0; row < table.getRowCount(); row++) {
+      JPanel line = new JPanel(new FlowLayout(FlowLayout.LEFT, 2, 1));
+      for (int column = 0; column < columns.size(); column++) {
+        G field = new G();
+        field.p(styleOf(page, table.getRowAt(0).S(columns.get(column))));
+        field.k(cell == null ? 0 : cell.getOrder());
+        N text = new N();
+        text.setHorizontalAlignment(field.isNumber() ? RIGHT : LEFT);
+        field.A(text);
+        K element = table.getRowAt(row).S(columns.get(column));
+        field.A(element instanceof E ? (E) element : null);
+        field.ʥ();
+        field.setPreferredSize(new Dimension(width(definition, column), 19));
+        line.add(field);
+      }
+      tableForm.add(line);
+    }
+    ch.talterio.jastine.K.D.A.E rows = new ch.talterio.jastine.K.D.A.E();
+    rows.A(table);
+    G rowsCell = new G();
+    rowsCell.A(rows);
+    rowsCell.A((E) null);
+    rowsCell.ʥ();
+    rowsCell.setPreferredSize(new Dimension(24, 24));
+    JPanel editor = new JPanel(new FlowLayout(FlowLayout.LEFT, 2, 1));
+    editor.add(rowsCell);
+    tableForm.add(editor);
+    Dimension size = tableForm.getPreferredSize();
+    int x = cell == null ? 0 : Math.max(0, Math.min(cell.getX(), page.getWidth() - size.width));
+    int y = cell == null ? 0 : cell.getY() + cell.getHeight();
+    tableForm.setBounds(x, y, size.width, size.height);
+    page.add(tableForm, 0);
+    table.addChangeListener(rowsListener);
+    page.revalidate();
+    page.repaint();
+  }
+
+  /** Takes the line's table off the page. */
+  private void hideTable() {
+    if (tableForm != null) {
+      detail.getTable().removeChangeListener(rowsListener);
+      detail.getPage().remove(tableForm);
+      detail.getPage().repaint();
+      tableForm = null;
+    }
+  }
+
+  /** The style of the page's cell of an element (a number's cell reads numbers), else text. */
+  private static int styleOf(b page, K element) {
+    for (G other : page.getCells()) {
+      if (other.getElement() == element) {
+        return other.getStyle();
+      }
+    }
+    return 256;
+  }
+
+  private static int width(d definition, int column) {
+    return definition == null ? 100 : definition.getWidths()[column];
   }
 }
