@@ -124,6 +124,15 @@ public class G extends K implements
     return shownRows;
   }
 
+  /** True when the rows that hold a value fit the rows the form page has room for. */
+  public boolean fitsForm() {
+    int filled = 0;
+    for (g row : rows) {
+      filled += row.ӧ() ? 0 : 1;
+    }
+    return filled <= Ҟ();
+  }
+
   // ---------------------------------------------------------------- rows
 
   public int getRowCount() {

@@ -359,12 +359,7 @@ public abstract class b extends JComponent
    * the total shows in its place (the rows go to the Beiblatt, where they are entered).
    */
   private static void showRowOrTotal(G row) {
-    ch.talterio.jastine.E.G table = (ch.talterio.jastine.E.G) row.getElement().җ().җ();
-    int filled = 0;
-    for (int index = 0; index < table.getRowCount(); index++) {
-      filled += table.getRowAt(index).ӧ() ? 0 : 1;
-    }
-    row.setVisible(filled <= table.Ҟ());
+    row.setVisible(((ch.talterio.jastine.E.G) row.getElement().җ().җ()).fitsForm());
   }
 
   private static boolean takesInput(G cell) {

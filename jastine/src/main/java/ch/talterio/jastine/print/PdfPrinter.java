@@ -353,17 +353,13 @@ public class PdfPrinter {
   }
 
   /**
-   * True when the main page shows the row of a row's cell: the cell is on and the row is one of
-   * those the page shows (the others it leaves to its Beiblatt, and the page prints the label or
-   * total under the cell).
+   * True when the page shows the row of a row's cell: the cell is on and its table's filled rows
+   * fit the form (else they go to the Beiblatt, and the page prints the label or total under it).
    */
   private static boolean showsRow(G rowCell) {
     E element = rowCell.getElement();
-    if (element == null || !element.isEnabled()) {
-      return false;
-    }
-    ch.talterio.jastine.E.G table = (ch.talterio.jastine.E.G) element.җ().җ();
-    return table.indexOf((g) element.җ()) < table.getShownRows();
+    return element != null && element.isEnabled()
+        && ((ch.talterio.jastine.E.G) element.җ().җ()).fitsForm();
   }
 
   /** The rows of a data band's table that its list prints, from the first the main page leaves. */
@@ -373,7 +369,7 @@ public class PdfPrinter {
     if (table == null) {
       return rows;
     }
-    int first = table.getShownRows() >= table.Ҟ() ? table.Ҟ() : 0;
+    int first = table.fitsForm() ? table.Ҟ() : 0;
     for (int row = first; row < table.getRowCount(); row++) {
       if (!table.getRowAt(row).ӧ()) {
         rows.add(table.getRowAt(row));
