@@ -66,23 +66,11 @@ public class F extends U {
     this.cell = cell;
   }
 
-  /** A box of the line's table takes the click where a rule sets it too: it shows the table. */
-  @Override
-  public void refresh() {
-    super.refresh();
-    if (detail != null && detail.getKind() == 0) {
-      setEnabled(true);
-    }
-  }
-
-  /**
-   * Ticked, shows the detail; a box of the line's table that a rule sets shows or hides the table
-   * at each click.
-   */
+  /** Ticked, shows the detail; unticked, a box of the line's table takes the table away. */
   private void showDetail() {
     if (detail != null && detail.getKind() == 0 && detail.getTable() != null
         && detail.getPage() != null) {
-      if (cell != null && cell.takesInput() ? isSelected() : tableForm == null) {
+      if (isSelected()) {
         showTable();
       } else {
         hideTable();
