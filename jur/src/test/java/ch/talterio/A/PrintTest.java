@@ -10,6 +10,9 @@ import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.M;
 import ch.talterio.jastine.E.P;
+import ch.talterio.jastine.K.D.A.N;
+import ch.talterio.jastine.K.Navigator;
+import ch.talterio.jastine.K.b;
 import ch.talterio.jastine.L;
 import ch.talterio.jastine.print.PdfPrinter;
 
@@ -175,5 +178,99 @@ class PrintTest {
     set(elements, "AA1_NAppaAbsStandBeginn", null);
     assertEquals(List.of(), ids(printer.getRelevantPages(PdfPrinter.PRINT_ORDER)),
         "the address alone fills no page, the barcode page neither");
+  }
+
+  @Test
+  void aTableThatFitsPrintsItsRowsAndNoTotalOverThemOneThatOverflowsItsTotal() throws Exception {
+    G table = (G) elements.S("FF1_Tbl_GrMitglider");
+    set(table.getRowAt(0), "FF1_NGrMitgliderVerlustver", 1000.0);
+    set(table.getRowAt(4), "FF1_NGrMitgliderVerlustver", 300.0);
+    M ff = model.getFormDefinition().getPage("FF");
+    File file = folder.resolve("fits.pdf").toFile();
+    printer.print(List.of(ff), file);
+    List<String> lines = pages(file).get(0).lines().collect(Collectors.toList());
+    assertEquals(List.of("1'000", "300", "1'300"), lines.subList(0, 3),
+        "the rows and the column's total, no print total over row 0");
+
+    while (table.getRowCount() <= table.Ҟ()) {
+      table.addRow();
+    }
+    for (int row : new int[] {1, 2, 3, 5}) {
+      set(table.getRowAt(row), "FF1_NGrMitgliderVerlustver", 1.0);
+    }
+    printer.print(List.of(ff), file);
+    lines = pages(file).get(0).lines().collect(Collectors.toList());
+    assertEquals(List.of("1'304", "1'304"), lines.subList(0, 2),
+        "the print total over row 0 and the column's total, the rows on the Beiblatt");
+  }
+
+  @Test
+  void aRowAddedBeyondTheFormsRowsIsEnteredOnTheBeiblattAndPrintsThere() throws Exception {
+    Navigator navigator = L.z().Æ();
+    b sheetL = navigator.show(model.getFormDefinition().getPage("BB"), 0);
+    sheetL.getCells().stream().filter(cell -> cell.ʦ() instanceof ch.talterio.jastine.K.D.A.E)
+        .map(cell -> (ch.talterio.jastine.K.D.A.E) cell.ʦ()).findFirst().get().addRow();
+    M beiblatt = model.getFormDefinition().getPage("BB1_Print");
+    b list = navigator.show(beiblatt, 0);
+    List<ch.talterio.jastine.K.D.A.G> texts = list.getCells().stream()
+        .filter(cell -> cell.getElement() != null
+            && cell.getElement().getName().equals("BB1_ColC_Text")
+            && cell.getElement().җ().җ() == elements.S("BB1_Tbl_NichtBetrEigKapital"))
+        .collect(Collectors.toList());
+    assertEquals(3, texts.size(), "a band for each row");
+    for (int row = 0; row < texts.size(); row++) {
+      N field = (N) texts.get(row).ʦ();
+      field.setText("Posten " + (row + 1));
+      field.commit();
+    }
+
+    File file = folder.resolve("rows.pdf").toFile();
+    printer.print(PdfPrinter.PRINT_ORDER, file);
+    List<String> pages = pages(file);
+    int printed = indexOf(pages, "Posten 1");
+    assertTrue(printed > 0 && pages.get(printed).contains("Posten 2")
+        && pages.get(printed).contains("Posten 3"), pages.toString());
+  }
+
+  @Test
+  void theBoxOfALineOpensItsTableWhoseRowsMakeTheLinesTotalAndPrintOnItsBeiblatt()
+      throws Exception {
+    b page = L.z().Æ().show(model.getFormDefinition().getPage("HA"), 1);
+    G table = (G) elements.S("DE2_Tbl_208");
+    ch.talterio.jastine.K.D.A.F box = (ch.talterio.jastine.K.D.A.F) page.getCells().stream()
+        .filter(cell -> cell.getElement() == elements.S("DE2_B208")).findFirst().get().ʦ();
+    java.awt.EventQueue.invokeAndWait(box::doClick);
+    java.awt.EventQueue.invokeAndWait(() -> { });
+    page.getCells().stream().filter(cell -> cell.ʦ() instanceof ch.talterio.jastine.K.D.A.E
+        && ((ch.talterio.jastine.K.D.A.E) cell.ʦ()).getTable() == table)
+        .map(cell -> (ch.talterio.jastine.K.D.A.E) cell.ʦ()).findFirst().get().addRow();
+    String[] texts = {"Kasse", "Bank"};
+    for (int row = 0; row < 2; row++) {
+      for (ch.talterio.jastine.K.D.A.G cell : page.getCells()) {
+        if (cell.getElement() != null && cell.getElement().җ() == table.getRowAt(row)) {
+          N field = (N) cell.ʦ();
+          field.setText(cell.isNumber() ? String.valueOf(100 / (row + 1)) : texts[row]);
+          field.commit();
+        }
+      }
+    }
+    for (ch.talterio.jastine.K.D.A.G cell : page.getCells()) {
+      if (cell.getParent() == page && cell.getElement() == elements.S("DE2_Total_208")) {
+        assertEquals("150", ((N) cell.ʦ()).getText(), "the line's total");
+      } else if (cell.getParent() == page
+          && cell.getElement() == table.getRowAt(0).S("DE2_ColNBetrag")) {
+        assertFalse(cell.isVisible(), "row 0's cell leaves the line to the total");
+      }
+    }
+
+    File file = folder.resolve("lines.pdf").toFile();
+    printer.print(PdfPrinter.PRINT_ORDER, file);
+    List<String> pages = pages(file);
+    int beiblatt = indexOf(pages, "Kasse");
+    assertTrue(beiblatt > 0 && pages.get(beiblatt).contains("Bank")
+        && pages.get(beiblatt).contains("_Total 150"), pages.toString());
+    assertTrue(pages.subList(0, beiblatt).stream()
+        .anyMatch(text -> text.lines().anyMatch(line -> line.matches("150X?"))),
+        "the line prints the total, not row 0 over it");
   }
 }

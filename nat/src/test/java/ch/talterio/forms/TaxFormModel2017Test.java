@@ -112,7 +112,13 @@ class TaxFormModel2017Test {
     ((E) ((G) elements.S("DE_Tbl_Datenerfassung")).getRowAt(15).S("BB_N2_25")).setValue(1200.0);
     assertTrue(((U) cellOf(ha3, elements.S("HA3_NPBNebentaetigkeitFrau4")).ʦ()).isSelected(),
         "SpouseSideJob ticks the fourth side job");
-    assertTrue(printed(model, "HA_Print").contains("1'800"), "the Beiblatt prints the spouse's side job");
+    assertTrue(printed(model, "HA").contains("1'800"), "HA3 prints the spouse's side job");
+    G sideJobs = (G) elements.S("HA3_Tbl_NebenErwerbFrau");
+    sideJobs.addRow();
+    ((E) sideJobs.getRowAt(1).S("HA3_Col_Betrag_NEF")).setValue(700.0);
+    String beiblatt = printed(model, "HA_Print");
+    assertTrue(beiblatt.contains("1'800") && beiblatt.contains("700"),
+        "more side jobs than HA3 has rows for print on the Beiblatt:\n" + beiblatt);
   }
 
   @Test

@@ -77,6 +77,9 @@ public class PdfPrinter {
   /** Band kind of a data row. */
   private static final int DATA_ROW = 5;
 
+  /** Band kind of the total of a list. */
+  private static final int TOTAL = 8;
+
   /** Band kind of the title of a list's section. */
   private static final int SECTION_TITLE = 3;
 
@@ -324,6 +327,10 @@ public class PdfPrinter {
       new ListFlow(source, items).print();
       return;
     }
+    List<G> rowCellsOver = new ArrayList<>();
+    for (G item : items) {
+      rowCellsOver.add(view.getRowCellOver(item));
+    }
     int sheets = source == null ? 1 : source.getNumberOfPages();
     int top = 0;
     for (int index = 0; index < sheets; index++) {
@@ -331,6 +338,11 @@ public class PdfPrinter {
       int height = sheet.pixelHeight();
       for (G item : items) {
         Rectangle bounds = item.ʐ();
+        G rowCell = view.getRowCellOver(item);
+        if (rowCell != null ? showsRow(rowCell)
+            : rowCellsOver.contains(item) && !showsRow(item)) {
+          continue; // a row the page shows hides the label or total under it, else they show
+        }
         if (bounds.y >= top && (bounds.y < top + height || index == sheets - 1)) {
           drawCell(sheet, item, bounds.y - top);
         }
@@ -340,6 +352,16 @@ public class PdfPrinter {
     }
   }
 
+  /**
+   * True when the page shows the row of a row's cell: the cell is on and its table's filled rows
+   * fit the form (else they go to the Beiblatt, and the page prints the label or total under it).
+   */
+  private static boolean showsRow(G rowCell) {
+    E element = rowCell.getElement();
+    return element != null && element.isEnabled()
+        && ((ch.talterio.jastine.E.G) element.җ().җ()).fitsForm();
+  }
+
   /** The rows of a data band's table that its list prints, from the first the main page leaves. */
   private static List<g> listedRows(G band) {
     ch.talterio.jastine.E.G table = tableOf(band);
@@ -347,7 +369,7 @@ public class PdfPrinter {
     if (table == null) {
       return rows;
     }
-    int first = table.getShownRows() >= table.Ҟ() ? table.Ҟ() : 0;
+    int first = table.fitsForm() ? table.Ҟ() : 0;
     for (int row = first; row < table.getRowCount(); row++) {
       if (!table.getRowAt(row).ӧ()) {
         rows.add(table.getRowAt(row));
@@ -406,11 +428,35 @@ public class PdfPrinter {
         if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == DATA_ROW
             && tableOf(band) != null) {
           printRows(band, bounds);
+        } else if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == TOTAL
+            && tableOf(band) != null) {
+          printTotal(band, bounds);
         } else {
           place(band, bounds);
         }
       }
       sheet.close();
+    }
+
+    /** Prints a total band: its cells of a table's column show the column's sum over the listed rows. */
+    private void printTotal(G band, Rectangle bounds) throws IOException {
+      List<G> cells = new ArrayList<>();
+      for (Component component : ((Z) band.ʦ()).getComponents()) {
+        E element = component instanceof G ? ((G) component).getElement() : null;
+        if (element != null && element.җ() instanceof g
+            && ((G) component).ʦ() instanceof JTextComponent) {
+          double sum = 0;
+          for (g row : listedRows(band)) {
+            sum += row.S(element.getName()).Ѽ();
+          }
+          ((JTextComponent) ((G) component).ʦ()).setText(G.formatNumber(sum, element.getFormat()));
+          cells.add((G) component);
+        }
+      }
+      place(band, bounds);
+      for (G cell : cells) {
+        cell.refresh();
+      }
     }
 
     /**
