@@ -121,17 +121,24 @@ class TaxFormModel2017Test {
         "the 2017 model is not in the build yet");
     P model = L.z().load("ch.talterio.forms.TaxFormModel");
     G children = (G) model.S("StaticElements").S("HA1_Tbl_KindUber18");
+    b ha1 = open(model, "HA", 0);
+    ch.talterio.jastine.K.D.A.E rowEditor = (ch.talterio.jastine.K.D.A.E) ha1.getCells().stream()
+        .map(cell -> cell.ʦ()).filter(widget -> widget instanceof ch.talterio.jastine.K.D.A.E
+            && ((ch.talterio.jastine.K.D.A.E) widget).getTable() == children)
+        .findFirst().orElseThrow(() -> new AssertionError("no row editor of the children over 18"));
     int rows = children.Ҟ() + 2;
     while (children.getRowCount() < rows) {
-      children.addRow();
+      rowEditor.addRow();
     }
     for (int row = 0; row < rows; row++) {
       ((E) children.getRowAt(row).S("HA1_Col_CName")).setValue("Kind" + row);
     }
+    type(cellOf(ha1, children.getRowAt(0).S("HA1_Col_NBruttoErwerb")), "1200");
     String beiblatt = printed(model, "HA_Print");
     for (int row = 0; row < rows; row++) {
       assertTrue(beiblatt.contains("Kind" + row), "Kind" + row + " on the Beiblatt:\n" + beiblatt);
     }
+    assertTrue(beiblatt.contains("1'200"), "the child's income on the Beiblatt");
   }
 
   private static b open(P model, String pageId, int sheet) {

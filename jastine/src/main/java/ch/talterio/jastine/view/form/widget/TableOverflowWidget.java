@@ -1,9 +1,9 @@
 package ch.talterio.jastine.view.form.widget;
 
-/** Readable name (part 003: Ha1Form) of the table scroll bar {@link ch.talterio.jastine.K.D.A.I}. */
-public class TableOverflowWidget extends ch.talterio.jastine.K.D.A.I {
+/** Readable name (part 003: Ha1Form) of the row editor button {@link ch.talterio.jastine.K.D.A.E}. */
+public class TableOverflowWidget extends ch.talterio.jastine.K.D.A.E {
 
   public void setTable(ch.talterio.jastine.data.Table table) {
-    G((ch.talterio.jastine.E.G) table);
+    A((ch.talterio.jastine.E.G) table);
   }
 }
