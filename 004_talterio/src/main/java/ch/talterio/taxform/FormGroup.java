@@ -164,9 +164,13 @@ public class FormGroup extends K implements ElementContainer, FormModel {
     return names.isEmpty() ? Arrays.asList() : Arrays.asList(names.split("\\s+"));
   }
 
-  /** Gives the table its columns (after those of an earlier line) and at least the rows its pages bind. */
+  /**
+   * Gives the table its columns (after those of an earlier line, whose rows get them too) and the
+   * rows its pages bind, as the first line that names any (the model's own year) says.
+   */
   private static void fill(G table, int rows, List<String> columns) {
     List<String> names = new ArrayList<>(table.getColumnNames());
+    int known = names.size();
     for (String column : columns) {
       String[] nameAndList = column.split(":");
       if (!names.contains(nameAndList[0])) {
@@ -177,7 +181,10 @@ public class FormGroup extends K implements ElementContainer, FormModel {
       }
     }
     table.setColumnNames(names);
-    table.Ò(Math.max(table.Ҟ(), rows));
+    for (int row = 0; names.size() > known && row < table.getRowCount(); row++) {
+      table.getRowAt(row).Ҩ();
+    }
+    table.Ò(table.Ҟ() > 0 ? table.Ҟ() : rows);
     while (table.getRowCount() < table.Ҟ()) {
       table.addRow();
     }

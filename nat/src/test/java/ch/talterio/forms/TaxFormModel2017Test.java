@@ -126,7 +126,8 @@ class TaxFormModel2017Test {
         .map(cell -> cell.ʦ()).filter(widget -> widget instanceof ch.talterio.jastine.K.D.A.E
             && ((ch.talterio.jastine.K.D.A.E) widget).getTable() == children)
         .findFirst().orElseThrow(() -> new AssertionError("no row editor of the children over 18"));
-    int rows = children.Ҟ() + 2;
+    int rows = 1 + (int) ha1.getCells().stream().filter(cell -> cell.getTable() == children
+        && cell.getElement().getName().equals("HA1_Col_CName")).count();
     while (children.getRowCount() < rows) {
       rowEditor.addRow();
     }
