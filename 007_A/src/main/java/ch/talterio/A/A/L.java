@@ -8,7 +8,9 @@ import java.awt.Rectangle;
  * WA sheet 2 of the 2020 return: the 2017 sheet Wa2Page (foundations, insurances, vehicles,
  * private and loan debts on WA2.pdf) with the business debts of 2020 on the lines of the business
  * debts: the first row of WA2_Tbl_BetriebsSchulden_I (inland) and of WA2_Tbl_BetriebsSchulden_A
- * (abroad), designation and amount, before the line's amount, and WA2_NBetriebsschulden_I.
+ * (abroad), designation and amount, and WA2_NBetriebsschulden_I. Like HA3's lines with a table, the
+ * inland row's amount lies on the line's amount, which its rule (BetriebsSchulden1Number) enables
+ * in its place, and the rule's mark is the box right of the line.
  */
 public class L extends ch.talterio.taxform.Wa2Page {
 
@@ -28,11 +30,9 @@ public class L extends ch.talterio.taxform.Wa2Page {
 					row.S(debts[line][1]));
 			ch.talterio.jastine.K.D.A.N amount = new ch.talterio.jastine.K.D.A.N();
 			amount.setHorizontalAlignment(4);
-			addCell(new Rectangle(350, y, 102, 17), 1, 1322 + 2 * line, amount, row.S(debts[line][2]));
+			addCell(new Rectangle(line == 0 ? 560 : 350, y, 102, 17), 1, 1322 + 2 * line, amount, row.S(debts[line][2]));
 		}
-		ch.talterio.jastine.K.D.A.N flag = new ch.talterio.jastine.K.D.A.N();
-		flag.setHorizontalAlignment(4);
-		addCell(new Rectangle(460, 995, 30, 17), 1, 1325, flag, form.S("WA2_NBetriebsschulden_I"));
+		addCell(new Rectangle(665, 995, 17, 17), 0, 1325, new ch.talterio.jastine.K.D.A.U(), form.S("WA2_NBetriebsschulden_I"));
 		super.Ѧ();
 	}
 

@@ -17,6 +17,7 @@ import ch.talterio.jastine.L;
 import ch.talterio.jastine.file.DeclarationFile;
 import ch.talterio.jastine.print.PdfPrinter;
 
+import java.awt.Rectangle;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -172,5 +173,28 @@ class Sheets17Test {
     type(cellOf(model, "WA", 1, 1, "ch.talterio.A.A.L", "WA2_ColCBetriebsSchulden_I_Bez"), "Hypothek");
     assertEquals(1.0, number(model, "WA2_NBetriebsschulden_I"));
     cellOf(model, "WA", 1, 1, "ch.talterio.A.A.L", "WA2_NGeschaeftSchuldenInland");
+  }
+
+  @Test
+  void waSheet2InlandDebtsTakeTheLinesAmountOnceTheTableIsUsed() throws Exception {
+    P model = model2020();
+    b page = Navigator.createPage(model.getFormDefinition().getPage("WA"), 1, 1);
+    page.setSize(page.getPreferredSize());
+    page.addNotify();
+    G line = null;
+    for (G cell : page.getCells()) {
+      if (cell.getElement() != null && cell.getElement().getName().equals("WA2_NGeschaeftSchuldenInland")) {
+        line = cell;
+      }
+    }
+    Rectangle at = line.getBounds();
+    assertEquals(line, page.getComponentAt((int) at.getCenterX(), (int) at.getCenterY()));
+    for (G cell : page.getCells()) {
+      if (cell.getElement() != null && cell.getElement().getName().equals("WA2_ColCBetriebsSchulden_I_Bez")) {
+        type(cell, "Hypothek");
+      }
+    }
+    assertEquals("WA2_ColNBetriebsSchulden_I_Betrag",
+        ((G) page.getComponentAt((int) at.getCenterX(), (int) at.getCenterY())).getElement().getName());
   }
 }
