@@ -208,6 +208,23 @@ class PageViewTest {
   }
 
   @Test
+  void theBoxOfADe1LineWithNoFlagOpensItsTable() throws Exception {
+    b ha3 = open("HA", 2);
+    ch.talterio.jastine.K.D.A.F box = ha3.getCells().stream()
+        .filter(cell -> cell.ʦ() instanceof ch.talterio.jastine.K.D.A.F
+            && ((ch.talterio.jastine.K.D.A.F) cell.ʦ()).getDetail().getTable().getName()
+            .equals("DE1_Tbl_100"))
+        .map(cell -> (ch.talterio.jastine.K.D.A.F) cell.ʦ()).findFirst().orElseThrow();
+    assertTrue(box.isEnabled());
+    SwingUtilities.invokeAndWait(box::doClick);
+    SwingUtilities.invokeAndWait(() -> { });
+    assertTrue(box.isSelected());
+    assertTrue(ha3.getCells().stream().anyMatch(cell -> cell.ʦ()
+        instanceof ch.talterio.jastine.K.D.A.E && ((ch.talterio.jastine.K.D.A.E) cell.ʦ())
+        .getTable().getName().equals("DE1_Tbl_100")), "the line's table with its row editor");
+  }
+
+  @Test
   void theNextButtonAndTheNavigatorGoToTheNextSheetOfTheSequence() {
     Navigator navigator = L.z().Æ();
     Navigator.Stop first = navigator.getStops().get(0);

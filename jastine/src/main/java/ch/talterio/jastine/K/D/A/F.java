@@ -66,6 +66,14 @@ public class F extends U {
     this.cell = cell;
   }
 
+  /** A box bound to no flag (a DE1 line the model gives none) only shows and hides the table. */
+  @Override
+  public void refresh() {
+    if (cell == null || cell.getElement() != null) {
+      super.refresh();
+    }
+  }
+
   /** Ticked, shows the detail; unticked, a box of the line's table takes the table away. */
   private void showDetail() {
     if (detail != null && detail.getKind() == 0 && detail.getTable() != null
