@@ -273,4 +273,19 @@ class PrintTest {
         .anyMatch(text -> text.lines().anyMatch(line -> line.matches("150X?"))),
         "the line prints the total, not row 0 over it");
   }
+  @Test
+  void theDe1BeiblattPrintsALineOfSeveralAmountsAndNoEmptyLine() throws Exception {
+    G table = (G) elements.S("DE1_Tbl_100");
+    table.addRow();
+    set(table.getRowAt(0), "DE1_ColCText", "Kasse");
+    set(table.getRowAt(0), "DE1_ColNBetragHR", 100.0);
+    set(table.getRowAt(1), "DE1_ColCText", "Bank");
+    set(table.getRowAt(1), "DE1_ColNBetragHR", 50.0);
+    File file = folder.resolve("de1.pdf").toFile();
+    printer.print(List.of(model.getFormDefinition().getPage("HA3_Print")), file);
+    String beiblatt = String.join("", pages(file));
+    assertTrue(beiblatt.contains("Kasse 100") && beiblatt.contains("Bank 50")
+        && beiblatt.contains("150"), beiblatt);
+    assertFalse(beiblatt.contains("_DE_Tbl_106"), "line 106 holds nothing: " + beiblatt);
+  }
 }

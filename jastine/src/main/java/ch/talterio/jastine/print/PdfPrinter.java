@@ -460,8 +460,9 @@ public class PdfPrinter {
     }
 
     /**
-     * The bands of the sections (from a title or head band to the next) whose tables list no row:
-     * they print nothing, not even their title and total.
+     * The bands of the sections (from a title or head band to the next) whose tables (of a data or
+     * total band: HA3_Print's line 106 binds its row in the title) list no row: they print nothing,
+     * not even their title and total.
      */
     private List<G> emptySections() {
       List<G> empty = new ArrayList<>();
@@ -481,7 +482,7 @@ public class PdfPrinter {
         }
         if (band != null) {
           section.add(band);
-          if (kind == DATA_ROW && tableOf(band) != null) {
+          if ((kind == DATA_ROW || kind == TOTAL) && tableOf(band) != null) {
             hasTable = true;
             listsRows |= !listedRows(band).isEmpty();
           }
