@@ -208,7 +208,7 @@ class PageViewTest {
   }
 
   @Test
-  void theBoxOfADe1LineWithNoFlagOpensItsTable() throws Exception {
+  void theBoxOfADe1LineWithNoFlagOpensItsTableWhoseFlagsAreBoxes() throws Exception {
     b ha3 = open("HA", 2);
     ch.talterio.jastine.K.D.A.F box = ha3.getCells().stream()
         .filter(cell -> cell.ʦ() instanceof ch.talterio.jastine.K.D.A.F
@@ -222,6 +222,12 @@ class PageViewTest {
     assertTrue(ha3.getCells().stream().anyMatch(cell -> cell.ʦ()
         instanceof ch.talterio.jastine.K.D.A.E && ((ch.talterio.jastine.K.D.A.E) cell.ʦ())
         .getTable().getName().equals("DE1_Tbl_100")), "the line's table with its row editor");
+    E flag = (E) ((ch.talterio.jastine.E.G) model.S("StaticElements").S("DE1_Tbl_100"))
+        .getRowAt(0).S("DE1_ColB_SK1");
+    G box2 = ha3.getCells().stream().filter(cell -> cell.getParent() != ha3
+        && cell.getElement() == flag).findFirst().orElseThrow();
+    SwingUtilities.invokeAndWait(((U) box2.ʦ())::doClick);
+    assertEquals(1.0, flag.Ѽ(), "the table's flag column ticks as the page's box does");
   }
 
   @Test

@@ -126,7 +126,7 @@ public class F extends U {
         field.k(cell == null ? 0 : cell.getOrder());
         N text = new N();
         text.setHorizontalAlignment(field.isNumber() ? RIGHT : LEFT);
-        field.A(text);
+        field.A(isBox(page, table.getRowAt(0).S(columns.get(column))) ? new U() : text);
         K element = table.getRowAt(row).S(columns.get(column));
         field.A(element instanceof E ? (E) element : null);
         field.ʥ();
@@ -173,6 +173,12 @@ public class F extends U {
       }
     }
     return 256;
+  }
+
+  /** True when the page shows the element in a check box (a line's SK flags): so does its table. */
+  private static boolean isBox(b page, K element) {
+    return page.getCells().stream().anyMatch(other -> other.getElement() == element
+        && other.ʦ() instanceof U);
   }
 
   private static int width(d definition, int column) {
