@@ -274,7 +274,7 @@ class PrintTest {
         "the line prints the total, not row 0 over it");
   }
   @Test
-  void theDe1BeiblattPrintsALineOfSeveralAmountsAndNoEmptyLine() throws Exception {
+  void theDe1BeiblattPrintsALineOfSeveralAmountsAndNoEmptyLineNorZeroTotal() throws Exception {
     G table = (G) elements.S("DE1_Tbl_100");
     table.addRow();
     set(table.getRowAt(0), "DE1_ColCText", "Kasse");
@@ -287,5 +287,6 @@ class PrintTest {
     assertTrue(beiblatt.contains("Kasse 100") && beiblatt.contains("Bank 50")
         && beiblatt.contains("150"), beiblatt);
     assertFalse(beiblatt.contains("_DE_Tbl_106"), "line 106 holds nothing: " + beiblatt);
+    assertFalse(beiblatt.contains("150 0"), "no SK amount, no SK total: " + beiblatt);
   }
 }

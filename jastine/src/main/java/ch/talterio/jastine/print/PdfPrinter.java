@@ -438,7 +438,10 @@ public class PdfPrinter {
       sheet.close();
     }
 
-    /** Prints a total band: its cells of a table's column show the column's sum over the listed rows. */
+    /**
+     * Prints a total band: its cells of a table's column show the column's sum over the listed rows
+     * (a zero as its field shows it: blank unless the element shows zeros).
+     */
     private void printTotal(G band, Rectangle bounds) throws IOException {
       List<G> cells = new ArrayList<>();
       for (Component component : ((Z) band.ʦ()).getComponents()) {
@@ -449,7 +452,8 @@ public class PdfPrinter {
           for (g row : listedRows(band)) {
             sum += row.S(element.getName()).Ѽ();
           }
-          ((JTextComponent) ((G) component).ʦ()).setText(G.formatNumber(sum, element.getFormat()));
+          ((JTextComponent) ((G) component).ʦ()).setText(sum == 0 && !element.isShowZero() ? ""
+              : G.formatNumber(sum, element.getFormat()));
           cells.add((G) component);
         }
       }
