@@ -438,7 +438,10 @@ public class PdfPrinter {
       sheet.close();
     }
 
-    /** Prints a total band: its cells of a table's column show the column's sum over the listed rows. */
+    /**
+     * Prints a total band: its cells of a table's column show the column's sum over the listed rows
+     * (a zero as its field shows it: blank unless the element shows zeros).
+     */
     private void printTotal(G band, Rectangle bounds) throws IOException {
       List<G> cells = new ArrayList<>();
       for (Component component : ((Z) band.ʦ()).getComponents()) {
@@ -449,7 +452,8 @@ public class PdfPrinter {
           for (g row : listedRows(band)) {
             sum += row.S(element.getName()).Ѽ();
           }
-          ((JTextComponent) ((G) component).ʦ()).setText(G.formatNumber(sum, element.getFormat()));
+          ((JTextComponent) ((G) component).ʦ()).setText(sum == 0 && !element.isShowZero() ? ""
+              : G.formatNumber(sum, element.getFormat()));
           cells.add((G) component);
         }
       }
@@ -460,8 +464,9 @@ public class PdfPrinter {
     }
 
     /**
-     * The bands of the sections (from a title or head band to the next) whose tables list no row:
-     * they print nothing, not even their title and total.
+     * The bands of the sections (from a title or head band to the next) whose tables (of a data or
+     * total band: HA3_Print's line 106 binds its row in the title) list no row: they print nothing,
+     * not even their title and total.
      */
     private List<G> emptySections() {
       List<G> empty = new ArrayList<>();
@@ -481,7 +486,7 @@ public class PdfPrinter {
         }
         if (band != null) {
           section.add(band);
-          if (kind == DATA_ROW && tableOf(band) != null) {
+          if ((kind == DATA_ROW || kind == TOTAL) && tableOf(band) != null) {
             hasTable = true;
             listsRows |= !listedRows(band).isEmpty();
           }

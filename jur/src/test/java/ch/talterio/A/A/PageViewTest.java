@@ -208,6 +208,29 @@ class PageViewTest {
   }
 
   @Test
+  void theBoxOfADe1LineWithNoFlagOpensItsTableWhoseFlagsAreBoxes() throws Exception {
+    b ha3 = open("HA", 2);
+    ch.talterio.jastine.K.D.A.F box = ha3.getCells().stream()
+        .filter(cell -> cell.ʦ() instanceof ch.talterio.jastine.K.D.A.F
+            && ((ch.talterio.jastine.K.D.A.F) cell.ʦ()).getDetail().getTable().getName()
+            .equals("DE1_Tbl_100"))
+        .map(cell -> (ch.talterio.jastine.K.D.A.F) cell.ʦ()).findFirst().orElseThrow();
+    assertTrue(box.isEnabled());
+    SwingUtilities.invokeAndWait(box::doClick);
+    SwingUtilities.invokeAndWait(() -> { });
+    assertTrue(box.isSelected());
+    assertTrue(ha3.getCells().stream().anyMatch(cell -> cell.ʦ()
+        instanceof ch.talterio.jastine.K.D.A.E && ((ch.talterio.jastine.K.D.A.E) cell.ʦ())
+        .getTable().getName().equals("DE1_Tbl_100")), "the line's table with its row editor");
+    E flag = (E) ((ch.talterio.jastine.E.G) model.S("StaticElements").S("DE1_Tbl_100"))
+        .getRowAt(0).S("DE1_ColB_SK1");
+    G box2 = ha3.getCells().stream().filter(cell -> cell.getParent() != ha3
+        && cell.getElement() == flag).findFirst().orElseThrow();
+    SwingUtilities.invokeAndWait(((U) box2.ʦ())::doClick);
+    assertEquals(1.0, flag.Ѽ(), "the table's flag column ticks as the page's box does");
+  }
+
+  @Test
   void theNextButtonAndTheNavigatorGoToTheNextSheetOfTheSequence() {
     Navigator navigator = L.z().Æ();
     Navigator.Stop first = navigator.getStops().get(0);
