@@ -68,6 +68,13 @@ class Pages007Test {
   }
 
   @Test
+  void theNameHeaderOfASheetShowsTheMasterDataName() {
+    ((ch.talterio.jastine.E.E) model.S("StaticElements").S("MDT_CName")).setValue("Muster");
+    G name = cellOf("WA", "ch.talterio.A.A.M", "MDT_CName");
+    assertEquals("Muster", ((javax.swing.JLabel) name.ʦ()).getText());
+  }
+
+  @Test
   void aCodedFieldOffersTheEntriesOfItsValueListAndStoresTheChosenCode() {
     G status = cellOf("CC", "ch.talterio.taxform.TaxReturnPage", "CC1_CMBZivilstand");
     X choice = (X) status.ʦ();
