@@ -79,6 +79,16 @@ class TaxFormModel2020Test {
   }
 
   @Test
+  void theSchoolLineOfAnAdultChildPrintsItsRowNumberAsEntered() throws Exception {
+    P model = Model2020.load();
+    K elements = model.S("StaticElements");
+    Model2020.enter(elements, "HA1_Tbl_KindUber18", 0, "HA1_Col_N_ZeileNr", 1.0);
+    model.hideBeiblatt();
+    assertEquals("1", ((G) elements.S("HA1_Tbl_KindUber18_Schule")).getRowAt(0)
+        .S("HA1_Col_C_ZeileNr_Druck").Ѵ());
+  }
+
+  @Test
   void theAhvIvTableHasItsTableDefinitionInBothModels() throws Exception {
     for (String name : List.of("ch.talterio.taxform.TaxFormModel", "ch.talterio.forms.TaxFormModel")) {
       P model = L.z().load(name);

@@ -314,8 +314,11 @@ public class K implements
     return Ѵ() == null ? null : Ѵ().toString();
   }
 
-  /** The value as text, "" when empty. */
+  /** The value as text, "" when empty; a whole number without decimals (1, not 1.0). */
   public String getText() {
+    if (Ѵ() instanceof Double && (Double) Ѵ() % 1 == 0) {
+      return String.valueOf(((Double) Ѵ()).longValue());
+    }
     return Ѵ() == null ? "" : Ѵ().toString();
   }
 
