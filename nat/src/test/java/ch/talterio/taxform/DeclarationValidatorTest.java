@@ -72,6 +72,14 @@ class DeclarationValidatorTest {
   }
 
   @Test
+  void aFilledSelfEmploymentRowNeedsItsYesNoPairs() {
+    Model2020.enter(elements, "DE_Tbl_Datenerfassung", 0, "DE_BTaetigkeitAusgeuebt", 1.0);
+    validator.validate();
+    assertTrue(lists("DE_BBewilligung"));
+    assertFalse(lists("DE_BTaetigkeitAusgeuebt"));
+  }
+
+  @Test
   void filledFormHasNoErrors() {
     for (String name : new String[] {"HA1_NReduzierteFormJa", "HA2_N3_8_1", "HA4_CRueckfragen",
         "HA4_CRueckfragenTel", "HA4_BVermoegenswertNein1", "HA4_BVermoegenswertNein2",

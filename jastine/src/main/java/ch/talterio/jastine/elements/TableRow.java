@@ -7,9 +7,9 @@ public interface TableRow extends Component, ch.talterio.jastine.model.TableRow,
 
   String getName();
 
-  /** The row is one of the rows shown on the form (the rows the user opened). */
+  /** The row is in use: it holds a value (a row the user left empty is not). */
   default boolean isActive() {
-    return ((g) this).getIndex() < ((g) this).getTable().getShownRows();
+    return !isEmpty();
   }
 
   default boolean isEmpty() {
