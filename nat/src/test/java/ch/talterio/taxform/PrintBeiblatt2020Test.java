@@ -1,5 +1,6 @@
 package ch.talterio.taxform;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.E.K;
@@ -35,6 +36,37 @@ class PrintBeiblatt2020Test {
       for (int row = 0; row < 7; row++) {
         assertTrue(text.contains("\nBank" + row), "Bank" + row + " on a line of its own:\n" + text);
       }
+    }
+  }
+
+  @Test
+  void onlyAChildWithOtherCostsPrintsItsSheet() throws Exception {
+    P model = Model2020.load();
+    K elements = model.S("StaticElements");
+    Model2020.enter(elements, "HA1_Tbl_KindUber18", 0, "HA1_Col_CName", "Anna");
+    Model2020.enter(elements, "HA1_Tbl_KindUber18", 1, "HA1_Col_CName", "Beat");
+    Model2020.enter(((ch.talterio.jastine.E.G) elements.S("HA1_Tbl_KindUber18")).getRowAt(0),
+        "HA1_TblKindUber18Sonstige", 0, "HA1_Col_C_KindUber18SonstigeBetrag", 120.0);
+    File file = new File(folder, "kb.pdf");
+    assertEquals(1, new PdfPrinter(model).print(List.of(model.getFormDefinition().getPage("KB"),
+        model.getFormDefinition().getPage("KB_Print")), file), "Beat has no other costs");
+  }
+
+  @Test
+  void theBeiblattTotalOfTheContinuingEducationSumsItsRows() throws Exception {
+    P model = Model2020.load();
+    K elements = model.S("StaticElements");
+    double[][] costs = {{300, 400}, {50, 60}, {0, 0}};
+    for (int row = 0; row < costs.length; row++) {
+      Model2020.enter(elements, "BA1_Tbl_Weiterbildung", row, "BA1_CText", "Kurs" + row);
+      Model2020.enter(elements, "BA1_Tbl_Weiterbildung", row, "BA1_NTotalManWeit", costs[row][0]);
+      Model2020.enter(elements, "BA1_Tbl_Weiterbildung", row, "BA1_NTotalFrauWeit", costs[row][1]);
+    }
+    File file = new File(folder, "ba.pdf");
+    new PdfPrinter(model).print(List.of(model.getFormDefinition().getPage("BA_Print")), file);
+    try (PDDocument pdf = Loader.loadPDF(file)) {
+      String text = new PDFTextStripper().getText(pdf);
+      assertTrue(text.contains("350 460"), text);
     }
   }
 

@@ -16,6 +16,7 @@ import ch.talterio.jastine.E.j;
 import ch.talterio.jastine.E.w;
 import ch.talterio.jastine.L;
 import ch.talterio.jastine.K.b;
+import ch.talterio.jastine.print.PdfPrinter;
 import ch.talterio.jfw.V.B;
 
 import java.awt.Color;
@@ -86,6 +87,38 @@ class TaxFormModel2020Test {
       d definition = model.getTableDefinition(table.getName());
       assertEquals(table.getColumnNames(), definition.getColumnNames(), name);
       assertEquals(4, definition.getColumnTitles().length, name);
+    }
+  }
+
+  @Test
+  void maintenanceAndSelfEmployedFormsCountAsTheirPagesUnderNuhAndDuInBothModels() throws Exception {
+    for (String name : List.of("ch.talterio.taxform.TaxFormModel", "ch.talterio.forms.TaxFormModel")) {
+      P model = L.z().load(name);
+      F form = model.getFormDefinition();
+      Model2020.enter(model.S("StaticElements"), "UU1_Tbl_Unterhalt", 0, "UU1_Col_CNameErhalten", "Meier");
+      Model2020.enter(model.S("StaticElements"), "DE_Tbl_Datenerfassung", 0, "DE_N100", 500.0);
+      L.z().Æ().show(form.getPage("UH"), 0);
+      L.z().Æ().show(form.getPage("HA"), 0);
+      assertTrue(L.z().Æ().isRelevant(form.getPage("NUH")), name + ": the tree marks NUH once UH is left");
+      List<M> printed = new PdfPrinter(model).getRelevantPages(PdfPrinter.PRINT_ORDER);
+      assertTrue(printed.containsAll(List.of(form.getPage("NUH"), form.getPage("UH"), form.getPage("DU"),
+          form.getPage("DE"))), name + " prints UH and DE: " + printed);
+    }
+  }
+
+  @Test
+  void theNamesAloneFillNoSheetThatShowsThemInItsHead() throws Exception {
+    for (String name : List.of("ch.talterio.taxform.TaxFormModel", "ch.talterio.forms.TaxFormModel")) {
+      P model = L.z().load(name);
+      Model2020.field(model.S("StaticElements"), "MDT_CName").setValue("Muster");
+      Model2020.field(model.S("StaticElements"), "MDT_CVorname").setValue("Hans");
+      List<String> printed = new ArrayList<>();
+      for (M page : new PdfPrinter(model).getRelevantPages(PdfPrinter.PRINT_ORDER)) {
+        printed.add(page.getId());
+      }
+      for (String id : List.of("WA", "BA", "KA", "LA")) {
+        assertFalse(printed.contains(id), name + " prints " + id + " blank: " + printed);
+      }
     }
   }
 

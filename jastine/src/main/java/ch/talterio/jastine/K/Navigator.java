@@ -87,7 +87,8 @@ public class Navigator implements ch.talterio.jastine.Navigator {
 
   /**
    * Shows a sheet: builds its page view and tells the listeners. A page its handler does not open
-   * stays closed; the page left is marked filled in when a sheet shows a value that counts.
+   * stays closed; the page left is marked filled in when a sheet shows a value that counts, and so
+   * is its main page without a sheet of its own.
    */
   public b show(ch.talterio.jastine.E.M page, int sheet) {
     return show(page, sheet, 1);
@@ -107,6 +108,10 @@ public class Navigator implements ch.talterio.jastine.Navigator {
       ch.talterio.jastine.E.M left = current.getPage();
       if (left != page && left == L.z().Ö().getFormDefinition().getPage(left.getId())) {
         currentPage.ь().A(new PdfPrinter(L.z().Ö()).isFilled(left, handlerOf(left)));
+        ch.talterio.jastine.E.M main = left.getParent();
+        if (main != null && main.getComponents().isEmpty()) { // NUH, DU count as their pages do
+          formOf(main, 1).A(new PdfPrinter(L.z().Ö()).isFilled(main, handlerOf(main)));
+        }
       }
       currentPage.destruct();
     }

@@ -156,17 +156,29 @@ public class PdfPrinter {
 
   /**
    * True when a sheet of the page shows a value that counts (as the handler says); the barcode
-   * page when a value is entered.
+   * page when a value is entered; a page without a sheet of its own (NUH, DU) when a page under it
+   * is filled.
    */
   public boolean isFilled(M page, e handler) {
     boolean filled = page.getId().equals(Barcodes.PAGE) && Barcodes.hasData(model);
     for (int instance : instances(page)) {
-      for (int sheet = 0; sheet < page.getComponents().size() && !filled; sheet++) {
-        b view = build(page, sheet, instance);
-        if (view != null) {
-          filled = isFilled(view, handler);
-          view.destruct();
-        }
+      filled = filled || isFilled(page, handler, instance);
+    }
+    for (M sub : page.getComponents().isEmpty() ? model.getFormDefinition().getSupplements(page)
+        : List.<M>of()) {
+      filled = filled || isFilled(sub, model.getFormDefinition().getHandler(sub.getId()));
+    }
+    return filled;
+  }
+
+  /** True when a sheet of the instance of the page shows a value that counts. */
+  private boolean isFilled(M page, e handler, int instance) {
+    boolean filled = false;
+    for (int sheet = 0; sheet < page.getComponents().size() && !filled; sheet++) {
+      b view = build(page, sheet, instance);
+      if (view != null) {
+        filled = isFilled(view, handler);
+        view.destruct();
       }
     }
     return filled;
@@ -175,7 +187,8 @@ public class PdfPrinter {
   /**
    * True when a cell of the view that counts (as the handler says) shows a value: entered, or
    * computed from what is entered (a default the user may overwrite counts once overwritten), the
-   * customer's data aside; on a list page only the rows it lists count.
+   * customer's data and the master data (MDT_...) aside; on a list page only the rows it lists
+   * count.
    */
   public boolean isFilled(b view, e handler) {
     boolean listPage = false;
@@ -194,6 +207,7 @@ public class PdfPrinter {
     for (G cell : view.getCells()) {
       E element = cell.getElement();
       if (element != null && element.ѽ() && !masterData().contains(element)
+          && !element.getName().startsWith("MDT_")
           && !(element.isEditable() && element.hasType(K.CALCULATED) && !element.isManual())
           && (handler == null || handler.A(cell))) {
         return true;
@@ -269,8 +283,8 @@ public class PdfPrinter {
   }
 
   /**
-   * Prints the chosen pages (in the order given) into the PDF file; returns the number of printed
-   * pages.
+   * Prints the chosen pages (in the order given) into the PDF file, of a page per table row the rows
+   * whose sheet is filled; returns the number of printed pages.
    */
   public int print(Collection<M> pages, File target) throws IOException {
     output = new PDDocument();
@@ -278,6 +292,10 @@ public class PdfPrinter {
       for (M page : pages) {
         setSupplementState(page);
         for (int instance : instances(page)) {
+          if (instance != 0 && !isFilled(page, model.getFormDefinition().getHandler(page.getId()),
+              instance)) {
+            continue; // a row whose own sheet is blank prints none
+          }
           for (int sheet = 0; sheet < page.getComponents().size(); sheet++) {
             b view = build(page, sheet, instance);
             if (view != null) {
