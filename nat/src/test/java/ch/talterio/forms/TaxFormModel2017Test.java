@@ -148,6 +148,15 @@ class TaxFormModel2017Test {
     assertTrue(beiblatt.contains("1'200"), "the child's income on the Beiblatt");
   }
 
+  @Test
+  void ha3PaintsItsRowCellsOverTheFieldsUnderThemWhenAFieldRepaints() throws Exception {
+    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
+        "the 2017 model is not in the build yet");
+    b ha3 = open(L.z().load("ch.talterio.forms.TaxFormModel"), "HA", 2);
+    assertTrue(ha3.getCells().stream().anyMatch(cell -> ha3.getRowCellOver(cell) != null), "cells overlap");
+    assertFalse(ha3.isOptimizedDrawingEnabled(), "a field repainting alone would blank the row cell over it");
+  }
+
   private static b open(P model, String pageId, int sheet) {
     return Navigator.createPage(model.getFormDefinition().getPage(pageId), sheet, 1);
   }

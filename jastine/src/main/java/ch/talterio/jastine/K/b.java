@@ -349,6 +349,15 @@ public abstract class b extends JComponent
     return -1;
   }
 
+  /**
+   * Cells overlap (a row's cell over a field's cell): a cell that repaints has the page repaint
+   * the cells over it, else it would paint over them.
+   */
+  @Override
+  public boolean isOptimizedDrawingEnabled() {
+    return false;
+  }
+
   /** The table row's cell that lies over a field's cell (a print label or total), or null. */
   public G getRowCellOver(G cell) {
     return covered.get(cell);
