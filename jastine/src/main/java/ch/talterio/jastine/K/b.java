@@ -358,6 +358,15 @@ public abstract class b extends JComponent
     return false;
   }
 
+  /**
+   * The page paints each cell that repaints (Swing would look for the cells over it by the index
+   * in {@link #getComponents()}, which is not their z-order).
+   */
+  @Override
+  protected boolean isPaintingOrigin() {
+    return true;
+  }
+
   /** The table row's cell that lies over a field's cell (a print label or total), or null. */
   public G getRowCellOver(G cell) {
     return covered.get(cell);
