@@ -349,6 +349,24 @@ public abstract class b extends JComponent
     return -1;
   }
 
+  /**
+   * Cells overlap (a row's cell over a field's cell): a cell that repaints has the page repaint
+   * the cells over it, else it would paint over them.
+   */
+  @Override
+  public boolean isOptimizedDrawingEnabled() {
+    return false;
+  }
+
+  /**
+   * The page paints each cell that repaints (Swing would look for the cells over it by the index
+   * in {@link #getComponents()}, which is not their z-order).
+   */
+  @Override
+  protected boolean isPaintingOrigin() {
+    return true;
+  }
+
   /** The table row's cell that lies over a field's cell (a print label or total), or null. */
   public G getRowCellOver(G cell) {
     return covered.get(cell);
