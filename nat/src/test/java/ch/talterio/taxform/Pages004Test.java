@@ -65,4 +65,20 @@ class Pages004Test {
     assertEquals(2000.0, domestic.Ѽ(), "SA1 tax-free domestic share");
     assertEquals(3000.0, cellOf(sa1, "SA1_NSteuerfreiBetrAusland").getElement().Ѽ(), "SA1 tax-free foreign share");
   }
+
+  @Test
+  void theBeiblattShowsTheTotalOfItsRowsUnderThem() throws Exception {
+    K elements = Model2020.elements();
+    Model2020.enter(elements, "WA1_Tbl_31_BankPostGuthaben", 0, "WA1_NBetrag", 25000.0);
+    Model2020.enter(elements, "WA1_Tbl_31_BankPostGuthaben", 1, "WA1_NBetrag", 8000.0);
+    b beiblatt = open("WA_Print_1", 1, "ch.talterio.taxform.AssetDeclarationPage");
+    java.util.List<String> amounts = new java.util.ArrayList<>();
+    for (G cell : beiblatt.getCells()) {
+      if (cell.ʦ() instanceof javax.swing.text.JTextComponent && (cell.getElement() == null
+          || cell.getElement().getName().equals("WA1_NBetrag"))) {
+        amounts.add(((javax.swing.text.JTextComponent) cell.ʦ()).getText());
+      }
+    }
+    assertTrue(amounts.contains("33'000"), "the total of the bank accounts: " + amounts);
+  }
 }

@@ -35,6 +35,7 @@ import javax.swing.JComponent;
 import javax.swing.SortingFocusTraversalPolicy;
 import javax.swing.SwingUtilities;
 import javax.swing.event.ChangeListener;
+import javax.swing.text.JTextComponent;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -452,8 +453,31 @@ public abstract class b extends JComponent
       for (int row = 1; row < table.getRowCount(); row++) {
         add(copy(band, table.getRowAt(row), row * bounds.height));
       }
+      for (Component other : getComponents()) {
+        if (other instanceof G && ((G) other).ʦ() instanceof Z
+            && ((Z) ((G) other).ʦ()).getKind() == 8) {
+          showTotals((Z) ((G) other).ʦ(), table);
+        }
+      }
     }
     revalidate();
+  }
+
+  /**
+   * A total band (kind 8) under the rows shows its columns' sums over them, as the print does, in
+   * place of row 0 (the element its cells are bound to).
+   */
+  private static void showTotals(Z band, ch.talterio.jastine.E.G table) {
+    for (G cell : cells(band, new ArrayList<>())) {
+      E element = cell.getElement();
+      if (isRowCell(cell) && element.җ().җ() == table && cell.ʦ() instanceof JTextComponent) {
+        double sum = table.Ā(element.getName());
+        cell.A((E) null);
+        ((JTextComponent) cell.ʦ()).setEditable(false);
+        ((JTextComponent) cell.ʦ()).setText(sum == 0 && !element.isShowZero() ? ""
+            : G.formatNumber(sum, element.getFormat()));
+      }
+    }
   }
 
   /**
