@@ -71,6 +71,9 @@ public class B extends K {
       while (table.getRowCount() < Math.max(table.Ҟ(), 1)) {
         table.addRow();
       }
+      if (table.getShownRows() > 0) {
+        table.Ò(table.getShownRows()); // a line's table: its rows made, its line shows the first
+      }
     }
   }
 

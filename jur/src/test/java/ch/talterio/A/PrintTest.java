@@ -289,4 +289,18 @@ class PrintTest {
     assertFalse(beiblatt.contains("_DE_Tbl_106"), "line 106 holds nothing: " + beiblatt);
     assertFalse(beiblatt.contains("150 0"), "no SK amount, no SK total: " + beiblatt);
   }
+
+  @Test
+  void aLineTableOfACalculationPrintsItsSecondAmountOnTheBeiblatt() throws Exception {
+    G table = (G) elements.S("DE2_Tbl_205");
+    set(table.getRowAt(0), "DE2_ColCText", "Debitoren Inland");
+    set(table.getRowAt(0), "DE2_ColNBetrag", 120.0);
+    set(table.getRowAt(1), "DE2_ColCText", "Debitoren Ausland");
+    set(table.getRowAt(1), "DE2_ColNBetrag", 80.0);
+    File file = folder.resolve("de2.pdf").toFile();
+    printer.print(List.of(model.getFormDefinition().getPage("HA2_Print")), file);
+    String beiblatt = String.join("", pages(file));
+    assertTrue(beiblatt.contains("Debitoren Inland 120") && beiblatt.contains("Debitoren Ausland 80"),
+        "line 205's form shows one amount: " + beiblatt);
+  }
 }
