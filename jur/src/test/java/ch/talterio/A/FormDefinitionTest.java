@@ -103,4 +103,13 @@ class FormDefinitionTest {
     ((E) taxLaw.getRowAt(1).S("AB1_ColNAnsBegin")).setValue(5.0);
     assertEquals(5, taxLaw.getRowAt(1).S("AB1_ColNAnsBegin").Ѽ());
   }
+
+  @Test
+  void aLineOfTwoAmountsLeavesItsOneRowOnTheForm() {
+    G table = (G) elements.S("DE2_Tbl_206");
+    ((E) table.getRowAt(0).S("DE2_ColNBetrag")).setValue(120.0);
+    ((E) (table.getRowCount() > 1 ? table.getRowAt(1) : table.addRow()).S("DE2_ColNBetrag"))
+        .setValue(80.0);
+    assertFalse(table.fitsForm(), "the Beiblatt prints both amounts, the line its total");
+  }
 }
