@@ -97,7 +97,7 @@ public class B extends K {
       table.setColumnNames(columns);
     }
     add(table);
-    while (table.getRowCount() < rows) {
+    while (table.getRowCount() < Math.max(rows, 1)) {
       table.addRow();
     }
   }

@@ -112,4 +112,19 @@ class FormDefinitionTest {
         .setValue(80.0);
     assertFalse(table.fitsForm(), "the Beiblatt prints both amounts, the line its total");
   }
+
+  @Test
+  void theListedParticipationsPrintOnTheBeiblattThatAloneHoldsThem() throws Exception {
+    G listed = (G) elements.S("CA1_Tbl_BoersenKotBeteiligungen");
+    ((E) listed.getRowAt(0).S("CA1_CBKBSpalteA")).setValue("Aktien Alpha");
+    ((E) listed.addRow().S("CA1_CBKBSpalteA")).setValue("Aktien Beta");
+    java.io.File file = java.io.File.createTempFile("ca1", ".pdf");
+    file.deleteOnExit();
+    new ch.talterio.jastine.print.PdfPrinter(model)
+        .print(List.of(model.getFormDefinition().getPage("CA1_Print")), file);
+    try (org.apache.pdfbox.pdmodel.PDDocument pdf = org.apache.pdfbox.Loader.loadPDF(file)) {
+      String text = new org.apache.pdfbox.text.PDFTextStripper().getText(pdf);
+      assertTrue(text.contains("Aktien Alpha") && text.contains("Aktien Beta"), text);
+    }
+  }
 }

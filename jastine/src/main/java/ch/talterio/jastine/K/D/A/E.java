@@ -44,7 +44,7 @@ public class E extends JButton implements Y {
 
   /** Deletes the last row of the table; the rows its form has room for stay (the pages bind them). */
   public void deleteRow() {
-    if (table != null && table.getRowCount() > table.Ҟ()) {
+    if (table != null && table.getRowCount() > Math.max(table.Ҟ(), 1)) {
       table.removeRow(table.getRowCount() - 1);
     }
   }
