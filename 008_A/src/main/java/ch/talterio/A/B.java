@@ -71,6 +71,9 @@ public class B extends K {
       while (table.getRowCount() < Math.max(table.Ҟ(), 1)) {
         table.addRow();
       }
+      if (table.getShownRows() > 0) {
+        table.Ò(table.getShownRows()); // a line's table: its rows made, its line shows the first
+      }
     }
   }
 
@@ -94,7 +97,7 @@ public class B extends K {
       table.setColumnNames(columns);
     }
     add(table);
-    while (table.getRowCount() < rows) {
+    while (table.getRowCount() < Math.max(rows, 1)) {
       table.addRow();
     }
   }
