@@ -131,6 +131,25 @@ class PrintTest {
   }
 
   @Test
+  void elevenOwnersPrintEachOnce() throws Exception {
+    G table = (G) elements.S("HA6_Tbl_InhaberGeselKap");
+    while (table.getRowCount() < 11) {
+      table.addRow();
+    }
+    for (int row = 0; row < 11; row++) {
+      set(table.getRowAt(row), "HA6_Col_CNameVornameWohnort", "Inhaber " + (char) ('A' + row));
+    }
+    File file = folder.resolve("owners.pdf").toFile();
+    printer.print(PdfPrinter.PRINT_ORDER, file);
+
+    String printed = String.join("", pages(file));
+    for (int row = 0; row < 11; row++) {
+      String owner = "Inhaber " + (char) ('A' + row);
+      assertEquals(1, printed.split(owner, -1).length - 1, owner + " in " + printed);
+    }
+  }
+
+  @Test
   void aTableWithMoreRowsThanItsPageHoldsPrintsThemOnItsBeiblatt() throws Exception {
     G table = (G) elements.S("BB1_Tbl_NichtBetrEigKapital");
     while (table.getRowCount() <= table.Ҟ()) {

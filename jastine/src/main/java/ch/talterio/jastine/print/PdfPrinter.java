@@ -104,6 +104,9 @@ public class PdfPrinter {
   /** The customer's number and address and the footer's fields: on many pages, they fill none. */
   private List<K> masterData;
 
+  /** The tables whose rows the Beiblätter of the page in print list. */
+  private final List<ch.talterio.jastine.E.G> listedTables = new ArrayList<>();
+
   public PdfPrinter(P model) {
     this.model = model;
   }
@@ -291,6 +294,7 @@ public class PdfPrinter {
     try {
       for (M page : pages) {
         setSupplementState(page);
+        listTables(page);
         for (int instance : instances(page)) {
           if (instance != 0 && !isFilled(page, model.getFormDefinition().getHandler(page.getId()),
               instance)) {
@@ -358,8 +362,9 @@ public class PdfPrinter {
         Rectangle bounds = item.ʐ();
         G rowCell = view.getRowCellOver(item);
         if (rowCell != null ? showsRow(rowCell)
-            : rowCellsOver.contains(item) && !showsRow(item)) {
-          continue; // a row the page shows hides the label or total under it, else they show
+            : rowCellsOver.contains(item) ? !showsRow(item) : leavesRow(item)) {
+          continue; // a row the page shows hides the label or total under it, else they show;
+                    // a row its Beiblatt lists prints there
         }
         if (bounds.y >= top && (bounds.y < top + height || index == sheets - 1)) {
           drawCell(sheet, item, bounds.y - top);
@@ -378,6 +383,35 @@ public class PdfPrinter {
     E element = rowCell.getElement();
     return element != null && element.isEnabled()
         && ((ch.talterio.jastine.E.G) element.җ().җ()).fitsForm();
+  }
+
+  /** Notes the tables whose rows the Beiblätter of the page list (their data bands' tables). */
+  private void listTables(M page) {
+    listedTables.clear();
+    for (M supplement : model.getFormDefinition().getSupplements(page)) {
+      for (int sheet = 0; sheet < supplement.getComponents().size(); sheet++) {
+        b view = build(supplement, sheet, 0);
+        for (Component component : view == null ? new Component[0] : view.getComponents()) {
+          if (component instanceof G && ((G) component).ʦ() instanceof Z
+              && ((Z) ((G) component).ʦ()).getKind() == DATA_ROW) {
+            listedTables.add(tableOf((G) component));
+          }
+        }
+        if (view != null) {
+          view.destruct();
+        }
+      }
+    }
+  }
+
+  /**
+   * True when a row's cell is of a table that the page's Beiblatt lists from its first row (its
+   * filled rows do not fit the form), so the page leaves the row to it.
+   */
+  private boolean leavesRow(G cell) {
+    E element = cell.getElement();
+    return element != null && element.җ() instanceof g && listedTables.contains(element.җ().җ())
+        && !((ch.talterio.jastine.E.G) element.җ().җ()).fitsForm();
   }
 
   /** The rows of a data band's table that its list prints, from the first the main page leaves. */
