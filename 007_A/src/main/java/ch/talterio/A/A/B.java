@@ -143,4 +143,19 @@ public abstract class B extends ch.talterio.jastine.K.b
 			return getTemplateClass().getResource(resource);
 		}
 	}
+
+	/** Adds a cell in the rectangle: its style, tab order, widget and element (a row's cell where the element is one). */
+	protected void addCell(Rectangle rectangle, int style, int order, ch.talterio.jastine.K.D.A.Y widget,
+			ch.talterio.jastine.E.K element)
+	{
+		ch.talterio.jastine.K.D.A.G group = new ch.talterio.jastine.K.D.A.G();
+		group.A(rectangle);
+		group.p(style);
+		group.v(element != null && element.җ() instanceof ch.talterio.jastine.E.g);
+		group.k(order);
+		group.A(widget);
+		group.A((ch.talterio.jastine.E.E) element);
+		group.ʳ();
+		add(group);
+	}
 }

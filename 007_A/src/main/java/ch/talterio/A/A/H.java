@@ -54,17 +54,4 @@ public class H extends B {
 		Rectangle field = style == 256 ? new Rectangle(300, y, 362, 17) : new Rectangle(560, y, 102, 17);
 		addCell(field, style, 20 + 20 * line, widget, element);
 	}
-
-	private void addCell(Rectangle rectangle, int style, int order, ch.talterio.jastine.K.D.A.Y widget,
-			ch.talterio.jastine.E.K element) {
-		ch.talterio.jastine.K.D.A.G group = new ch.talterio.jastine.K.D.A.G();
-		group.A(rectangle);
-		group.p(style);
-		group.v(element != null && element.җ() instanceof ch.talterio.jastine.E.g);
-		group.k(order);
-		group.A(widget);
-		group.A((ch.talterio.jastine.E.E) element);
-		group.ʳ();
-		add(group);
-	}
 }

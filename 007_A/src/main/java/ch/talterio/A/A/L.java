@@ -35,17 +35,4 @@ public class L extends ch.talterio.taxform.Wa2Page {
 		addCell(new Rectangle(665, 995, 17, 17), 0, 1325, new ch.talterio.jastine.K.D.A.U(), form.S("WA2_NBetriebsschulden_I"));
 		super.Ѧ();
 	}
-
-	private void addCell(Rectangle rectangle, int style, int order, ch.talterio.jastine.K.D.A.Y widget,
-			ch.talterio.jastine.E.K element) {
-		ch.talterio.jastine.K.D.A.G group = new ch.talterio.jastine.K.D.A.G();
-		group.A(rectangle);
-		group.p(style);
-		group.v(element != null && element.җ() instanceof ch.talterio.jastine.E.g);
-		group.k(order);
-		group.A(widget);
-		group.A((ch.talterio.jastine.E.E) element);
-		group.ʳ();
-		add(group);
-	}
 }

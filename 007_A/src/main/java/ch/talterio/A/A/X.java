@@ -45,17 +45,4 @@ public class X extends B {
 		addCell(new Rectangle(45, y, 480, 17), 0, 10 + 20 * line, label, null);
 		addCell(new Rectangle(560, y, 102, 17), style, 20 + 20 * line, widget, element);
 	}
-
-	private void addCell(Rectangle rectangle, int style, int order, ch.talterio.jastine.K.D.A.Y widget,
-			ch.talterio.jastine.E.K element) {
-		ch.talterio.jastine.K.D.A.G group = new ch.talterio.jastine.K.D.A.G();
-		group.A(rectangle);
-		group.p(style);
-		group.v(element != null && element.җ() instanceof ch.talterio.jastine.E.g);
-		group.k(order);
-		group.A(widget);
-		group.A((ch.talterio.jastine.E.E) element);
-		group.ʳ();
-		add(group);
-	}
 }

@@ -133,17 +133,4 @@ public class Y extends B {
 		}
 		return text;
 	}
-
-	private void addCell(Rectangle rectangle, int style, int order, ch.talterio.jastine.K.D.A.Y widget,
-			ch.talterio.jastine.E.K element) {
-		ch.talterio.jastine.K.D.A.G group = new ch.talterio.jastine.K.D.A.G();
-		group.A(rectangle);
-		group.p(style);
-		group.v(element != null && element.җ() instanceof ch.talterio.jastine.E.g);
-		group.k(order);
-		group.A(widget);
-		group.A((ch.talterio.jastine.E.E) element);
-		group.ʳ();
-		add(group);
-	}
 }
