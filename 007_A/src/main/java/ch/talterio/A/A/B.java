@@ -158,4 +158,16 @@ public abstract class B extends ch.talterio.jastine.K.b
 		group.ʳ();
 		add(group);
 	}
+
+	/** A line of the list: the element's text key at the left, its field at the right. */
+	protected void addLine(int line, ch.talterio.jastine.K.D.A.Y widget, int style, ch.talterio.jastine.E.K element)
+	{
+		int y = 140 + 26 * line;
+		ch.talterio.jastine.K.D.A.W label = new ch.talterio.jastine.K.D.A.W();
+		label.setText("_" + element.getName());
+		addCell(new Rectangle(45, y, style == 256 ? 250 : 480, 17), 0, 10 + 20 * line, label, null);
+		// a text takes the width of the line's right part, a box, date or amount the amount column
+		Rectangle field = style == 256 ? new Rectangle(300, y, 362, 17) : new Rectangle(560, y, 102, 17);
+		addCell(field, style, 20 + 20 * line, widget, element);
+	}
 }

@@ -2,8 +2,6 @@ package ch.talterio.A.A;
 
 import ch.talterio.jastine.E.s;
 
-import java.awt.Rectangle;
-
 /**
  * DE sheet 1 (Daten / Erfassung HT und NT) of one activity, a row of DE_Tbl_Datenerfassung: the
  * permit and activity boxes and the reason of no activity that the declaration's check reads, the
@@ -42,16 +40,5 @@ public class H extends B {
 		addLine(6, new ch.talterio.jastine.K.D.A.N(), 256,
 				((ch.talterio.jastine.E.G) form.S("DE_Tbl_Bemerkungen")).getRowAt(0).S("DE_ColCBemerkungen"));
 		super.Ѧ();
-	}
-
-	/** A line of the list: the element's text key at the left, its field at the right. */
-	private void addLine(int line, ch.talterio.jastine.K.D.A.Y widget, int style, ch.talterio.jastine.E.K element) {
-		int y = 140 + 26 * line;
-		ch.talterio.jastine.K.D.A.W label = new ch.talterio.jastine.K.D.A.W();
-		label.setText("_" + element.getName());
-		addCell(new Rectangle(45, y, style == 256 ? 250 : 480, 17), 0, 10 + 20 * line, label, null);
-		// a text takes the width of the line's right part, a box, date or amount the amount column
-		Rectangle field = style == 256 ? new Rectangle(300, y, 362, 17) : new Rectangle(560, y, 102, 17);
-		addCell(field, style, 20 + 20 * line, widget, element);
 	}
 }

@@ -2,8 +2,6 @@ package ch.talterio.A.A;
 
 import ch.talterio.jastine.E.s;
 
-import java.awt.Rectangle;
-
 /**
  * KA sheet 2 (Ausbildungskosten): the end of the spouse's training KA2_DAusbildungBisFrau and the
  * total of the training costs KA2_NTotalKosten (taken over into HA3_N18_6), one line each on
@@ -35,14 +33,5 @@ public class X extends B {
 		total.setHorizontalAlignment(4);
 		addLine(1, total, 1, form.S("KA2_NTotalKosten"));
 		super.Ѧ();
-	}
-
-	/** A line of the list: the element's text key at the left, its field at the right. */
-	private void addLine(int line, ch.talterio.jastine.K.D.A.Y widget, int style, ch.talterio.jastine.E.K element) {
-		int y = 140 + 26 * line;
-		ch.talterio.jastine.K.D.A.W label = new ch.talterio.jastine.K.D.A.W();
-		label.setText("_" + element.getName());
-		addCell(new Rectangle(45, y, 480, 17), 0, 10 + 20 * line, label, null);
-		addCell(new Rectangle(560, y, 102, 17), style, 20 + 20 * line, widget, element);
 	}
 }
