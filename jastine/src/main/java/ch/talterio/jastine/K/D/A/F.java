@@ -2,6 +2,7 @@ package ch.talterio.jastine.K.D.A;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.K;
+import ch.talterio.jastine.E.M;
 import ch.talterio.jastine.E.d;
 import ch.talterio.jastine.E.g;
 import ch.talterio.jastine.L;
@@ -19,10 +20,14 @@ import javax.swing.SwingUtilities;
 import javax.swing.event.ChangeListener;
 
 /**
- * Check box of a form line with two conditions: where the line is (form and sheet) and the table
- * that holds its detail; the condition's text shows as tool tip. Ticked, a box whose detail is a
- * form of its own (kind 3) shows that form's sheet, for a line of a table the form of its row; a
- * box whose detail is the line's table (kind 0) shows that table on the condition's page.
+ * Check box of a form line with two conditions: where the line is (form and sheet) and its detail;
+ * the condition's text shows as tool tip. Ticked, a box whose detail is a place (kind 1) or a form
+ * of its own (kind 3) shows that form's sheet (for a form id "PAGE|group|TABLE|n" instance n of the
+ * page; for a kind 3 box of a table's line the form of its row); a box whose detail is the line's
+ * table (kind 0) shows that table on the condition's page.
+ * A box that keeps its flag's value (a rule computes it, or the cell is read-only: flagged as a
+ * row's cell and bound to no row, 002 setReadOnly) stores no click: each click opens its place or
+ * form, or shows and hides its table.
  */
 public class F extends U {
 
@@ -71,27 +76,47 @@ public class F extends U {
   public void refresh() {
     if (cell == null || cell.getElement() != null) {
       super.refresh();
+      setEnabled(isEnabled() || keepsValue());
     }
+  }
+
+  /** A box that keeps its flag's value shows the flag again instead of storing the click. */
+  @Override
+  protected void commit() {
+    if (keepsValue()) {
+      refresh();
+    } else {
+      super.commit();
+    }
+  }
+
+  private boolean keepsValue() {
+    return cell != null && cell.getElement() != null && (cell.getElement().hasType(K.CALCULATED)
+        || cell.isTableRow() && cell.getTable() == null);
   }
 
   /** Ticked, shows the detail; unticked, a box of the line's table takes the table away. */
   private void showDetail() {
-    if (detail != null && detail.getKind() == 0 && detail.getTable() != null
-        && detail.getPage() != null) {
-      if (isSelected()) {
+    if (detail == null) {
+      return;
+    }
+    boolean open = keepsValue() ? detail.getKind() != 0 || tableForm == null : isSelected();
+    if (detail.getKind() == 0 && detail.getTable() != null && detail.getPage() != null) {
+      if (open) {
         showTable();
       } else {
         hideTable();
       }
-      return;
+    } else if (open && (detail.getKind() == 1 || detail.getKind() == 3)) {
+      String[] path = detail.getFormId().split("\\|");
+      M form = L.z().Ö().getFormDefinition().getPage(path[0]); // 2016 has no JJ
+      K row = cell == null || cell.getElement() == null ? null : cell.getElement().җ();
+      if (form != null) {
+        L.z().Æ().show(form, Math.max(0, detail.getSheet() - 1), path.length > 3
+            ? Integer.parseInt(path[3].split(":")[0])
+            : detail.getKind() == 3 && row instanceof g ? ((g) row).getIndex() + 1 : 1);
+      }
     }
-    if (!isSelected() || detail == null || detail.getKind() != 3 || cell == null
-        || cell.getElement() == null) {
-      return;
-    }
-    K row = cell.getElement().җ();
-    L.z().Æ().show(L.z().Ö().getFormDefinition().getPage(detail.getFormId()), detail.getSheet() - 1,
-        row instanceof g ? ((g) row).getIndex() + 1 : 1);
   }
 
   /**

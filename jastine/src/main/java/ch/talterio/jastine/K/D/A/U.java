@@ -33,7 +33,8 @@ public class U extends JCheckBox implements Y {
     setBorder(isBorderPainted() ? N.INVALID_BORDER : null);
   }
 
-  private void commit() {
+  /** Stores the click into the element. */
+  protected void commit() {
     if (cell != null) {
       cell.store(Double.valueOf(isSelected() ? 1 : 0));
     }
