@@ -14,6 +14,7 @@ import ch.talterio.jastine.K.D.A.N;
 import ch.talterio.jastine.K.Navigator;
 import ch.talterio.jastine.K.b;
 import ch.talterio.jastine.L;
+import ch.talterio.jastine.file.DeclarationFile;
 import ch.talterio.jastine.print.PdfPrinter;
 
 import com.google.zxing.BinaryBitmap;
@@ -26,6 +27,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.swing.SwingUtilities;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.cos.COSName;
@@ -321,5 +324,31 @@ class PrintTest {
     String beiblatt = String.join("", pages(file));
     assertTrue(beiblatt.contains("Debitoren Inland 120") && beiblatt.contains("Debitoren Ausland 80"),
         "line 205's form shows one amount: " + beiblatt);
+  }
+
+  @Test
+  void afterOpeningOneClickOnTheBoxOfLine111OpensItsTableAndThePrintKeepsTheLinesX()
+      throws Exception {
+    G table = (G) elements.S("DE1_Tbl_111");
+    table.addRow();
+    set(table.getRowAt(0), "DE1_ColNBetragHR", 100.0);
+    set(table.getRowAt(1), "DE1_ColNBetragHR", 50.0);
+    File file = folder.resolve("111.abx").toFile();
+    DeclarationFile.save(model, file);
+    model = L.z().load("ch.talterio.A.TaxModelForm");
+    DeclarationFile.open(model, file);
+    b page = L.z().Æ().show(model.getFormDefinition().getPage("HA"), 2);
+    ch.talterio.jastine.K.D.A.F box = (ch.talterio.jastine.K.D.A.F) page.getCells().stream()
+        .filter(cell -> cell.getElement() == model.S("StaticElements").S("DE1_BHR_111"))
+        .findFirst().get().ʦ();
+    SwingUtilities.invokeAndWait(box::doClick);
+    SwingUtilities.invokeAndWait(() -> { });
+    assertTrue(box.isSelected());
+    assertTrue(page.getCells().stream().anyMatch(cell -> cell.ʦ()
+        instanceof ch.talterio.jastine.K.D.A.E && ((ch.talterio.jastine.K.D.A.E) cell.ʦ())
+        .getTable().getName().equals("DE1_Tbl_111")), "the line's table with its row editor");
+    File pdf = folder.resolve("111.pdf").toFile();
+    new PdfPrinter(model).print(List.of(model.getFormDefinition().getPage("HA")), pdf);
+    assertTrue(pages(pdf).get(2).lines().anyMatch(line -> line.equals("X")), "line 111's X");
   }
 }

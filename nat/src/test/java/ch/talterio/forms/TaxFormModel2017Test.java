@@ -17,11 +17,14 @@ import ch.talterio.jastine.K.D.A.U;
 import ch.talterio.jastine.K.Navigator;
 import ch.talterio.jastine.K.b;
 import ch.talterio.jastine.L;
+import ch.talterio.jastine.file.DeclarationFile;
 import ch.talterio.jastine.print.PdfPrinter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.swing.SwingUtilities;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -155,6 +158,33 @@ class TaxFormModel2017Test {
     b ha3 = open(L.z().load("ch.talterio.forms.TaxFormModel"), "HA", 2);
     assertTrue(ha3.getCells().stream().anyMatch(cell -> ha3.getRowCellOver(cell) != null), "cells overlap");
     assertFalse(ha3.isOptimizedDrawingEnabled(), "a field repainting alone would blank the row cell over it");
+  }
+
+  @Test
+  void theBoxOfTheSpousesSideJob4OpensDe16WhoseProfitReachesSpouseSideJobIsSavedAndPrints()
+      throws Exception {
+    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
+        "the 2017 model is not in the build yet");
+    P model = L.z().load("ch.talterio.forms.TaxFormModel");
+    K elements = model.S("StaticElements");
+    Navigator navigator = L.z().Æ();
+    K flag = elements.S("HA3_NPBNebentaetigkeitFrau4");
+    U box = (U) cellOf(navigator.show(model.getFormDefinition().getPage("HA"), 2), flag).ʦ();
+    SwingUtilities.invokeAndWait(box::doClick);
+    SwingUtilities.invokeAndWait(() -> { });
+    assertEquals("DE", navigator.getCurrent().getPage().getId());
+    assertEquals(null, flag.Ѵ(), "the click leaves the computed flag alone");
+    K profit = ((G) elements.S("DE_Tbl_Datenerfassung")).getRowAt(15).S("DE_NReingewinn_3");
+    type(cellOf(navigator.getCurrentPage(), profit), "4321");
+    assertEquals(1, flag.Ѽ(), "SpouseSideJob ticks the fourth side job");
+
+    File file = new File(folder, "sidejob.abx");
+    DeclarationFile.save(model, file);
+    model = L.z().load("ch.talterio.forms.TaxFormModel");
+    DeclarationFile.open(model, file);
+    assertEquals(4321, ((G) model.S("StaticElements").S("DE_Tbl_Datenerfassung")).getRowAt(15)
+        .S("DE_NReingewinn_3").Ѽ());
+    assertTrue(printed(model, "DE").contains("4'321"), "DE 16 prints its profit");
   }
 
   private static b open(P model, String pageId, int sheet) {

@@ -15,6 +15,8 @@ import ch.talterio.jastine.E.d;
 import ch.talterio.jastine.E.j;
 import ch.talterio.jastine.E.w;
 import ch.talterio.jastine.L;
+import ch.talterio.jastine.K.D.A.U;
+import ch.talterio.jastine.K.Navigator;
 import ch.talterio.jastine.K.b;
 import ch.talterio.jastine.print.PdfPrinter;
 import ch.talterio.jfw.V.B;
@@ -24,6 +26,8 @@ import java.awt.Component;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -188,5 +192,31 @@ class TaxFormModel2020Test {
     assertFalse(messages.contains("[HA2_N3_8_1]") || messages.contains("[HA4_BMieteinnahmenJa1]"), messages);
     assertFalse(framedRed(widget(model, "HA", 2, "HA2_N3_8_1")));
     assertFalse(framedRed(widget(model, "HA", 4, "HA4_BMieteinnahmenJa1")));
+  }
+
+  @Test
+  void ha3sLinkBoxesOpenTheirDeInstanceAndKaAndKeepTheirValue() throws Exception {
+    P model = Model2020.load();
+    K elements = model.S("StaticElements");
+    Navigator navigator = L.z().Æ();
+    navigator.show(model.getFormDefinition().getPage("HA"), 2);
+    click(navigator, elements.S("HA3_B12_11_450_2"));
+    assertEquals("DE", navigator.getCurrent().getPage().getId());
+    K profit = ((G) elements.S("DE_Tbl_Datenerfassung")).getRowAt(1).S("DE_NReingewinn_3");
+    assertTrue(navigator.getCurrentPage().getCells().stream()
+        .anyMatch(cell -> cell.getElement() == profit), "DE instance 2 binds row 2");
+    assertEquals(null, elements.S("HA3_B12_11_450_2").Ѵ(), "the read-only box keeps its value");
+
+    navigator.show(model.getFormDefinition().getPage("HA"), 2);
+    click(navigator, elements.S("HA3_B18_6"));
+    assertEquals(new Navigator.Stop(model.getFormDefinition().getPage("KA"), 1),
+        navigator.getCurrent(), "KA's sheet 2");
+  }
+
+  private static void click(Navigator navigator, K flag) throws Exception {
+    U box = (U) navigator.getCurrentPage().getCells().stream()
+        .filter(cell -> cell.getElement() == flag).findFirst().orElseThrow().ʦ();
+    SwingUtilities.invokeAndWait(box::doClick);
+    SwingUtilities.invokeAndWait(() -> { });
   }
 }

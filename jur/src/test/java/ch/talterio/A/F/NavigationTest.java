@@ -13,6 +13,7 @@ import ch.talterio.jastine.E.M;
 import ch.talterio.jastine.K.Navigator;
 import ch.talterio.jastine.L;
 import ch.talterio.jastine.MainWindow;
+import ch.talterio.jastine.K.D.A.U;
 
 import java.awt.EventQueue;
 import java.awt.event.FocusEvent;
@@ -102,5 +103,27 @@ class NavigationTest {
     EventQueue.invokeAndWait(() -> { });
     assertEquals(1234.0, ((Number) licences.Ѵ()).doubleValue());
     assertFalse(navigator.getCurrent().getPage().getId().equals("GG"), "Weiter went on");
+  }
+
+  @Test
+  void theBoxOfLine202OpensBbAndABoxOfHa4TheSheetItsAmountComesFrom() throws Exception {
+    assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
+    K elements = L.z().load("ch.talterio.A.TaxModelForm").S("StaticElements");
+    F pages = L.z().Ö().getFormDefinition();
+    Navigator navigator = L.z().Æ();
+    navigator.show(pages.getPage("HA"), 1);
+    click(navigator, elements.S("DE2_B202_BB1"));
+    assertEquals(new Navigator.Stop(pages.getPage("BB"), 0), navigator.getCurrent());
+    assertEquals(1.0, elements.S("DE2_B202_BB1").Ѵ(), "the box keeps its tick");
+    navigator.show(pages.getPage("HA"), 3);
+    click(navigator, elements.S("HA4_B400"));
+    assertEquals(new Navigator.Stop(pages.getPage("HA"), 2), navigator.getCurrent());
+  }
+
+  private static void click(Navigator navigator, K flag) throws Exception {
+    U box = (U) navigator.getCurrentPage().getCells().stream()
+        .filter(cell -> cell.getElement() == flag).findFirst().orElseThrow().ʦ();
+    EventQueue.invokeAndWait(box::doClick);
+    EventQueue.invokeAndWait(() -> { });
   }
 }
