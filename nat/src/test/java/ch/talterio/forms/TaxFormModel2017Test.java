@@ -177,6 +177,9 @@ class TaxFormModel2017Test {
     K profit = ((G) elements.S("DE_Tbl_Datenerfassung")).getRowAt(15).S("DE_NReingewinn_3");
     type(cellOf(navigator.getCurrentPage(), profit), "4321");
     assertEquals(1, flag.Ѽ(), "SpouseSideJob ticks the fourth side job");
+    navigator.next();
+    cellOf(navigator.getCurrentPage(), ((G) elements.S("DE_Tbl_Datenerfassung")).getRowAt(15)
+        .S("DE_N100")); // "Weiter" stays with DE 16
 
     File file = new File(folder, "sidejob.abx");
     DeclarationFile.save(model, file);

@@ -126,7 +126,10 @@ public class Navigator implements ch.talterio.jastine.Navigator {
     return currentPage;
   }
 
-  /** Shows the sheet after the current one in the navigation sequence; false at its end. */
+  /**
+   * Shows the sheet after the current one in the navigation sequence (of the instance shown while
+   * the page stays); false at its end.
+   */
   public boolean next() {
     List<Stop> stops = getStops();
     int index = stops.indexOf(current);
@@ -134,7 +137,8 @@ public class Navigator implements ch.talterio.jastine.Navigator {
       return false;
     }
     Stop following = stops.get(index + 1);
-    show(following.getPage(), following.getSheet());
+    show(following.getPage(), following.getSheet(),
+        current != null && following.getPage() == current.getPage() ? currentInstance : 1);
     return true;
   }
 
