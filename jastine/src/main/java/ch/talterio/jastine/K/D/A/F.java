@@ -111,10 +111,12 @@ public class F extends U {
       String[] path = detail.getFormId().split("\\|");
       M form = L.z().Ö().getFormDefinition().getPage(path[0]); // 2016 has no JJ
       K row = cell == null || cell.getElement() == null ? null : cell.getElement().җ();
+      int instance = detail.getKind() == 3 && row instanceof g ? ((g) row).getIndex() + 1 : 1;
+      if (path.length > 3) {
+        instance = Integer.parseInt(path[3].split(":")[0]);
+      }
       if (form != null) {
-        L.z().Æ().show(form, Math.max(0, detail.getSheet() - 1), path.length > 3
-            ? Integer.parseInt(path[3].split(":")[0])
-            : detail.getKind() == 3 && row instanceof g ? ((g) row).getIndex() + 1 : 1);
+        L.z().Æ().show(form, Math.max(0, detail.getSheet() - 1), instance);
       }
     }
   }
