@@ -296,6 +296,27 @@ class PrintTest {
         "the line prints the total, not row 0 over it");
   }
   @Test
+  void line252sBoxIsTickedByTwoAmountsOfItsTableThatPrintOnTheBeiblattWithTheirTotal()
+      throws Exception {
+    K flag = elements.S("DE2_B252");
+    assertEquals(0.0, flag.Ѽ(), "a new declaration leaves line 252 unticked");
+    G table = (G) elements.S("DE2_Tbl_252");
+    while (table.getRowCount() < 2) {
+      table.addRow();
+    }
+    set(table.getRowAt(0), "DE2_ColCText", "Rückstellung Prozess");
+    set(table.getRowAt(0), "DE2_ColNBetrag", 900.0);
+    set(table.getRowAt(1), "DE2_ColCText", "Rückstellung Garantie");
+    set(table.getRowAt(1), "DE2_ColNBetrag", 600.0);
+    assertEquals(1.0, flag.Ѽ());
+    File file = folder.resolve("252.pdf").toFile();
+    printer.print(List.of(model.getFormDefinition().getPage("HA2_Print")), file);
+    String beiblatt = String.join("", pages(file));
+    assertTrue(beiblatt.contains("Rückstellung Prozess 900") && beiblatt.contains("Rückstellung Garantie 600")
+        && beiblatt.contains("_Total 1'500"), beiblatt);
+  }
+
+  @Test
   void theDe1BeiblattPrintsALineOfSeveralAmountsAndNoEmptyLineNorZeroTotal() throws Exception {
     G table = (G) elements.S("DE1_Tbl_100");
     table.addRow();

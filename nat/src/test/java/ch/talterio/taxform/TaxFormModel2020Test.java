@@ -15,24 +15,34 @@ import ch.talterio.jastine.E.d;
 import ch.talterio.jastine.E.j;
 import ch.talterio.jastine.E.w;
 import ch.talterio.jastine.L;
+import ch.talterio.jastine.K.D.A.N;
 import ch.talterio.jastine.K.D.A.U;
 import ch.talterio.jastine.K.Navigator;
 import ch.talterio.jastine.K.b;
+import ch.talterio.jastine.file.DeclarationFile;
 import ch.talterio.jastine.print.PdfPrinter;
 import ch.talterio.jfw.V.B;
 
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.SwingUtilities;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Job 1: the nat program starts with the 2020 model and shows its forms. */
 class TaxFormModel2020Test {
+
+  @TempDir
+  File folder;
 
   @Test
   void startsWithTheFormsOfTheReturnInTheTree() throws Exception {
@@ -211,6 +221,45 @@ class TaxFormModel2020Test {
     click(navigator, elements.S("HA3_B18_6"));
     assertEquals(new Navigator.Stop(model.getFormDefinition().getPage("KA"), 1),
         navigator.getCurrent(), "KA's sheet 2");
+  }
+
+  @Test
+  void line18_2sBoxOpensUhInstance5WhoseNameAndAmountsAreSavedAndPrintOnItsBeiblatt() throws Exception {
+    for (String name : List.of("ch.talterio.taxform.TaxFormModel", "ch.talterio.forms.TaxFormModel")) {
+      P model = L.z().load(name);
+      K elements = model.S("StaticElements");
+      Navigator navigator = L.z().Æ();
+      navigator.show(model.getFormDefinition().getPage("HA"), 2);
+      click(navigator, elements.S("HA3_B18_2_A"));
+      K row = ((G) elements.S("UU1_Tbl_Unterhalt")).getRowAt(4);
+      type(navigator.getCurrentPage(), row.S("UH1_Col_TotalUebertrag"), "1500");
+      G spouse = (G) row.S("UH1_Tbl_UnterhaltEhegatten");
+      type(navigator.getCurrentPage(), spouse.getRowAt(0).S("UH1_Col_NBeitraege"), "700");
+      for (int more = 1; more <= 2; more++) {
+        Model2020.enter(row, spouse.getName(), more, "UH1_Col_NBeitraege", 400.0);
+      }
+      navigator.next();
+      type(navigator.getCurrentPage(), row.S("UU1_Col_CName"), "Meier");
+      assertEquals(0.0, elements.S("HA3_N14_1").Ѽ(), name + ": 14.1 counts UH instances 1 to 4");
+
+      File file = new File(folder, "maintenance.abx");
+      DeclarationFile.save(model, file);
+      model = L.z().load(name);
+      DeclarationFile.open(model, file);
+      File pdf = new File(folder, "uh.pdf");
+      new PdfPrinter(model).print(List.of(model.getFormDefinition().getPage("UH_Print")), pdf);
+      try (PDDocument printed = Loader.loadPDF(pdf)) {
+        String text = new PDFTextStripper().getText(printed);
+        assertTrue(text.contains("Meier") && text.contains("700"), name + ": " + text);
+      }
+    }
+  }
+
+  private static void type(b page, K element, String text) {
+    N field = (N) page.getCells().stream().filter(cell -> cell.getElement() == element).findFirst()
+        .orElseThrow(() -> new AssertionError("no cell for " + element.getName())).ʦ();
+    field.setText(text);
+    field.commit();
   }
 
   private static void click(Navigator navigator, K flag) throws Exception {

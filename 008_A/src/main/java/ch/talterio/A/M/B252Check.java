@@ -19,9 +19,9 @@ public class B252Check extends q
 		G _252tbl = (G) ___3("DE2_Tbl_252");
 		// getRowAt(0) is called with no size check, so the table must have a first row.
 		g frRow = _252tbl.getRowAt(0);		
-		// This is an exact double comparison: any difference, however small, takes the else branch
-		// and yields 0.
-		if(((G) ___3("DE2_Tbl_252")).Ā("DE2_ColNBetrag")==frRow.S("DE2_ColNBetrag").Ѽ())
+		// This is an exact double comparison: any difference, however small, takes the first branch
+		// and yields 1.
+		if(((G) ___3("DE2_Tbl_252")).Ā("DE2_ColNBetrag")!=frRow.S("DE2_ColNBetrag").Ѽ())
 		{
 			// The two branches swap which of Í and Ê goes to DE2_Total_252 and which goes to row
 			// 0's cell.
