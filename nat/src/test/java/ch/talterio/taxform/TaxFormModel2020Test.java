@@ -241,17 +241,24 @@ class TaxFormModel2020Test {
       navigator.next();
       type(navigator.getCurrentPage(), row.S("UU1_Col_CName"), "Meier");
       assertEquals(0.0, elements.S("HA3_N14_1").Ѽ(), name + ": 14.1 counts UH instances 1 to 4");
+      navigator.next();
+      type(navigator.getCurrentPage(), row.S("UU1_Col_CName"), "Meier"); // its Beiblatt shows it
 
       File file = new File(folder, "maintenance.abx");
       DeclarationFile.save(model, file);
       model = L.z().load(name);
       DeclarationFile.open(model, file);
-      File pdf = new File(folder, "uh.pdf");
-      new PdfPrinter(model).print(List.of(model.getFormDefinition().getPage("UH_Print")), pdf);
-      try (PDDocument printed = Loader.loadPDF(pdf)) {
-        String text = new PDFTextStripper().getText(printed);
-        assertTrue(text.contains("Meier") && text.contains("700"), name + ": " + text);
-      }
+      assertEquals("1'500", printed(model, "UH").split("\n")[0], name + ": the rows go to the Beiblatt");
+      String beiblatt = printed(model, "UH_Print");
+      assertTrue(beiblatt.contains("Meier") && beiblatt.contains("700"), name + ": " + beiblatt);
+    }
+  }
+
+  private String printed(P model, String pageId) throws Exception {
+    File pdf = new File(folder, pageId + ".pdf");
+    new PdfPrinter(model).print(List.of(model.getFormDefinition().getPage(pageId)), pdf);
+    try (PDDocument printed = Loader.loadPDF(pdf)) {
+      return new PDFTextStripper().getText(printed);
     }
   }
 

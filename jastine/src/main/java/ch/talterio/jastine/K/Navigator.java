@@ -91,7 +91,17 @@ public class Navigator implements ch.talterio.jastine.Navigator {
    * is its main page without a sheet of its own.
    */
   public b show(ch.talterio.jastine.E.M page, int sheet) {
-    return show(page, sheet, 1);
+    return show(page, sheet, instanceOf(page));
+  }
+
+  /**
+   * The instance a sheet of the page shows: the one shown while the page, or its Beiblatt of the
+   * same rows, stays; else 1.
+   */
+  private int instanceOf(ch.talterio.jastine.E.M page) {
+    ch.talterio.jastine.E.M shown = current == null ? null : current.getPage();
+    return page == shown || shown != null && (page.getParent() == shown || shown.getParent() == page)
+        && groupOf(page).equals(groupOf(shown)) ? currentInstance : 1;
   }
 
   /** Shows a sheet of an instance of the page (of a page per table row, instance n is row n). */
@@ -128,7 +138,7 @@ public class Navigator implements ch.talterio.jastine.Navigator {
 
   /**
    * Shows the sheet after the current one in the navigation sequence (of the instance shown while
-   * the page stays); false at its end.
+   * the page or its Beiblatt stays); false at its end.
    */
   public boolean next() {
     List<Stop> stops = getStops();
@@ -137,8 +147,7 @@ public class Navigator implements ch.talterio.jastine.Navigator {
       return false;
     }
     Stop following = stops.get(index + 1);
-    show(following.getPage(), following.getSheet(),
-        current != null && following.getPage() == current.getPage() ? currentInstance : 1);
+    show(following.getPage(), following.getSheet(), instanceOf(following.getPage()));
     return true;
   }
 
@@ -225,9 +234,12 @@ public class Navigator implements ch.talterio.jastine.Navigator {
 
   /** The form instance of a page's instance (a group "StaticElements|TABLE|#" names row #). */
   private static s formOf(ch.talterio.jastine.E.M page, int instance) {
+    return L.z().Ö().ӈ().D(page.getId() + "|" + groupOf(page).replace("#", String.valueOf(instance)));
+  }
+
+  private static String groupOf(ch.talterio.jastine.E.M page) {
     List<m> groups = page.getGroups();
-    String group = groups.isEmpty() ? "StaticElements" : groups.get(0).getGroupName();
-    return L.z().Ö().ӈ().D(page.getId() + "|" + group.replace("#", String.valueOf(instance)));
+    return groups.isEmpty() ? "StaticElements" : groups.get(0).getGroupName();
   }
 
   /** The page class's constructor of a form instance (or a type it has) and an instance number. */

@@ -294,12 +294,12 @@ public class PdfPrinter {
     try {
       for (M page : pages) {
         setSupplementState(page);
-        listTables(page);
         for (int instance : instances(page)) {
           if (instance != 0 && !isFilled(page, model.getFormDefinition().getHandler(page.getId()),
               instance)) {
             continue; // a row whose own sheet is blank prints none
           }
+          listTables(page, instance);
           for (int sheet = 0; sheet < page.getComponents().size(); sheet++) {
             b view = build(page, sheet, instance);
             if (view != null) {
@@ -385,12 +385,15 @@ public class PdfPrinter {
         && ((ch.talterio.jastine.E.G) element.җ().җ()).fitsForm();
   }
 
-  /** Notes the tables whose rows the Beiblätter of the page list (their data bands' tables). */
-  private void listTables(M page) {
+  /**
+   * Notes the tables whose rows the Beiblätter of the page's instance list (their data bands'
+   * tables).
+   */
+  private void listTables(M page, int instance) {
     listedTables.clear();
     for (M supplement : model.getFormDefinition().getSupplements(page)) {
       for (int sheet = 0; sheet < supplement.getComponents().size(); sheet++) {
-        b view = build(supplement, sheet, 0);
+        b view = build(supplement, sheet, instance);
         for (Component component : view == null ? new Component[0] : view.getComponents()) {
           if (component instanceof G && ((G) component).ʦ() instanceof Z
               && ((Z) ((G) component).ʦ()).getKind() == DATA_ROW) {
