@@ -298,8 +298,10 @@ class PrintTest {
   @Test
   void line252sBoxIsTickedByTwoAmountsOfItsTableThatPrintOnTheBeiblattWithTheirTotal()
       throws Exception {
-    K flag = elements.S("DE2_B252");
-    assertEquals(0.0, flag.Ѽ(), "a new declaration leaves line 252 unticked");
+    b page = L.z().Æ().show(model.getFormDefinition().getPage("HA"), 1);
+    javax.swing.JCheckBox box = (javax.swing.JCheckBox) page.getCells().stream()
+        .filter(cell -> cell.getElement() == elements.S("DE2_B252")).findFirst().get().ʦ();
+    assertFalse(box.isSelected(), "a new declaration leaves line 252 unticked");
     G table = (G) elements.S("DE2_Tbl_252");
     while (table.getRowCount() < 2) {
       table.addRow();
@@ -308,7 +310,7 @@ class PrintTest {
     set(table.getRowAt(0), "DE2_ColNBetrag", 900.0);
     set(table.getRowAt(1), "DE2_ColCText", "Rückstellung Garantie");
     set(table.getRowAt(1), "DE2_ColNBetrag", 600.0);
-    assertEquals(1.0, flag.Ѽ());
+    assertTrue(box.isSelected());
     File file = folder.resolve("252.pdf").toFile();
     printer.print(List.of(model.getFormDefinition().getPage("HA2_Print")), file);
     String beiblatt = String.join("", pages(file));
