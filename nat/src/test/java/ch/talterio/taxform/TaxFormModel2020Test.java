@@ -243,6 +243,7 @@ class TaxFormModel2020Test {
       assertEquals(0.0, elements.S("HA3_N14_1").Ѽ(), name + ": 14.1 counts UH instances 1 to 4");
       navigator.next();
       type(navigator.getCurrentPage(), row.S("UU1_Col_CName"), "Meier"); // its Beiblatt shows it
+      assertTrue(navigator.isRelevant(model.getFormDefinition().getPage("UH")), "the tree marks UH");
 
       File file = new File(folder, "maintenance.abx");
       DeclarationFile.save(model, file);

@@ -117,7 +117,7 @@ public class Navigator implements ch.talterio.jastine.Navigator {
     if (currentPage != null) {
       ch.talterio.jastine.E.M left = current.getPage();
       if (left != page && left == L.z().Ö().getFormDefinition().getPage(left.getId())) {
-        currentPage.ь().A(new PdfPrinter(L.z().Ö()).isFilled(left, handlerOf(left)));
+        formOf(left, 1).A(new PdfPrinter(L.z().Ö()).isFilled(left, handlerOf(left)));
         ch.talterio.jastine.E.M main = left.getParent();
         if (main != null && main.getComponents().isEmpty()) { // NUH, DU count as their pages do
           formOf(main, 1).A(new PdfPrinter(L.z().Ö()).isFilled(main, handlerOf(main)));
