@@ -212,7 +212,7 @@ public class SimpleTag implements Tag, Comparable
     public boolean equals(Object o)
     {
         Tag tag = (Tag) o;
-        if (hashCode() == tag.hashCode())
+        if (hashCode() == tag.hashCode() && name.equals(tag.getName()))
         {
             return true;
         } else

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
@@ -80,5 +81,15 @@ class AbxDataObjectTest {
         assertThrows(IllegalArgumentException.class, () -> new SimpleTag("b", new byte[65536 - 5]).toBytes());
         byte[] largest = new SimpleTag("b", new byte[65535 - 5]).toBytes();
         assertEquals(65535 - 5, ((byte[]) new SimpleTag(largest).getValue()).length);
+    }
+
+    @Test
+    void tagsOfDistinctNamesWithOneHashCodeStayDistinct() {
+        // "Aa" and "BB" have the same String hash code
+        Set tags = new HashSet();
+        tags.add(new SimpleTag("Aa", "erster"));
+        tags.add(new SimpleTag("BB", "zweiter"));
+        assertEquals(2, tags.size());
+        assertEquals(new SimpleTag("Aa", "anderer"), new SimpleTag("Aa", "erster"));
     }
 }
