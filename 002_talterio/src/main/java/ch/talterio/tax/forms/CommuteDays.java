@@ -26,6 +26,7 @@ public class CommuteDays extends CalculatedField {
     public double calculate() {
         if (distributionDone) return 0.0;
         distributionDone = true;
+        try {
 
         // Reset
        ((Table) getForm().getElement("BA1_Tbl_Arbeitsweg")).getRowAt(0).getCell("BA1_NVon").reset();
@@ -185,8 +186,10 @@ public class CommuteDays extends CalculatedField {
             ((NumberField) row.getCell("BA1_NTotal")).storeValue(km, false);
         }
 
-        // Reset only when the run completes, so the next change recalculates.
-        distributionDone = false;
+        } finally {
+            // Reset when the run ends, normally or not, so the next change recalculates.
+            distributionDone = false;
+        }
 
         // The field's own value is always 0.0; the results live in the tables.
         return 0.0;

@@ -1,6 +1,7 @@
 package ch.talterio.tax.forms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.talterio.jastine.E.E;
@@ -148,5 +149,17 @@ class CalculationsTest {
     assertEquals(220, cell(1, "BA1_NTage").Ѽ());
     assertEquals(3810, cell(1, "BA1_NTotal").Ѽ());
     assertEquals(0, cell(0, "BA1_NTage").Ѽ());
+  }
+
+  @Test
+  void commuteDaysComputeAgainAfterARunThatFailed() {
+    set("MDT_NSteuerpflichtFaktor", 1);
+    commute(0, 1, 3, 1);
+    assertEquals(4280, cell(0, "BA1_NTotal").Ѽ());
+    // place 15 is past the route order of A_2 (places 0 to 14)
+    assertThrows(ArrayIndexOutOfBoundsException.class, () -> cell(0, "BA1_NVon").setValue(15.0));
+    cell(0, "BA1_NVon").setValue(1.0);
+    cell(0, "BA1_NNach").setValue(2.0);
+    assertEquals(3810, cell(0, "BA1_NTotal").Ѽ());
   }
 }
