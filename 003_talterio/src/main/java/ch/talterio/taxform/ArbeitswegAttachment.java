@@ -1151,7 +1151,7 @@ public void layoutSections() {
   }
 
   /**
-   * Number field bound to BA1_CVon in row 0 of BA1_Tbl_ArbeitswegAusl. Like the two leftmost
+   * Text field bound to BA1_CVon in row 0 of BA1_Tbl_ArbeitswegAusl. Like the two leftmost
    * fields of the domestic row, it uses alignment 256; the count fields to its right use 1.
    */
   private JComponent createAuslandCVonField(DataModel model) {
@@ -1160,13 +1160,13 @@ public void layoutSections() {
     section.setAlignment(256);
     section.setFontSize(8);
     section.setOrderIndex(420);
-    NumberControl numberField = new NumberControl();
+    TextControl textField = new TextControl();
     Rectangle r = section.getDesignBounds();
     r.x -= 0.0;
     r.y -= 335.0;
     r.y += r.height - 1;
     section.setBounds(r);
-    section.setControl(numberField);
+    section.setControl(textField);
     DataElement element = (DataElement) ( (DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement(
         "BA1_Tbl_ArbeitswegAusl")).getRowAt(0).getElement("BA1_CVon");
     section.bindElement(element);
@@ -1180,13 +1180,13 @@ public void layoutSections() {
     section.setAlignment(256);
     section.setFontSize(8);
     section.setOrderIndex(430);
-    NumberControl numberField = new NumberControl();
+    TextControl textField = new TextControl();
     Rectangle r = section.getDesignBounds();
     r.x -= 0.0;
     r.y -= 335.0;
     r.y += r.height - 1;
     section.setBounds(r);
-    section.setControl(numberField);
+    section.setControl(textField);
     DataElement element = (DataElement) ( (DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement(
         "BA1_Tbl_ArbeitswegAusl")).getRowAt(0).getElement("BA1_CNach");
     section.bindElement(element);
@@ -1511,13 +1511,13 @@ public void layoutSections() {
     section.setAlignment(256);
     section.setFontSize(8);
     section.setOrderIndex(550);
-    NumberControl numberField = new NumberControl();
+    TextControl textField = new TextControl();
     Rectangle r = section.getDesignBounds();
     r.x -= 0.0;
     r.y -= 460.0;
     r.y += r.height - 1;
     section.setBounds(r);
-    section.setControl(numberField);
+    section.setControl(textField);
     DataElement element = (DataElement) ( (DataTable) Application.getInstance().getDataRoot().getElement("StaticElements").getElement(
         "BA1_Tbl_Weiterbildung")).getRowAt(0).getElement("BA1_CText");
     section.bindElement(element);
