@@ -1380,7 +1380,7 @@ public class AssetDeclarationPage extends FormPage {
 		row42.setCells(row42Cells);
 
 		try {
-			row42Cells.add(createVehicleCategoryLabel(data));
+			row42Cells.add(createVehicleSectionLabel(data));
 		} catch (NullPointerException e) {
 			//ignore cell
 		}
@@ -1403,7 +1403,7 @@ public class AssetDeclarationPage extends FormPage {
 		row43.setCells(row43Cells);
 
 		try {
-			row43Cells.add(createVehicleSectionLabel(data));
+			row43Cells.add(createVehicleCategoryLabel(data));
 		} catch (NullPointerException e) {
 			//ignore cell
 		}
