@@ -219,18 +219,12 @@ public void buildLayout() {
             RowLayout rowLayout = new RowLayout();
             rowLayout.setRowType(9);
             rowPanel.setRowLayout(rowLayout);
-            try {
-                rowLayout.add(buildMinorAlimonyLabel(widgetHandler));
-            }
-            catch (NullPointerException e) {
-            }
         }
         rowPanel.finishLayout();
         add(rowPanel);
     }
     {
-        // Holds no widgets. Its frame still covers y 275 to 295, so the row frames stay contiguous
-        // and the next row starts at 295.
+        // The title row of the minor-support section, like the rows at 150 and 440.
         FormPanel rowPanel = new FormPanel();
         rowPanel.setFrame(new Rectangle(0,275,773,20));
         rowPanel.setOrderNumber(170);
@@ -238,6 +232,11 @@ public void buildLayout() {
             RowLayout rowLayout = new RowLayout();
             rowLayout.setRowType(3);
             rowPanel.setRowLayout(rowLayout);
+            try {
+                rowLayout.add(buildMinorAlimonyLabel(widgetHandler));
+            }
+            catch (NullPointerException e) {
+            }
         }
         rowPanel.finishLayout();
         add(rowPanel);
@@ -841,9 +840,9 @@ private JComponent buildMinorAlimonyLabel(DataRecord widgetHandler) {
     label.setText("_UH_Periodische_Unterhaltsbeittraege_fuer_minderjaehrige");
     Rectangle rectangle = panel.getFrame();
     rectangle.x -= 0;
-    // The row starts at 250 while the frame starts at 274. The result is 24 + 19 = 43 relative to
+    // The title row starts at 275, one below the frame. The result is -1 + 19 = 18 relative to
     // that row top.
-    rectangle.y -= 250;
+    rectangle.y -= 275;
     rectangle.y += rectangle.height - 1;
     panel.setBounds(rectangle);
     panel.setWidget(label);

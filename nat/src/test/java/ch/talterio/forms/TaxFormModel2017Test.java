@@ -190,6 +190,30 @@ class TaxFormModel2017Test {
     assertTrue(printed(model, "DE").contains("4'321"), "DE 16 prints its profit");
   }
 
+  @Test
+  void theTitleOfTheChildrensMaintenancePrintsOnTheBeiblattWithTheChildrenNotWithTheSpouse()
+      throws Exception {
+    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
+        "the 2017 model is not in the build yet");
+    for (String[] table : new String[][] {{"UH1_Tbl_UnterhaltKinder", "UH1_Col_NBeitraege_1"},
+        {"UH1_Tbl_UnterhaltEhegatten", "UH1_Col_NBeitraege"}}) {
+      P model = L.z().load("ch.talterio.forms.TaxFormModel");
+      K payer = ((G) model.S("StaticElements").S("UU1_Tbl_Unterhalt")).getRowAt(0);
+      ((E) payer.S("UU1_Col_CName")).setValue("Muster");
+      G rows = (G) payer.S(table[0]);
+      while (rows.getRowCount() <= rows.Ҟ()) {
+        rows.addRow();
+      }
+      for (int row = 0; row < rows.getRowCount(); row++) {
+        ((E) rows.getRowAt(row).S(table[1])).setValue(100.0 + row);
+      }
+      String beiblatt = printed(model, "UH_Print");
+      assertEquals(table[0].endsWith("Kinder"),
+          beiblatt.contains("_UH_Periodische_Unterhaltsbeittraege_fuer_minderjaehrige"),
+          table[0] + ":\n" + beiblatt);
+    }
+  }
+
   private static b open(P model, String pageId, int sheet) {
     return Navigator.createPage(model.getFormDefinition().getPage(pageId), sheet, 1);
   }
