@@ -368,7 +368,7 @@ public class Wa2Page extends FormPage{
         add(WiederOptStiftungAnteilField);
         PrintField WiederOptStiftungSteuerbetragField = new PrintField();
         WiederOptStiftungSteuerbetragField.setArea(new Rectangle(560, 210, 103, 17));
-        WiederOptStiftungSteuerbetragField.setSection("WA2_WA2_Z3.52");
+        WiederOptStiftungSteuerbetragField.setSection("WA2_Z3.52");
         WiederOptStiftungSteuerbetragField.setFormat(1);
         WiederOptStiftungSteuerbetragField.setTableBound(true);
         WiederOptStiftungSteuerbetragField.setSequence(210);
