@@ -228,11 +228,6 @@ public class O extends B {
 				} catch (final NullPointerException x) {
 
 				}
-				try {
-					grid.add(buildKkC31Frau(context));
-				} catch (final NullPointerException x) {
-
-				}
 				section.ʳ();
 			}
 			add(section);
@@ -281,6 +276,11 @@ public class O extends B {
 				}
 				try {
 					grid.add(buildKkC21Frau(context));
+				} catch (final NullPointerException x) {
+
+				}
+				try {
+					grid.add(buildKkC31Frau(context));
 				} catch (final NullPointerException x) {
 
 				}
@@ -1041,9 +1041,8 @@ public class O extends B {
 		Rectangle bounds = component.ʗ();
 		// Relative to the section top, anchored at the bottom edge
 		bounds.x = (int) (bounds.x - 0.0);
-		// This cell is added to the section at 265, and 285 - 265 = 20, then 20 + 16 = 36. It is
-		// the only cell of that 20-unit band that is not the heading.
-		bounds.y = (int) (bounds.y - 265.0);
+		// This cell is added to the section at 285, and 285 - 285 = 0, then 0 + 16 = 16.
+		bounds.y = (int) (bounds.y - 285.0);
 		bounds.y += bounds.height - 1;
 		component.setBounds(bounds);
 		component.A(textField);

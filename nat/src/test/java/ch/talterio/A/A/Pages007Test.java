@@ -2,6 +2,7 @@ package ch.talterio.A.A;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.P;
@@ -11,6 +12,7 @@ import ch.talterio.jastine.K.D.A.F;
 import ch.talterio.jastine.K.D.A.G;
 import ch.talterio.jastine.K.D.A.N;
 import ch.talterio.jastine.K.D.A.X;
+import ch.talterio.jastine.K.D.A.Z;
 import ch.talterio.jastine.L;
 
 import java.awt.Component;
@@ -141,5 +143,16 @@ class Pages007Test {
       }
     }
     assertEquals(children.getRowAt(1), cost.getElement().җ().җ().җ(), "a cost of the second child");
+  }
+
+  @Test
+  void everyCellOfTheHealthCostsBeiblattLiesInItsBand() {
+    b page = Navigator.createPage(model.getFormDefinition().getPage("BE1_Print"), 0, 1);
+    for (G cell : page.getCells()) {
+      if (cell.getParent() instanceof Z) {
+        G band = (G) cell.getParent().getParent();
+        assertTrue(band.ʐ().contains(cell.ʐ()), cell.ʐ() + " outside its band " + band.ʐ());
+      }
+    }
   }
 }
