@@ -336,6 +336,21 @@ class PrintTest {
   }
 
   @Test
+  void theMiddleBoxOfLine158PrintsItsSecondTaxCorrectionFlag() throws Exception {
+    G table = (G) elements.S("DE1_Tbl_158");
+    table.addRow();
+    set(table.getRowAt(0), "DE1_ColCText", "Beteiligung");
+    set(table.getRowAt(0), "DE1_ColNBetragHR", 100.0);
+    set(table.getRowAt(0), "DE1_ColB_SK2", 1.0);
+    set(table.getRowAt(1), "DE1_ColCText", "Darlehen");
+    set(table.getRowAt(1), "DE1_ColNBetragHR", 50.0);
+    File file = folder.resolve("158.pdf").toFile();
+    printer.print(List.of(model.getFormDefinition().getPage("HA3_Print")), file);
+    String beiblatt = String.join("", pages(file));
+    assertTrue(beiblatt.contains("Beteiligung 100 X"), "SK2's box: " + beiblatt);
+  }
+
+  @Test
   void aLineTableOfACalculationPrintsItsSecondAmountOnTheBeiblatt() throws Exception {
     G table = (G) elements.S("DE2_Tbl_205");
     set(table.getRowAt(0), "DE2_ColCText", "Debitoren Inland");

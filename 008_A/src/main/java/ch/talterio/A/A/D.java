@@ -7985,7 +7985,7 @@ super.ы();
     container.A(component);
     container.A((ch.talterio.jastine.E.E)
       ((ch.talterio.jastine.E.G)ch.talterio.jastine.L.z().Ö().S("StaticElements").S("DE1_Tbl_158"))
-        .getRowAt(0).S("DE1_ColB_SK3") );
+        .getRowAt(0).S("DE1_ColB_SK2") );
     container.ʥ();
     return container;
   }
