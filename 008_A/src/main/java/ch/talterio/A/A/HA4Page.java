@@ -746,7 +746,7 @@ public class HA4Page extends A
 		    { // Z452
 		        ch.talterio.jastine.K.D.A.G element = new ch.talterio.jastine.K.D.A.G();
 		        element.A(new Rectangle(521, 857, 17, 19));
-		        element.Ü("Z451"); // Zeile
+		        element.Ü("Z452"); // Zeile
 		        element.p(9); // JCheckBox
 		        element.k(430);
 		        ch.talterio.jastine.K.D.A.F selectionFilter_Z451SelectIfLfdVerlustVortraegeMitVorjahresverlustÜbernahmeE = new ch.talterio.jastine.K.D.A.F();
