@@ -1016,32 +1016,6 @@ public class AssetDeclarationPage extends FormPage {
 		row32.setCells(row32Cells);
 
 		try {
-			row32Cells.add(createFoundationNameLabel(data));
-		} catch (NullPointerException e) {
-			//ignore cell
-		}
-		
-		try {
-			row32Cells.add(createSeatLabel(data));
-		} catch (NullPointerException e) {
-			//ignore cell
-		}
-
-		try {
-			row32Cells.add(createActNumberLabel(data));
-		} catch (NullPointerException e) {
-			//ignore cell
-		}
-
-		try {
-			row32Cells.add(createShareLabel(data));
-		} catch (NullPointerException e) {
-			//ignore cell
-		}
-
-		try {
-			// Five labels go into this type 3 row. createAmountLabel follows alone in the type 4
-			// row 33.
 			row32Cells.add(createSectionHeader352Label(data));
 		} catch (NullPointerException e) {
 			//ignore cell
@@ -1062,6 +1036,31 @@ public class AssetDeclarationPage extends FormPage {
 		ch.talterio.jastine.layout.form.grid.GridCells row33Cells = new ch.talterio.jastine.layout.form.grid.GridCells();
 		row33Cells.setRowType(4);
 		row33.setCells(row33Cells);
+
+		try {
+			// The column labels of section 3.52 (design y 796 and 797) go into this type 4 row.
+			row33Cells.add(createFoundationNameLabel(data));
+		} catch (NullPointerException e) {
+			//ignore cell
+		}
+
+		try {
+			row33Cells.add(createSeatLabel(data));
+		} catch (NullPointerException e) {
+			//ignore cell
+		}
+
+		try {
+			row33Cells.add(createActNumberLabel(data));
+		} catch (NullPointerException e) {
+			//ignore cell
+		}
+
+		try {
+			row33Cells.add(createShareLabel(data));
+		} catch (NullPointerException e) {
+			//ignore cell
+		}
 
 		try {
 			row33Cells.add(createAmountLabel(data));
@@ -3462,12 +3461,12 @@ public class AssetDeclarationPage extends FormPage {
         resource.setText("_WA_Name_der_Stiftung");
         JComponent component = eLabel;
         // Design bounds are page-wide; the shifts below move them into this row's band. x is left
-        // as it is. y loses the band top of 777 and then moves down by height - 1. Here 796 - 777
-        // = 19, and 19 + (20 - 1) = 38, giving bounds (14, 38, 237, 20). The same design y must
+        // as it is. y loses the band top of 797 and then moves down by height - 1. Here 796 - 797
+        // = -1, and -1 + (20 - 1) = 18, giving bounds (14, 18, 237, 20). The same design y must
         // pair with the same band top in every cell of a row, or the cells drift apart.
         Rectangle clip = eLabel.getDesignBounds();
         clip.x-=(int)0;
-        clip.y-=(int)777;
+        clip.y-=(int)797;
         clip.y+=(clip.height-1);
         ((JComponent)component).setBounds(clip);
         // The renderer is set after the bounds and before binding, and initialize comes last in
@@ -3491,7 +3490,7 @@ public class AssetDeclarationPage extends FormPage {
         JComponent component = eLabel;
         Rectangle clip = eLabel.getDesignBounds();
         clip.x-=(int)0;
-        clip.y-=(int)777;
+        clip.y-=(int)797;
         clip.y+=(clip.height-1);
         ((JComponent)component).setBounds(clip);
         eLabel.setRenderer(resource);
@@ -3513,7 +3512,7 @@ public class AssetDeclarationPage extends FormPage {
         JComponent component = eLabel;
         Rectangle clip = eLabel.getDesignBounds();
         clip.x-=(int)0;
-        clip.y-=(int)777;
+        clip.y-=(int)797;
         clip.y+=(clip.height-1);
         ((JComponent)component).setBounds(clip);
         eLabel.setRenderer(resource);
@@ -3535,7 +3534,7 @@ public class AssetDeclarationPage extends FormPage {
         JComponent component = eLabel;
         Rectangle clip = eLabel.getDesignBounds();
         clip.x-=(int)0;
-        clip.y-=(int)777;
+        clip.y-=(int)797;
         clip.y+=(clip.height-1);
         ((JComponent)component).setBounds(clip);
         eLabel.setRenderer(resource);
@@ -3545,8 +3544,7 @@ public class AssetDeclarationPage extends FormPage {
     }
     
     /**
-     * Builds the section header that opens the band. Its design y of 777 is the band top that the
-     * column labels subtract.
+     * Builds the section header that opens the band. Its design y of 777 is the band top.
      */
     private JComponent createSectionHeader352Label(final DataContext context)
     {
@@ -3560,8 +3558,7 @@ public class AssetDeclarationPage extends FormPage {
         JComponent component = eLabel;
         Rectangle clip = eLabel.getDesignBounds();
         clip.x-=(int)0;
-        // 777 - 777 = 0, then + (19 - 1) puts the header at y 18, just above the column labels at
-        // y 38.
+        // 777 - 777 = 0, then + (19 - 1) puts the header at y 18 of the title row.
         clip.y-=(int)777;
         clip.y+=(clip.height-1);
         ((JComponent)component).setBounds(clip);
@@ -3587,9 +3584,7 @@ public class AssetDeclarationPage extends FormPage {
         JComponent component = eLabel;
         Rectangle clip = eLabel.getDesignBounds();
         clip.x-=(int)0;
-        // This label subtracts its own design y of 797, not the 777 used by the other column
-        // labels. 797 - 797 = 0 and 0 + 19 = 19, so it sits at y 19 while the labels beside it sit
-        // at y 38. Changing one of the two numbers moves it.
+        // 797 - 797 = 0 and 0 + 19 = 19, one below the labels beside it (design y 796, y 18).
         clip.y-=(int)797;
         clip.y+=(clip.height-1);
         ((JComponent)component).setBounds(clip);

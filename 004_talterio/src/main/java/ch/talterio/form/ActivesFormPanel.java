@@ -386,8 +386,6 @@ public class ActivesFormPanel extends FormPage {
 				aRowPanel8.completeRow();
 					add(aRowPanel8);
 				
-				// Unlike the other rows of type 9 on this page, this one gets a component. The
-				// others are added empty.
 				RowPanel aRowPanel9 = new RowPanel();
 				// Set physical location
 				aRowPanel9.setPhysicalLocation(new Rectangle(0, 348, 773, 25));
@@ -397,13 +395,6 @@ public class ActivesFormPanel extends FormPage {
 				RowLayout aLayout9 = new RowLayout();
 				aLayout9.setRowType(9);
 				aRowPanel9.setRowLayout(aLayout9);
-
-				Component aComponent8;
-				try {
-					aComponent8 = buildChfLabel2(aModel);
-					aLayout9.add(aComponent8);
-				} catch (NullPointerException e) {
-				}
 
 				aRowPanel9.completeRow();
 					add(aRowPanel9);
@@ -422,7 +413,7 @@ public class ActivesFormPanel extends FormPage {
 
 				Component aComponent9;
 				try {
-					aComponent9 = buildForeignActiveAmountLabel(aModel);
+					aComponent9 = buildChfLabel2(aModel);
 					aLayout10.add(aComponent9);
 				} catch (NullPointerException e) {
 				}
@@ -449,6 +440,12 @@ public class ActivesFormPanel extends FormPage {
 				Component aComponent10;
 				try {
 					aComponent10 = buildForeignActiveDescriptionLabel(aModel);
+					aLayout11.add(aComponent10);
+				} catch (NullPointerException e) {
+				}
+
+				try {
+					aComponent10 = buildForeignActiveAmountLabel(aModel);
 					aLayout11.add(aComponent10);
 				} catch (NullPointerException e) {
 				}
@@ -2491,9 +2488,7 @@ public class ActivesFormPanel extends FormPage {
 		static114.setText("_HA_CHF");
 		Rectangle r = panel557.getDesignBounds();
 		r.x = (int) (r.x-0);
-		// The offset 348 is not this field's design y, so the label does not start at the top. 371
-		// - 348 = 23, then 23 + 20 - 1 = 42.
-		r.y = (int) (r.y-348);
+		r.y = (int) (r.y-373);
 		r.y = (r.y+r.height-1);
 		panel557.setBounds(r);
 		panel557.setControl(static114);
@@ -2513,9 +2508,7 @@ public class ActivesFormPanel extends FormPage {
 		static113.setText("_HA_AktAuBetrag");
 		Rectangle r = panel558.getDesignBounds();
 		r.x = (int) (r.x-0);
-		// 390 - 373 = 17, then 17 + 20 - 1 = 36, which places this label below
-		// buildForeignActivesLabel's row.
-		r.y = (int) (r.y-373);
+		r.y = (int) (r.y-392);
 		r.y = (r.y+r.height-1);
 		panel558.setBounds(r);
 		panel558.setControl(static113);

@@ -389,4 +389,21 @@ class PrintTest {
     new PdfPrinter(model).print(List.of(model.getFormDefinition().getPage("HA")), pdf);
     assertTrue(pages(pdf).get(2).lines().anyMatch(line -> line.equals("X")), "line 111's X");
   }
+
+  @Test
+  void theDe1BeiblattPrintsEveryLineOfTable106() throws Exception {
+    G table = (G) elements.S("DE1_Tbl_106");
+    while (table.getRowCount() < 2) {
+      table.addRow();
+    }
+    set(table.getRowAt(0), "DE1_ColCText", "Darlehen A");
+    set(table.getRowAt(0), "DE1_ColNBetragHR", 100.0);
+    set(table.getRowAt(1), "DE1_ColCText", "Darlehen B");
+    set(table.getRowAt(1), "DE1_ColNBetragHR", 50.0);
+    File file = folder.resolve("de106.pdf").toFile();
+    printer.print(List.of(model.getFormDefinition().getPage("HA3_Print")), file);
+    String beiblatt = String.join("", pages(file));
+    assertTrue(beiblatt.contains("Darlehen A 100") && beiblatt.contains("Darlehen B 50")
+        && beiblatt.contains("_Total 150"), beiblatt);
+  }
 }

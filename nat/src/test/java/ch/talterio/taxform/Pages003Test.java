@@ -7,11 +7,16 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.K.D.A.G;
 import ch.talterio.jastine.K.D.A.N;
+import ch.talterio.jastine.K.D.A.Z;
 import ch.talterio.jastine.K.b;
 import ch.talterio.jastine.L;
 
 import java.awt.Component;
+import java.awt.Rectangle;
+import java.util.HashSet;
+import java.util.Set;
 
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -93,5 +98,26 @@ class Pages003Test {
     Component next = supplement.getFocusTraversalPolicy().getComponentAfter(supplement,
         (Component) amount.ʦ());
     assertTrue(next instanceof N, "Tab goes to the next field, not to a band: " + next);
+  }
+
+  @Test
+  void theSectionTitlesAndColumnHeadsOfTheSupplementShowInTheirRows() throws Exception {
+    L.z().load("ch.talterio.forms.TaxFormModel");
+    Set<String> heads = Set.of("_WA_3_82_Fahrzeuge_Autos_Motoraeder_Wohnmobil_usw", "_WA_Art_Marke",
+        "_WA_Name_der_Stiftung", "_WA_Sitz", "_WA_Akt_Nr", "_WA_Anteil_in_proz");
+    Set<String> shown = new HashSet<>();
+    for (G cell : open("WA_Print_1", 1, "AssetDeclarationPage").getCells()) {
+      if (cell.getParent() instanceof Z && cell.ʦ() instanceof JLabel
+          && heads.contains(((JLabel) cell.ʦ()).getText())) {
+        Z row = (Z) cell.getParent();
+        row.getParent().doLayout();
+        row.doLayout();
+        Rectangle label = cell.getBounds();
+        assertTrue(new Rectangle(row.getSize()).contains(label.getCenterX(), label.getCenterY()),
+            ((JLabel) cell.ʦ()).getText() + " lies in its row, not cut off by it: " + label);
+        shown.add(((JLabel) cell.ʦ()).getText());
+      }
+    }
+    assertEquals(heads, shown);
   }
 }

@@ -40,6 +40,21 @@ class PrintBeiblatt2020Test {
   }
 
   @Test
+  void theForeignAssetsPrintUnderTheirTitleWithItsCurrency() throws Exception {
+    P model = Model2020.load();
+    for (int row = 0; row < 3; row++) {
+      Model2020.enter(model.S("StaticElements"), "HA2_TblAktivenAuslaendisch", row,
+          "HA2_ColSBezAktivenAuslaendisch", "Konto" + row);
+    }
+    File file = new File(folder, "ha.pdf");
+    new PdfPrinter(model).print(List.of(model.getFormDefinition().getPage("HA_Print")), file);
+    try (PDDocument pdf = Loader.loadPDF(file)) {
+      String text = new PDFTextStripper().getText(pdf);
+      assertTrue(text.contains("_HA_CHF"), "the title line of the foreign assets:\n" + text);
+    }
+  }
+
+  @Test
   void onlyAChildWithOtherCostsPrintsItsSheet() throws Exception {
     P model = Model2020.load();
     K elements = model.S("StaticElements");

@@ -266,26 +266,24 @@ items7.add(ǚ(page));
 } catch (NullPointerException ex) {
 lastError = ex;
 }
-try {
-items7.add(ʡ(page));
-} catch (NullPointerException ex) {
-lastError = ex;
-}
-try {
-items7.add(ǖ(page));
-} catch (NullPointerException ex) {
-lastError = ex;
-}
 group7.ʥ();
 this.add(group7);
 ch.talterio.jastine.K.D.A.G group8 = new ch.talterio.jastine.K.D.A.G();
-// This band receives no items but still gets ʥ and is added. It keeps its slot from 315 to 334, so
-// the next band starts at 334 and not at 315.
 group8.A(new Rectangle(0, 315, 773, 19));
 group8.k(390);
 ch.talterio.jastine.K.D.A.Z items8 = new ch.talterio.jastine.K.D.A.Z();
 items8.w(5);
 group8.A(items8);
+try {
+items8.add(ʡ(page));
+} catch (NullPointerException ex) {
+lastError = ex;
+}
+try {
+items8.add(ǖ(page));
+} catch (NullPointerException ex) {
+lastError = ex;
+}
 group8.ʥ();
 this.add(group8);
 ch.talterio.jastine.K.D.A.G group9 = new ch.talterio.jastine.K.D.A.G();
@@ -2994,7 +2992,7 @@ super.ы();
         return cc;
     }
     /**
-     * Heading label for DE1_Tbl_106. Its origin 290 is shared with the two data cells that follow.
+     * Heading label for DE1_Tbl_106, in the band at 290 above its data row at 315.
      */
     private JComponent ǚ(ch.talterio.jastine.E.K iK)
     {
@@ -3006,8 +3004,7 @@ super.ы();
         lab.setText("_DE_Tbl_106");
         Rectangle r = cc.ʐ();
         r.x -= 0;
-        // 290 is an origin shared with ʡ and ǖ, not this cell's own y. Here 295 - 290 + 18 gives
-        // 23, while their 314 gives 42.
+        // 290 is the band's y, not this cell's own y. Here 295 - 290 + 18 gives 23.
         r.y -= 290;
         r.y += r.height - 1;
         cc.setBounds(r);
@@ -3025,8 +3022,8 @@ super.ы();
         ch.talterio.jastine.K.D.A.N lab = new ch.talterio.jastine.K.D.A.N();
         Rectangle r = cc.ʐ();
         r.x -= 0;
-        // 314 - 290 + 19 - 1 = 42, the same y as ǖ, so the two cells line up on one bottom line.
-        r.y -= 290;
+        // 314 - 315 + 19 - 1 = 17, the same y as ǖ, so the two cells line up on one bottom line.
+        r.y -= 315;
         r.y += r.height - 1;
         cc.setBounds(r);
         cc.A(lab); 
@@ -3047,7 +3044,7 @@ super.ы();
         ch.talterio.jastine.K.D.A.N lab = new ch.talterio.jastine.K.D.A.N();
         Rectangle r = cc.ʐ();
         r.x -= 0;
-        r.y -= 290;
+        r.y -= 315;
         r.y += r.height - 1;
         cc.setBounds(r);
         cc.A(lab); 

@@ -105,18 +105,6 @@ public class c extends A {
 				try { grid2.add(createSeparator3(model)); }
 				catch(NullPointerException e) {}
 				
-				//vertikale Linie
-				try { grid2.add(createSeparator4(model)); }
-				catch(NullPointerException e) {}
-
-				//vertikale Linie
-				try { grid2.add(createSeparator5(model)); }
-				catch(NullPointerException e) {}
-				
-				//vertikale Linie rechts
-				try { grid2.add(createSeparator6(model)); }
-				catch(NullPointerException e) {}
-
 		section2.ʥ();
 		add(section2);
 		
@@ -134,6 +122,18 @@ public class c extends A {
 			grid3.w(4);
 			section3.A(grid3);
 			
+				//vertikale Linie
+				try { grid3.add(createSeparator4(model)); }
+				catch(NullPointerException e) {}
+
+				//vertikale Linie
+				try { grid3.add(createSeparator5(model)); }
+				catch(NullPointerException e) {}
+				
+				//vertikale Linie rechts
+				try { grid3.add(createSeparator6(model)); }
+				catch(NullPointerException e) {}
+
 				//Spaltentitel D1
 				try { grid3.add(createColumnHeaderD1(model)); }
 				catch(NullPointerException e) {}
@@ -501,7 +501,7 @@ public class c extends A {
 	}
 	
 	/**
-	 * Uses the section 2 offset 144: y = 183 - 144 + 38 = 77.
+	 * Uses the section 3 offset 182: y = 183 - 182 + 38 = 39.
 	 */
 	private JComponent createSeparator4(ch.talterio.jastine.E.K model) {
     	G cell = new G();
@@ -510,7 +510,7 @@ public class c extends A {
 		K c = new K();
 		Rectangle bounds = cell.ʐ();
 		bounds.x -= 0.0;
-		bounds.y -= 144.0;
+		bounds.y -= 182.0;
 		bounds.y += bounds.height - 1;
 		cell.setBounds(bounds);
 		cell.A(c);
@@ -526,7 +526,7 @@ public class c extends A {
 		K c = new K();
 		Rectangle bounds = cell.ʐ();
 		bounds.x -= 0.0;
-		bounds.y -= 144.0;
+		bounds.y -= 182.0;
 		bounds.y += bounds.height - 1;
 		cell.setBounds(bounds);
 		cell.A(c);
@@ -542,7 +542,7 @@ public class c extends A {
 		K c = new K();
 		Rectangle bounds = cell.ʐ();
 		bounds.x -= 0.0;
-		bounds.y -= 144.0;
+		bounds.y -= 182.0;
 		bounds.y += bounds.height - 1;
 		cell.setBounds(bounds);
 		cell.A(c);
