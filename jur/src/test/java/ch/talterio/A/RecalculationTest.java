@@ -22,7 +22,7 @@ class RecalculationTest {
 
   @BeforeEach
   void start() throws Exception {
-    // the model class joins the build with its page handlers (issue 5)
+    // the model class joins the build with its page handlers
     assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
     elements = L.z().load("ch.talterio.A.TaxModelForm").S("StaticElements");
   }

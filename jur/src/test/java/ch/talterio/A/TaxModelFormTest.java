@@ -30,7 +30,7 @@ class TaxModelFormTest {
 
   @BeforeEach
   void start() throws Exception {
-    // the model class joins the build with its page handlers (issue 5)
+    // the model class joins the build with its page handlers
     assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
     model = L.z().load("ch.talterio.A.TaxModelForm");
     elements = model.S("StaticElements");

@@ -32,7 +32,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 3 of part 003: the program starts with the 2017 model and shows its forms. */
+/** The program starts with the 2017 model and shows its forms. */
 class TaxFormModel2017Test {
 
   @TempDir

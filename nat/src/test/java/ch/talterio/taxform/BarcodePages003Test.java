@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2 of part 003: the BC barcode pages lay out their four and six image slots. */
+/** The BC barcode pages lay out their four and six image slots. */
 class BarcodePages003Test {
 
   private static List<G> pictures(b page) {

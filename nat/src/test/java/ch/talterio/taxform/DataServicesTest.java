@@ -9,7 +9,7 @@ import ch.talterio.jfw.list.DataListItem;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the municipality and tariff services fill their lists. */
+/** The municipality and tariff services fill their lists. */
 class DataServicesTest {
 
   private static Object list(String getter) throws Exception {

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the validator lists the mandatory fields left empty and clears once they are filled. */
+/** The validator lists the mandatory fields left empty and clears once they are filled. */
 class DeclarationValidatorTest {
 
   private K elements;

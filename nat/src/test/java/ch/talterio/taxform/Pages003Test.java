@@ -21,7 +21,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1 of part 003: each 003 page opens from its form in the nat program, bound and taking input. */
+/** Each 003 page opens from its form in the nat program, bound and taking input. */
 class Pages003Test {
 
   private static b open(String pageId, int sheet, String pageClass) {

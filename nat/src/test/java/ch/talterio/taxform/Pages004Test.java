@@ -11,7 +11,7 @@ import ch.talterio.jastine.L;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: 004's pages open with their cells bound, take input, and their calculations compute. */
+/** 004's pages open with their cells bound, take input, and their calculations compute. */
 class Pages004Test {
 
   /** Shows sheet n (from 1) of the form, as selecting it in the tree does. */

@@ -38,7 +38,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 1: the nat program starts with the 2020 model and shows its forms. */
+/** The nat program starts with the 2020 model and shows its forms. */
 class TaxFormModel2020Test {
 
   @TempDir

@@ -25,7 +25,7 @@ class ValueListsTest {
 
   @BeforeEach
   void loadModel() throws Exception {
-    // the model class joins the build with its page handlers (issue 5)
+    // the model class joins the build with its page handlers
     assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
     model = L.z().load("ch.talterio.A.TaxModelForm");
   }

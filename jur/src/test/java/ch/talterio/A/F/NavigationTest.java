@@ -26,7 +26,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.jupiter.api.Test;
 
-/** The page tree of the 2019 jur model: the pages its handlers find relevant (issue 5, jobs 1 and 2). */
+/** The page tree of the 2019 jur model: the pages its handlers find relevant. */
 class NavigationTest {
 
   @Test

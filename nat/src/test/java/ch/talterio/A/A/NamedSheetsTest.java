@@ -29,16 +29,16 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The sheets the nat models name that no part held (issue 17): a value entered on each reaches
+ * The sheets the nat models name that no part held: a value entered on each reaches
  * the calculation, check or print that reads it.
  */
-class Sheets17Test {
+class NamedSheetsTest {
 
   @TempDir
   File folder;
 
   private static P load(String modelClass) throws Exception {
-    assumeTrue(Sheets17Test.class.getResource("/" + modelClass.replace('.', '/') + ".class") != null);
+    assumeTrue(NamedSheetsTest.class.getResource("/" + modelClass.replace('.', '/') + ".class") != null);
     return L.z().load(modelClass);
   }
 
