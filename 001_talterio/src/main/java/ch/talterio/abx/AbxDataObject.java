@@ -122,7 +122,7 @@ public class AbxDataObject
                 {
                     continue;
                 }
-                out.write(((Tag) tag).toBytes());
+                out.write(tag.toBytes());
             }
         }
 

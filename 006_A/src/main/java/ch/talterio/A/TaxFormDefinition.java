@@ -1820,7 +1820,7 @@ public class TaxFormDefinition extends P implements C_2 {
     // The pattern passed to A on this cell uses java.text.SimpleDateFormat letters: day without a
     // leading zero, full month name, four-digit year and 24-hour time.
     _headerCell = new X(2, 1);
-    ((X)_headerCell).A("d. MMMM yyyy HH:mm");
+    _headerCell.A("d. MMMM yyyy HH:mm");
     _headerList.add(_headerCell);
 
     // Fusszeile

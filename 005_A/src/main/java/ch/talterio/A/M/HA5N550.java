@@ -19,7 +19,7 @@ public class HA5N550 extends CD
    {
       // All three names here are also linked in з() and unlinked in д(). Adding or dropping a
       // summand means changing all three places.
-      return((double)(V("HA5_TotalEigenkapEnde") + V("HA5_N534") + V("HA5_N540")));
+      return(V("HA5_TotalEigenkapEnde") + V("HA5_N534") + V("HA5_N540"));
    }
 
 
