@@ -195,7 +195,7 @@ public class AbxTag implements Taggable, Comparable {
 	@Override
 	public boolean equals(Object o) {
 		Taggable tag = (Taggable) o;
-		return (this.hashCode() == tag.hashCode());
+		return (this.hashCode() == tag.hashCode() && this.name.equals(tag.getName()));
 	}
 
 	@Override
