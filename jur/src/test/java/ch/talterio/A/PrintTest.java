@@ -336,21 +336,6 @@ class PrintTest {
   }
 
   @Test
-  void theMiddleBoxOfLine158PrintsItsSecondTaxCorrectionFlag() throws Exception {
-    G table = (G) elements.S("DE1_Tbl_158");
-    table.addRow();
-    set(table.getRowAt(0), "DE1_ColCText", "Beteiligung");
-    set(table.getRowAt(0), "DE1_ColNBetragHR", 100.0);
-    set(table.getRowAt(0), "DE1_ColB_SK2", 1.0);
-    set(table.getRowAt(1), "DE1_ColCText", "Darlehen");
-    set(table.getRowAt(1), "DE1_ColNBetragHR", 50.0);
-    File file = folder.resolve("158.pdf").toFile();
-    printer.print(List.of(model.getFormDefinition().getPage("HA3_Print")), file);
-    String beiblatt = String.join("", pages(file));
-    assertTrue(beiblatt.contains("Beteiligung 100 X"), "SK2's box: " + beiblatt);
-  }
-
-  @Test
   void aLineTableOfACalculationPrintsItsSecondAmountOnTheBeiblatt() throws Exception {
     G table = (G) elements.S("DE2_Tbl_205");
     set(table.getRowAt(0), "DE2_ColCText", "Debitoren Inland");
@@ -391,7 +376,7 @@ class PrintTest {
   }
 
   @Test
-  void theDe1BeiblattPrintsEveryLineOfTable106() throws Exception {
+  void theDe1BeiblattPrintsEveryRowOfLine106AndTheMiddleBoxOfLine158() throws Exception {
     G table = (G) elements.S("DE1_Tbl_106");
     while (table.getRowCount() < 2) {
       table.addRow();
@@ -400,10 +385,18 @@ class PrintTest {
     set(table.getRowAt(0), "DE1_ColNBetragHR", 100.0);
     set(table.getRowAt(1), "DE1_ColCText", "Darlehen B");
     set(table.getRowAt(1), "DE1_ColNBetragHR", 50.0);
+    G line158 = (G) elements.S("DE1_Tbl_158");
+    line158.addRow();
+    set(line158.getRowAt(0), "DE1_ColCText", "Beteiligung");
+    set(line158.getRowAt(0), "DE1_ColNBetragHR", 100.0);
+    set(line158.getRowAt(0), "DE1_ColB_SK2", 1.0);
+    set(line158.getRowAt(1), "DE1_ColCText", "Darlehen");
+    set(line158.getRowAt(1), "DE1_ColNBetragHR", 50.0);
     File file = folder.resolve("de106.pdf").toFile();
     printer.print(List.of(model.getFormDefinition().getPage("HA3_Print")), file);
     String beiblatt = String.join("", pages(file));
     assertTrue(beiblatt.contains("Darlehen A 100") && beiblatt.contains("Darlehen B 50")
         && beiblatt.contains("_Total 150"), beiblatt);
+    assertTrue(beiblatt.contains("Beteiligung 100 X"), "SK2's box of line 158: " + beiblatt);
   }
 }
