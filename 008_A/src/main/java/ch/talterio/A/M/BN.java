@@ -19,8 +19,8 @@ public class BN extends q {
 	 * id gets the opposite call in the other branch.
 	 */
 	public double Ώ() {
-		G tblCurrentRow = (G) ___3("DE1_Tbl_123");
-		g currentRow = (g) tblCurrentRow.getRowAt(0);
+		G table = (G) ___3("DE1_Tbl_123");
+		g currentRow = (g) table.getRowAt(0);
 		
 	// == on doubles needs an exact match, so values that differ only by rounding go to the 1.0
 	// branch.
@@ -28,7 +28,7 @@ public class BN extends q {
 	boolean NSK = (((G) ___3("DE1_Tbl_123")).Ā("DE1_ColNBetragSK") == currentRow.S("DE1_ColNBetragSK").Ѽ());
 	
 	if (NHR && NSK) {
-		tblCurrentRow.Ø(1);
+		table.Ø(1);
 		 ((E) ___3("DE1_NHR_Total_123")).Ê(1);
 		 ((E) ___3("DE1_NSK_Total_123")).Ê(1);
 		 ((E) ___3("DE1_BSK_CB123_1")).Ê(1);
@@ -39,7 +39,7 @@ public class BN extends q {
 		 ((E) currentRow.S("DE1_ColB_SK3")).Í(1);
 		 return 0.0;
 	} else {
-		tblCurrentRow.Ø(0);
+		table.Ø(0);
 		 ((E) ___3("DE1_NHR_Total_123")).Í(1);
 		 ((E) ___3("DE1_NSK_Total_123")).Í(1);
 		((E) ___3("DE1_BSK_CB123_1")).Í(1);
