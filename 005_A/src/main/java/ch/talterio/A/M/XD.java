@@ -23,8 +23,7 @@ public class XD extends VQ {
 
     @Override
     public boolean C(H modeElement) {
-        boolean result = super.C(modeElement);
-        return result;
+        return super.C(modeElement);
     }
 
     @Override

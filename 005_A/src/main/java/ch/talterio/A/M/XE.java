@@ -15,15 +15,13 @@ public class XE extends CD {
     public double ụ() {
         // The lookup must yield a G; null or any other type throws here.
         G table = (G) this.___3("DE1_Tbl_112");
-        double result = table.ý("DE1_ColNBetragHR");
-        return result;
+        return table.ý("DE1_ColNBetragHR");
     }
 
 
     @Override
     public boolean C(H modeElement) {
-        boolean result = super.C(modeElement);
-        return result;
+        return super.C(modeElement);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class XF extends CD {
 
     @Override
     public boolean C(H modeElement) {
-        boolean result = super.C(modeElement);
-        return result;
+        return super.C(modeElement);
     }
 
     @Override

@@ -13,8 +13,7 @@ public class Ff1GrTraegKundennummer extends v {
 
 	@Override
 	public double ℇ() {
-		double retValue = super.ℇ();
-		return retValue;
+		return super.ℇ();
 	}
 
 	@Override

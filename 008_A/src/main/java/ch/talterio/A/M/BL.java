@@ -22,8 +22,7 @@ public class BL extends CD {
 
     @Override
     public boolean C(H evt) {
-        boolean result = super.C(evt);
-        return result;
+        return super.C(evt);
     }
 
     @Override

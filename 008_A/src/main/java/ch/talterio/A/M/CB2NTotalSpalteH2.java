@@ -24,8 +24,7 @@ public class CB2NTotalSpalteH2 extends CD {
   }
 
     public boolean C (H discaller) { 
-       boolean result = super.C (discaller);
-       return result;
+       return super.C (discaller);
    }
 
    /**

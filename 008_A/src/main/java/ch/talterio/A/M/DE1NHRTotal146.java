@@ -21,8 +21,7 @@ public class DE1NHRTotal146 extends CD {
      }  
 
   public boolean C (H discaller) {
-     boolean result = super.C (discaller);
-     return result; }
+     return super.C (discaller); }
 
   public void Ѿ () {
      super.Ѿ ();
