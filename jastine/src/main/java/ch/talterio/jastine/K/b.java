@@ -455,7 +455,7 @@ public abstract class b extends JComponent
       }
       for (Component other : getComponents()) {
         if (other instanceof G && ((G) other).ʦ() instanceof Z
-            && ((Z) ((G) other).ʦ()).getKind() == 8) {
+            && ((Z) ((G) other).ʦ()).getKind() == Z.TOTAL) {
           showTotals((Z) ((G) other).ʦ(), table);
         }
       }
@@ -485,7 +485,7 @@ public abstract class b extends JComponent
    * another row of it, or null.
    */
   private ch.talterio.jastine.E.G listedTable(G band) {
-    if (!(band.ʦ() instanceof Z) || ((Z) band.ʦ()).getKind() != 5) {
+    if (!(band.ʦ() instanceof Z) || ((Z) band.ʦ()).getKind() != Z.DATA_ROW) {
       return null;
     }
     ch.talterio.jastine.E.G table = null;

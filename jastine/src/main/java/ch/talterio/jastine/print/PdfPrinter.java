@@ -74,18 +74,6 @@ public class PdfPrinter {
   /** PDF points per page pixel (96 dpi). */
   private static final float POINTS = 72f / b.DPI;
 
-  /** Band kind of a data row. */
-  private static final int DATA_ROW = 5;
-
-  /** Band kind of the total of a list. */
-  private static final int TOTAL = 8;
-
-  /** Band kind of the title of a list's section. */
-  private static final int SECTION_TITLE = 3;
-
-  /** Band kind of the head of a list page. */
-  private static final int PAGE_HEAD = 2;
-
   /** Page pixels kept free at the foot of a list sheet without a footer. */
   private static final int FOOT_SPACE = 40;
 
@@ -197,7 +185,7 @@ public class PdfPrinter {
     boolean listPage = false;
     for (Component component : view.getComponents()) {
       if (component instanceof G && ((G) component).ʦ() instanceof Z
-          && ((Z) ((G) component).ʦ()).getKind() == DATA_ROW && tableOf((G) component) != null) {
+          && ((Z) ((G) component).ʦ()).getKind() == Z.DATA_ROW && tableOf((G) component) != null) {
         listPage = true;
         if (!listedRows((G) component).isEmpty()) {
           return true;
@@ -341,7 +329,7 @@ public class PdfPrinter {
       if (component instanceof G) {
         items.add((G) component);
         listPage |= ((G) component).ʦ() instanceof Z
-            && ((Z) ((G) component).ʦ()).getKind() == DATA_ROW;
+            && ((Z) ((G) component).ʦ()).getKind() == Z.DATA_ROW;
       }
     }
     items.sort((first, second) -> Integer.compare(first.ʐ().y, second.ʐ().y));
@@ -396,7 +384,7 @@ public class PdfPrinter {
         b view = build(supplement, sheet, instance);
         for (Component component : view == null ? new Component[0] : view.getComponents()) {
           if (component instanceof G && ((G) component).ʦ() instanceof Z
-              && ((Z) ((G) component).ʦ()).getKind() == DATA_ROW) {
+              && ((Z) ((G) component).ʦ()).getKind() == Z.DATA_ROW) {
             listedTables.add(tableOf((G) component));
           }
         }
@@ -477,13 +465,13 @@ public class PdfPrinter {
         if (band.ʦ() instanceof ch.talterio.jastine.K.D.A.A) {
           continue; // a button (the page's "next") prints nothing and needs no room
         }
-        if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == PAGE_HEAD) {
+        if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == Z.PAGE_HEAD) {
           continueAt = Math.max(continueAt, bounds.y + bounds.height);
         }
-        if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == DATA_ROW
+        if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == Z.DATA_ROW
             && tableOf(band) != null) {
           printRows(band, bounds);
-        } else if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == TOTAL
+        } else if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == Z.TOTAL
             && tableOf(band) != null) {
           printTotal(band, bounds);
         } else {
@@ -531,7 +519,7 @@ public class PdfPrinter {
       for (int index = 0; index <= bands.size(); index++) {
         G band = index < bands.size() ? bands.get(index) : null;
         int kind = band != null && band.ʦ() instanceof Z ? ((Z) band.ʦ()).getKind() : 0;
-        if (band == null || kind == PAGE_HEAD || kind == SECTION_TITLE) {
+        if (band == null || kind == Z.PAGE_HEAD || kind == Z.SECTION_TITLE) {
           if (hasTable && !listsRows) {
             empty.addAll(section);
           }
@@ -541,7 +529,7 @@ public class PdfPrinter {
         }
         if (band != null) {
           section.add(band);
-          if ((kind == DATA_ROW || kind == TOTAL) && tableOf(band) != null) {
+          if ((kind == Z.DATA_ROW || kind == Z.TOTAL) && tableOf(band) != null) {
             hasTable = true;
             listsRows |= !listedRows(band).isEmpty();
           }

@@ -13,6 +13,18 @@ import javax.swing.JComponent;
  */
 public class Z extends JComponent implements Y {
 
+  /** Kind of the head of a list page. */
+  public static final int PAGE_HEAD = 2;
+
+  /** Kind of the title of a list's section. */
+  public static final int SECTION_TITLE = 3;
+
+  /** Kind of a data row. */
+  public static final int DATA_ROW = 5;
+
+  /** Kind of the total of a list. */
+  public static final int TOTAL = 8;
+
   private int kind;
 
   private int option;
