@@ -3,7 +3,6 @@ package ch.talterio.A;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.A.A.O;
 import ch.talterio.A.M.EdvRestwert;
@@ -29,8 +28,6 @@ class FormDefinitionTest {
 
   @BeforeAll
   static void start() throws Exception {
-    // the model class joins the build with its page handlers
-    assumeTrue(FormDefinitionTest.class.getResource("/ch/talterio/A/FormDefinition.class") != null);
     model = L.z().load("ch.talterio.A.FormDefinition");
     elements = model.S("StaticElements");
   }

@@ -3,7 +3,6 @@ package ch.talterio.A;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.G;
@@ -54,7 +53,6 @@ class PrintTest {
 
   @BeforeEach
   void start() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
     model = L.z().load("ch.talterio.A.TaxModelForm");
     elements = model.S("StaticElements");
     printer = new PdfPrinter(model);

@@ -3,7 +3,6 @@ package ch.talterio.A;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.G;
@@ -22,8 +21,6 @@ class RecalculationTest {
 
   @BeforeEach
   void start() throws Exception {
-    // the model class joins the build with its page handlers
-    assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
     elements = L.z().load("ch.talterio.A.TaxModelForm").S("StaticElements");
   }
 

@@ -2,7 +2,6 @@ package ch.talterio.A;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.F;
@@ -27,8 +26,6 @@ class TaxFormDefinitionTest {
 
   @BeforeEach
   void start() throws Exception {
-    // the model joins the build with the engine's 006 spellings (NEEDS-006)
-    assumeTrue(getClass().getResource("TaxFormDefinition.class") != null);
     model = L.z().load("ch.talterio.A.TaxFormDefinition");
     elements = model.S("StaticElements");
   }

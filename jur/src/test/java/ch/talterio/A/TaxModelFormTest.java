@@ -2,7 +2,6 @@ package ch.talterio.A;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.F;
@@ -30,8 +29,6 @@ class TaxModelFormTest {
 
   @BeforeEach
   void start() throws Exception {
-    // the model class joins the build with its page handlers
-    assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
     model = L.z().load("ch.talterio.A.TaxModelForm");
     elements = model.S("StaticElements");
   }

@@ -3,7 +3,6 @@ package ch.talterio.forms;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.F;
@@ -40,8 +39,6 @@ class TaxFormModel2017Test {
 
   @Test
   void startsWithThe2017FormsInTheTree() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
-        "the 2017 model is not in the build yet");
     P model = L.z().load("ch.talterio.forms.TaxFormModel");
     F form = model.getFormDefinition();
     assertEquals(2017, model.getTaxYear());
@@ -65,8 +62,6 @@ class TaxFormModel2017Test {
 
   @Test
   void anOverflowingTablePrintsItsRowsOnTheBeiblatt() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
-        "the 2017 model is not in the build yet");
     P model = L.z().load("ch.talterio.forms.TaxFormModel");
     K elements = model.S("StaticElements");
     G children = (G) elements.S("HA1_Tbl_KindUnter18");
@@ -93,8 +88,6 @@ class TaxFormModel2017Test {
 
   @Test
   void line18_3OfHa3TakesTheTrainingCostsThatPrintTrainingCostsCopiesAndPrints() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
-        "the 2017 model is not in the build yet");
     P model = L.z().load("ch.talterio.forms.TaxFormModel");
     K elements = model.S("StaticElements");
     type(cellOf(open(model, "HA", 2), elements.S("BE1_TotalAusbildungskosten")), "750");
@@ -104,8 +97,6 @@ class TaxFormModel2017Test {
 
   @Test
   void theSpousesSideJobsTakeInputReachSpouseSideJobAndPrintOnTheBeiblatt() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
-        "the 2017 model is not in the build yet");
     P model = L.z().load("ch.talterio.forms.TaxFormModel");
     K elements = model.S("StaticElements");
     b ha3 = open(model, "HA", 2);
@@ -126,8 +117,6 @@ class TaxFormModel2017Test {
 
   @Test
   void moreChildrenOver18ThanHa1HasRowsForPrintOnTheBeiblatt() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
-        "the 2017 model is not in the build yet");
     P model = L.z().load("ch.talterio.forms.TaxFormModel");
     G children = (G) model.S("StaticElements").S("HA1_Tbl_KindUber18");
     b ha1 = open(model, "HA", 0);
@@ -153,8 +142,6 @@ class TaxFormModel2017Test {
 
   @Test
   void ha3PaintsItsRowCellsOverTheFieldsUnderThemWhenAFieldRepaints() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
-        "the 2017 model is not in the build yet");
     b ha3 = open(L.z().load("ch.talterio.forms.TaxFormModel"), "HA", 2);
     assertTrue(ha3.getCells().stream().anyMatch(cell -> ha3.getRowCellOver(cell) != null), "cells overlap");
     assertFalse(ha3.isOptimizedDrawingEnabled(), "a field repainting alone would blank the row cell over it");
@@ -163,8 +150,6 @@ class TaxFormModel2017Test {
   @Test
   void theBoxOfTheSpousesSideJob4OpensDe16WhoseProfitReachesSpouseSideJobIsSavedAndPrints()
       throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
-        "the 2017 model is not in the build yet");
     P model = L.z().load("ch.talterio.forms.TaxFormModel");
     K elements = model.S("StaticElements");
     Navigator navigator = L.z().Æ();
@@ -193,8 +178,6 @@ class TaxFormModel2017Test {
   @Test
   void theTitleOfTheChildrensMaintenancePrintsOnTheBeiblattWithTheChildrenNotWithTheSpouse()
       throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/forms/TaxFormModel.class") != null,
-        "the 2017 model is not in the build yet");
     for (String[] table : new String[][] {{"UH1_Tbl_UnterhaltKinder", "UH1_Col_NBeitraege_1"},
         {"UH1_Tbl_UnterhaltEhegatten", "UH1_Col_NBeitraege"}}) {
       P model = L.z().load("ch.talterio.forms.TaxFormModel");

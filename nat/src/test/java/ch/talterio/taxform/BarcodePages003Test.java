@@ -1,7 +1,6 @@
 package ch.talterio.taxform;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.K.D.A.G;
 import ch.talterio.jastine.K.Navigator;
@@ -30,7 +29,6 @@ class BarcodePages003Test {
 
   @Test
   void barcodePagesLayOutTheirImageSlots() throws Exception {
-    assumeTrue(getClass().getResource("FourImageForm.class") != null, "the BC pages are not in the build yet");
     L.z().load("ch.talterio.forms.TaxFormModel");
     ch.talterio.jastine.E.M bc = L.z().Ö().getFormDefinition().getPage("BC");
     M pool = I.E().D();

@@ -1,7 +1,5 @@
 package ch.talterio.taxform;
 
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
-
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.K;
@@ -15,8 +13,6 @@ final class Model2020 {
   }
 
   static P load() throws Exception {
-    assumeTrue(Model2020.class.getResource("/ch/talterio/taxform/TaxFormModel.class") != null,
-        "the 2020 model is not in the build yet");
     return L.z().load("ch.talterio.taxform.TaxFormModel");
   }
 

@@ -3,7 +3,6 @@ package ch.talterio.taxform;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.K.D.A.G;
 import ch.talterio.jastine.K.D.A.N;
@@ -41,7 +40,6 @@ class Pages003Test {
 
   @Test
   void pagesOpenBoundAndTakeInput() throws Exception {
-    assumeTrue(getClass().getResource("MaintenanceForm.class") != null, "the 003 pages are not in the build yet");
     L.z().load("ch.talterio.forms.TaxFormModel");
     String[][] pages = {{"UH", "1", "MaintenanceForm", "UH1_Col_TotalEhegatten"},
         {"UH_Print", "1", "MaintenanceAttachment", "UH1_Col_NTotalBeitraege"},

@@ -2,7 +2,6 @@ package ch.talterio.A.A;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.G;
 import ch.talterio.jastine.E.K;
@@ -22,7 +21,6 @@ class BTest {
 
   @Test
   void showsTheTaxLawColumnsOfTheFourParticipationTables() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/A/TaxFormDefinition.class") != null);
     P model = L.z().load("ch.talterio.A.TaxFormDefinition");
     b page = Navigator.createPage(model.getFormDefinition().getPage("CB_Print"), 0, 1);
     assertEquals("ch.talterio.A.A.B", page.getClass().getName());

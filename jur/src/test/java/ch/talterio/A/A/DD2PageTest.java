@@ -2,7 +2,6 @@ package ch.talterio.A.A;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.K.D.A.G;
 import ch.talterio.jastine.K.D.A.N;
@@ -18,8 +17,6 @@ class DD2PageTest {
 
   @BeforeAll
   static void loadModel() throws Exception {
-    // the model class joins the build with its page handlers
-    assumeTrue(DD2PageTest.class.getResource("/ch/talterio/A/TaxModelForm.class") != null);
     L.z().load("ch.talterio.A.TaxModelForm");
   }
 

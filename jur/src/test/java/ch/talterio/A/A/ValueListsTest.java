@@ -2,7 +2,6 @@ package ch.talterio.A.A;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.P;
 import ch.talterio.jastine.K.Navigator;
@@ -25,8 +24,6 @@ class ValueListsTest {
 
   @BeforeEach
   void loadModel() throws Exception {
-    // the model class joins the build with its page handlers
-    assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
     model = L.z().load("ch.talterio.A.TaxModelForm");
   }
 

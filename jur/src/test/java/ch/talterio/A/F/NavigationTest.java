@@ -3,7 +3,6 @@ package ch.talterio.A.F;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.F;
@@ -31,7 +30,6 @@ class NavigationTest {
 
   @Test
   void theTreeMarksWhatTheHandlersSayAndAPageLeftEmptyIsFoundEmpty() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
     K elements = L.z().load("ch.talterio.A.TaxModelForm").S("StaticElements");
     F pages = L.z().Ö().getFormDefinition();
     Navigator navigator = L.z().Æ();
@@ -65,7 +63,6 @@ class NavigationTest {
 
   @Test
   void theTreeListsEachBeiblattUnderItsPageTheNavigationLeavesOutDD1PrintToo() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
     L.z().load("ch.talterio.A.TaxModelForm");
     List<DefaultMutableTreeNode> nodes = new ArrayList<>();
     MainWindow.buildTree(L.z().Ö(), nodes);
@@ -82,7 +79,6 @@ class NavigationTest {
 
   @Test
   void aValueTypedJustBeforeWeiterIsKept() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
     K elements = L.z().load("ch.talterio.A.TaxModelForm").S("StaticElements");
     Navigator navigator = L.z().Æ();
     E licences = (E) elements.S("GG1_NErtLaufLiz");
@@ -107,7 +103,6 @@ class NavigationTest {
 
   @Test
   void theBoxOfLine202OpensBbAndABoxOfHa4TheSheetItsAmountComesFrom() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/A/TaxModelForm.class") != null);
     K elements = L.z().load("ch.talterio.A.TaxModelForm").S("StaticElements");
     F pages = L.z().Ö().getFormDefinition();
     Navigator navigator = L.z().Æ();

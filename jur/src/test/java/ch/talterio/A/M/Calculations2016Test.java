@@ -2,7 +2,6 @@ package ch.talterio.A.M;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.G;
@@ -19,8 +18,6 @@ class Calculations2016Test {
 
   @BeforeAll
   static void start() throws Exception {
-    // the model class joins the build with its page handlers
-    assumeTrue(Calculations2016Test.class.getResource("/ch/talterio/A/TaxModelForm.class") != null);
     elements = L.z().load("ch.talterio.A.TaxModelForm").S("StaticElements");
   }
 

@@ -3,7 +3,6 @@ package ch.talterio.A.A;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.declaration.form.DeclarationValidator;
 import ch.talterio.declaration.form.InputList;
@@ -38,7 +37,6 @@ class NamedSheetsTest {
   File folder;
 
   private static P load(String modelClass) throws Exception {
-    assumeTrue(NamedSheetsTest.class.getResource("/" + modelClass.replace('.', '/') + ".class") != null);
     return L.z().load(modelClass);
   }
 

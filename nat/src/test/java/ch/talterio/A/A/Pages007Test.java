@@ -3,7 +3,6 @@ package ch.talterio.A.A;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.P;
 import ch.talterio.jastine.K.Navigator;
@@ -31,8 +30,6 @@ class Pages007Test {
 
   @BeforeAll
   static void loadModel() throws Exception {
-    assumeTrue(Pages007Test.class.getResource("/ch/talterio/taxform/TaxFormModel.class") != null);
-    assumeTrue(Pages007Test.class.getResource("/ch/talterio/A/A/P.class") != null);
     model = L.z().load("ch.talterio.taxform.TaxFormModel");
   }
 

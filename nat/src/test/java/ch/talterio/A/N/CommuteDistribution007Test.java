@@ -1,7 +1,6 @@
 package ch.talterio.A.N;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.G;
@@ -16,8 +15,6 @@ class CommuteDistribution007Test {
 
   @Test
   void workingDaysAndKilometresFollowTheDistanceMatrix() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/taxform/TaxFormModel.class") != null);
-    assumeTrue(getClass().getResource("/ch/talterio/tax/forms/CommuteDays.class") != null);
     K elements = L.z().load("ch.talterio.taxform.TaxFormModel").S("StaticElements");
     ((E) elements.S("MDT_NSteuerpflichtFaktor")).setValue(1.0);
     G commute = (G) elements.S("BA1_Tbl_Arbeitsweg");

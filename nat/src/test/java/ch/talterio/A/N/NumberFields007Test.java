@@ -1,7 +1,6 @@
 package ch.talterio.A.N;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.G;
@@ -18,8 +17,6 @@ class NumberFields007Test {
 
   @BeforeEach
   void loadModel() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/taxform/TaxFormModel.class") != null);
-    assumeTrue(getClass().getResource("/ch/talterio/A/N/VerheiratetNumber.class") != null);
     elements = L.z().load("ch.talterio.taxform.TaxFormModel").S("StaticElements");
   }
 

@@ -1,7 +1,6 @@
 package ch.talterio.ahv.form;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.P;
@@ -21,9 +20,6 @@ class BdPagesTest {
 
   @BeforeAll
   static void loadModel() throws Exception {
-    // the 2020 model and the BD pages join the nat build (BUILD-002.md, BUILD-004.md)
-    assumeTrue(BdPagesTest.class.getResource("/ch/talterio/taxform/TaxFormModel.class") != null
-        && BdPagesTest.class.getResource("/ch/talterio/ahv/form/Ha3Form.class") != null);
     model = L.z().load("ch.talterio.taxform.TaxFormModel");
   }
 

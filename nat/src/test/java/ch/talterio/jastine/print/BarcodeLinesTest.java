@@ -1,7 +1,6 @@
 package ch.talterio.jastine.print;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import ch.talterio.jastine.E.E;
 import ch.talterio.jastine.E.G;
@@ -15,7 +14,6 @@ class BarcodeLinesTest {
 
   @Test
   void aChildsInvoiceIsInTheBarcodeData() throws Exception {
-    assumeTrue(getClass().getResource("/ch/talterio/taxform/TaxFormModel.class") != null);
     P model = L.z().load("ch.talterio.taxform.TaxFormModel");
     G children = (G) model.S("StaticElements").S("BE1_Tbl_KrankheitskostenKinder");
     G invoices = (G) children.getRowAt(0).S("BI1_Tbl_KrankheitskostenKinder");
