@@ -35,6 +35,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.pdfbox.text.TextPosition;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -374,7 +375,7 @@ class PrintTest {
   }
 
   @Test
-  void theDe1BeiblattPrintsEveryRowOfLine106AndTheMiddleBoxOfLine158() throws Exception {
+  void theDe1BeiblattPrintsLine106sRowsAndUnderThemLine158WithItsMiddleBox() throws Exception {
     G table = (G) elements.S("DE1_Tbl_106");
     while (table.getRowCount() < 2) {
       table.addRow();
@@ -396,5 +397,17 @@ class PrintTest {
     assertTrue(beiblatt.contains("Darlehen A 100") && beiblatt.contains("Darlehen B 50")
         && beiblatt.contains("_Total 150"), beiblatt);
     assertTrue(beiblatt.contains("Beteiligung 100 X"), "SK2's box of line 158: " + beiblatt);
+    List<Float> tops = new ArrayList<>();
+    try (PDDocument pdf = Loader.loadPDF(file)) {
+      new PDFTextStripper() {
+        @Override
+        protected void writeString(String text, List<TextPosition> positions) {
+          if (tops.isEmpty() ? text.equals("_Total") : text.contains("_DE_Tbl_158")) {
+            tops.add(positions.get(text.indexOf('_')).getYDirAdj());
+          }
+        }
+      }.getText(pdf);
+    }
+    assertTrue(tops.get(1) - tops.get(0) > 14, "line 158's title under 106's total: " + tops);
   }
 }

@@ -458,12 +458,12 @@ public class PdfPrinter {
       List<G> empty = emptySections();
       for (G band : bands) {
         Rectangle bounds = band.ʐ();
+        if (band.ʦ() instanceof ch.talterio.jastine.K.D.A.A) {
+          continue; // a button (the page's "next") prints nothing and needs no room
+        }
         if (empty.contains(band)) {
           offset -= bounds.height;
           continue;
-        }
-        if (band.ʦ() instanceof ch.talterio.jastine.K.D.A.A) {
-          continue; // a button (the page's "next") prints nothing and needs no room
         }
         if (band.ʦ() instanceof Z && ((Z) band.ʦ()).getKind() == Z.PAGE_HEAD) {
           continueAt = Math.max(continueAt, bounds.y + bounds.height);
@@ -508,8 +508,7 @@ public class PdfPrinter {
 
     /**
      * The bands of the sections (from a title or head band to the next) whose tables (of a data or
-     * total band: HA3_Print's line 106 binds its row in the title) list no row: they print nothing,
-     * not even their title and total.
+     * total band) list no row: they print nothing, not even their title and total.
      */
     private List<G> emptySections() {
       List<G> empty = new ArrayList<>();
