@@ -1677,9 +1677,8 @@ public class O extends B {
 		bounds.y += bounds.height - 1;
 		component.setBounds(bounds);
 		component.A(label);
-		// Unlike the other cells bound to this table, this one reads row index 3.
 		component.A((E) ((ch.talterio.jastine.E.G) L.y().Õ().S("StaticElements")
-				.S("BE1_Tbl_KrankheitskostenKinder")).getRowAt(3).S("BE1_Col_TotalAbzugberechtigtKinder"));
+				.S("BE1_Tbl_KrankheitskostenKinder")).getRowAt(0).S("BE1_Col_TotalAbzugberechtigtKinder"));
 		component.ʳ();
 		return component;
 	}

@@ -143,6 +143,19 @@ class Pages007Test {
   }
 
   @Test
+  void theHealthCostsBeiblattListsTheSecondChildWithItsDeduction() {
+    ch.talterio.jastine.E.G children = (ch.talterio.jastine.E.G) model.S("StaticElements")
+        .S("BE1_Tbl_KrankheitskostenKinder");
+    b page = Navigator.createPage(model.getFormDefinition().getPage("BE1_Print"), 0, 1);
+    page.listAllRows();
+    boolean listed = false;
+    for (G cell : page.getCells()) {
+      listed |= cell.getElement() == children.getRowAt(1).S("BE1_Col_TotalAbzugberechtigtKinder");
+    }
+    assertTrue(listed, "the second child's deduction on its own line");
+  }
+
+  @Test
   void everyCellOfTheHealthCostsBeiblattLiesInItsBand() {
     b page = Navigator.createPage(model.getFormDefinition().getPage("BE1_Print"), 0, 1);
     for (G cell : page.getCells()) {
